@@ -1,0 +1,22 @@
+package app.ads.appopen.handlers;
+
+import android.view.View;
+
+import runtime.support.common.functions.EventConsumer;
+
+public final class ActivateAction implements EventConsumer {
+    public final View.OnClickListener listener;
+    public final View view;
+
+    public ActivateAction(View.OnClickListener listener, View view) {
+        this.listener = listener;
+        this.view = view;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        View.OnClickListener onClickListener = this.listener;
+        View clickedView = this.view;
+        onClickListener.onClick(clickedView);
+    }
+}

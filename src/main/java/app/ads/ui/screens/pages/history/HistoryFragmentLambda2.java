@@ -1,0 +1,51 @@
+package app.ads.ui.screens.pages.history;
+
+import core.text.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import support.async.coroutine.util.CoroutineHelper;
+
+public final class HistoryFragmentLambda2 extends SuspendLambda implements Function1 {
+   public int label;
+
+   // Waits 700 ms on the first run, then completes with true.
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch(this.label) {
+      case 0:
+         CoroutineHelper.throwOnFailure($result);
+         this.label = 1;
+         if (CoroutineHelper.delay(700L, this) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         CoroutineHelper.throwOnFailure($result);
+         break;
+      default:
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 226));
+      }
+
+      return Boolean.TRUE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Continuation<?> completion) {
+      HistoryFragmentLambda2 lambda = new HistoryFragmentLambda2(completion);
+      return (Continuation<Unit>)(Continuation)lambda;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      Continuation continuation = (Continuation)o;
+      return new HistoryFragmentLambda2(continuation).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public HistoryFragmentLambda2(Continuation completion) {
+      super(1, completion);
+   }
+}

@@ -1,0 +1,13 @@
+package app.cache.eviction;
+
+import app.data.model.CacheEntry;
+
+import java.util.Comparator;
+
+public final class ListItemComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return shared.base.base.sorting.CacheEntryComparator.compare(((CacheEntry) obj).request, ((CacheEntry) obj2).request);
+    }
+}

@@ -1,0 +1,26 @@
+package app.cache.fetch.ui.notice;
+
+import app.cache.fetch.route.Navigator;
+import app.log.remote.EventTracker;
+import app.util.strings.codec.core.CacheFetchEngine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenPrivacyAction extends Lambda implements Function0 {
+    public static final OpenPrivacyAction INSTANCE = new OpenPrivacyAction();
+
+    @Override
+    public Object invoke() {
+        String event = CacheFetchEngine.decode(new byte[]{}, 80);
+        Intrinsics.checkNotNullParameter(event, CacheFetchEngine.decode(new byte[]{}, 165));
+        EventTracker.getInstance().track(event);
+        Navigator.showPrivacy();
+        return Unit.INSTANCE;
+    }
+
+    public OpenPrivacyAction() {
+        super(0);
+    }
+}

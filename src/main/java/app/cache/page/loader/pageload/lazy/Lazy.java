@@ -1,0 +1,4 @@
+package app.cache.page.loader.pageload.lazy;
+
+public final class Lazy {
+}

@@ -1,0 +1,4 @@
+package app.cache.store.bootstrap;
+
+public final class LayoutBinderMapper {
+}

@@ -1,0 +1,3 @@
+package app.cache.store.data.core.base;
+
+public interface ToggleClickListener2 {}

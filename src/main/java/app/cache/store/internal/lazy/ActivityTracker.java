@@ -1,0 +1,3 @@
+package app.cache.store.internal.lazy;
+
+public final class ActivityTracker extends LayoutBinderMapper {}

@@ -1,0 +1,17 @@
+package app.cache.task;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullArgFactory extends Lambda implements Function0 {
+    public static final NullArgFactory INSTANCE = new NullArgFactory();
+
+    public NullArgFactory() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        return new ListenerRegistry();
+    }
+}

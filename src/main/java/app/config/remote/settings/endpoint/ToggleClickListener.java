@@ -1,0 +1,5 @@
+package app.config.remote.settings.endpoint;
+
+public final class ToggleClickListener extends IllegalStateException {
+
+}

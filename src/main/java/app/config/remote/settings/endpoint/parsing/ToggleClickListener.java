@@ -1,0 +1,4 @@
+package app.config.remote.settings.endpoint.parsing;
+
+public abstract class ToggleClickListener extends KeyedSetting {
+}

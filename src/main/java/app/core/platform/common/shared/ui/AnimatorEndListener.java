@@ -1,0 +1,5 @@
+package app.core.platform.common.shared.ui;
+
+public abstract class AnimatorEndListener<T> implements ActionCallback {
+    public abstract T get();
+}

@@ -1,0 +1,17 @@
+package app.core.ui.feature.common.ui.cache.ui.page.base.base;
+
+import android.view.View;
+
+public final class AnimatorEndListener implements View.OnClickListener {
+    public final AppContext request;
+
+    public AnimatorEndListener(AppContext appContext) {
+        this.request = appContext;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppContext.getSheet(this.request).setShown(false);
+        AppContext.getSheet(this.request).update();
+    }
+}

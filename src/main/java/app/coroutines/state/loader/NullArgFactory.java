@@ -1,0 +1,19 @@
+package app.coroutines.state.loader;
+
+import app.coroutines.state.loader.ui.form.LayoutBinder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullArgFactory extends Lambda implements Function0 {
+
+    public static final NullArgFactory INSTANCE = new NullArgFactory();
+
+    public NullArgFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutBinder();
+    }
+}

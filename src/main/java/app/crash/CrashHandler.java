@@ -1,0 +1,36 @@
+package app.crash;
+
+import ConfigField.lang.internal.Preconditions;
+
+import app.common.core.base.reporter.app.log.CrashReporter2;
+
+import ByteText.text.StringDecoder;
+
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public static final CrashHandler INSTANCE = new CrashHandler();
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable throwable) {
+        CrashReporter crashReporter = CrashReporter.INSTANCE;
+        try {
+            CrashReporter crashReporter2 = CrashReporter.INSTANCE;
+            Preconditions.bind(thread, StringDecoder.decode(new byte[]{}, 16));
+            Preconditions.bind(throwable, StringDecoder.decode(new byte[]{}, 174));
+            crashReporter2.saveLog(throwable);
+            try {
+                CrashReporter2.reportToFile(throwable, StringDecoder.decode(new byte[]{}, 17));
+            } catch (Exception unused) {
+                // a failed report must not stop the crash handling
+            }
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = CrashReporter.defaultHandler;
+            if (uncaughtExceptionHandler != null) {
+                uncaughtExceptionHandler.uncaughtException(thread, throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(1);
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 210));
+    }
+}

@@ -1,0 +1,5 @@
+package app.data.model;
+
+public interface Mapper<T, R> {
+
+}

@@ -1,0 +1,8 @@
+package app.data.model;
+
+@FunctionalInterface
+public interface ValueSink<T> {
+
+    void accept(T value);
+
+}

@@ -1,0 +1,41 @@
+package app.databinding.mapper.model4.options.onboarding;
+
+import android.graphics.Color;
+import android.text.SpannableString;
+
+import com.android.client.yjctshope.R;
+
+import ConfigField.Checks.KeySpec.Preconditions;
+import ConfigField.Codecs.KeySpec;
+import ConfigField.Keys.KeySource;
+
+import ByteText.Codes.StringDecoder;
+
+import app.context.AppContext;
+import app.model4.Option;
+import app.model4.OptionHolder;
+import app.ui.text.span.style.highlight.SpanFactory;
+import app.util.text.codec.impl.StringCodec;
+
+public final class PageLoadLambda extends OptionHolder {
+
+    public final String value = String.valueOf(ConfigField.Codecs.KeyCodec.encode(new KeySpec(3, 8), KeySource.KEY));
+
+    @Override
+    public Option getOption() {
+        String optionTitle = AppContext.getResources2().getString(R.string.page_load_title);
+        Preconditions.bind(optionTitle, StringDecoder.decode(new byte[]{}, 0));
+        String optionSubtitleFormat = AppContext.getResources2().getString(R.string.page_load_subtitle);
+        Preconditions.bind(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
+        String formatted = String.format(optionSubtitleFormat, value);
+        Preconditions.bind(formatted, StringCodec.decode(new byte[]{}, 45));
+        String suffix = AppContext.getResources2().getString(R.string.page_load_highlight_suffix);
+        Preconditions.bind(suffix, StringDecoder.decode(new byte[]{}, 0));
+        String substring = String.valueOf(value) + suffix;
+        int lockedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
+        SpannableString spannableString = SpanFactory.createSpannable(formatted, new String[]{substring}, lockedColor, false);
+        String actionLabel = AppContext.getResources2().getString(R.string.page_load_action);
+        Preconditions.bind(actionLabel, StringDecoder.decode(new byte[]{}, 0));
+        return new Option(1, optionTitle, spannableString, actionLabel, null, 16);
+    }
+}

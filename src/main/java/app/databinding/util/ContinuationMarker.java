@@ -1,0 +1,5 @@
+package app.databinding.util;
+
+public interface ContinuationMarker {
+
+}

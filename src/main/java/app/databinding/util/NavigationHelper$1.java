@@ -1,0 +1,21 @@
+package app.databinding.util;
+
+import java.util.LinkedHashMap;
+
+import base.databinding.functions.NoArgFunction;
+import base.databinding.util.BaseLambda;
+
+public final class NavigationHelper$1 extends BaseLambda implements NoArgFunction {
+
+    public static final NavigationHelper$1 INSTANCE = new NavigationHelper$1();
+
+    @Override
+    public Object invoke() {
+        return new LinkedHashMap<>();
+    }
+
+    public NavigationHelper$1() {
+        super(0);
+    }
+
+}

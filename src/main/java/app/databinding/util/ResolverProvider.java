@@ -1,0 +1,4 @@
+package app.databinding.util;
+
+public final class ResolverProvider implements LayoutBinderMapper {
+}

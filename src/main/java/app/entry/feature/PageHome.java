@@ -1,0 +1,43 @@
+package app.entry.feature;
+
+import app.cache.ResolverProvider.Page.ByteText;
+import app.cache.ResolverProvider.Page.ui.tab.BasePage;
+import app.context.AppContext;
+import com.android.gctsqxn.yjctshope.R;
+import nav.page.core.action.ActivateAction;
+import support.text.StringDecoder;
+import u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u649u633u648u634u649u64a_2;
+
+public final class PageHome extends BasePage {
+
+    @Override
+    public String getTitle() {
+        String rawTitle = AppContext.getResources2().getString(R.string.jlc);
+        return rawTitle;
+    }
+
+    @Override
+    public int getIconResId() {
+        return R.drawable.ztc;
+    }
+
+    @Override
+    public int getSortOrder() {
+        return 1700;
+    }
+
+    @Override
+    public ActivateAction<u649u633u648u634u649u64a_2> createFragment() {
+        return new ByteText.CachedPageSingle(StringDecoder.decode(new byte[]{}, 218));
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+    }
+
+    @Override
+    public u649u633u648u634u649u64a_2 getDescription() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.feature.gate;
+
+public final class LayoutBinderMapper {
+    public static int value;
+}

@@ -1,0 +1,43 @@
+package app.files;
+
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
+
+import ByteText.event.ParamMap;
+import ByteText.text.StringDecoder;
+
+import app.core.analytics.tracking.tracker.ActivityTracker;
+import app.util.shared.calls.StringHelpers;
+import app.util.text.codec.impl.StringCodec;
+
+public final class LogKt {
+    public static final void showLevel(int level) {
+        String name = LogKt.levelName(level);
+        ParamMap params = StringHelpers.createParams(new byte[]{}, 238, name);
+        params.put(StringCodec.decode(new byte[]{}, 253), name);
+        String str = StringCodec.decode(new byte[]{}, 158);
+        u649u648u639u633u645u645u635_2.ميطيششيط(str, StringDecoder.decode(new byte[]{}, 211));
+        u649u648u639u633u645u645u635_2.ميطيششيط(params, StringDecoder.decode(new byte[]{}, 77));
+        StringHelpers.logEvent(ActivityTracker.client, str, params);
+    }
+
+    public static final void showDefault() {
+        String name = StringDecoder.decode(new byte[]{}, 15);
+        ParamMap params = StringHelpers.newParams(new byte[]{}, 240, name);
+        params.put(StringCodec.decode(new byte[]{}, 217), name);
+        String str = StringCodec.decode(new byte[]{}, 196);
+        u649u648u639u633u645u645u635_2.ميطيششيط(str, StringDecoder.decode(new byte[]{}, 211));
+        u649u648u639u633u645u645u635_2.ميطيششيط(params, StringDecoder.decode(new byte[]{}, 77));
+        StringHelpers.logEvent(ActivityTracker.client, str, params);
+    }
+
+    public static final String levelName(int level) {
+        switch (level) {
+            case 2:
+                return StringCodec.decode(new byte[]{}, 186);
+            case 4:
+                return StringDecoder.decode(new byte[]{}, 3);
+            default:
+                return StringCodec.decode(new byte[]{}, 16);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.ui.list.item.impl.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.home.ui.list.model.ItemState;
+
+import ByteText.decoder.StringDecoder;
+
+public final class DeactivateAction extends Lambda implements Function1 {
+
+    public static final DeactivateAction INSTANCE = new DeactivateAction();
+
+    public DeactivateAction() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        ItemState state = (ItemState) obj;
+        Intrinsics.ميطيششيط(state, StringDecoder.decode(new byte[]{}, 19));
+        state.activated = false;
+        return Unit.INSTANCE;
+    }
+}

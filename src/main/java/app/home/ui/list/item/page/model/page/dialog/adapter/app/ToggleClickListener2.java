@@ -1,0 +1,41 @@
+package app.home.ui.list.item.page.model.page.dialog.adapter.app;
+
+import app.core.event.report.EventSender;
+import app.core.util.text.codec.TextDecoder;
+import app.log.remote.EventTracker;
+import runtime.ActionResult;
+import runtime.support.functions.Function1;
+import runtime.support.internal.Lambda;
+import runtime.support.internal.Preconditions;
+
+import common.params.ParamMap;
+import common.text.StringDecoder;
+
+public final class ToggleClickListener2 extends Lambda implements Function1 {
+    public final LayoutBinderMapper request;
+
+    public ToggleClickListener2(LayoutBinderMapper layoutBinderMapper) {
+        this.request = layoutBinderMapper;
+        super(1);
+    }
+
+    @Override // runtime.support.functions.Function1
+    public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        LayoutBinderMapper.setLoading(this.request, false);
+        if (intValue > 0) {
+            LayoutBinderMapper layoutBinderMapper = this.request;
+            // The value arrives as a percentage
+            layoutBinderMapper.progress = ((float) intValue) / 100.0f;
+            LayoutBinderMapper.refresh(layoutBinderMapper);
+            String s = TextDecoder.decode(new byte[]{}, 61);
+            ParamMap paramMap = EventSender.create(new byte[]{}, 159, s);
+            paramMap.put(TextDecoder.decode(new byte[]{}, 51), s);
+            String s2 = StringDecoder.decode(new byte[]{}, 203);
+            Preconditions.requireNotNull(s2, StringDecoder.decode(new byte[]{}, 211));
+            Preconditions.requireNotNull(paramMap, StringDecoder.decode(new byte[]{}, 77));
+            EventSender.send(EventTracker.INSTANCE, s2, paramMap);
+        }
+        return ActionResult.MODE;
+    }
+}

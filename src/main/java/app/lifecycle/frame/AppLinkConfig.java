@@ -1,0 +1,4 @@
+package app.lifecycle.frame;
+
+public interface AppLinkConfig {
+}

@@ -1,0 +1,6 @@
+package app.log.bootstrap;
+
+public final class LogBootstrap
+{
+
+}

@@ -1,0 +1,53 @@
+package app.main.feature.offers.ads.impl;
+
+import app.support.strings.codec.impl.StringCipher;
+import async.core.support.tasks.CoroutineHelpers;
+import common.text.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Suspend lambda that waits 700 ms and then yields {@code true}. */
+public final class DelayedAction2 extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedAction2(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        Intrinsics.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 3));
+        return new DelayedAction2(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 3));
+        return (Continuation<Unit>) (Continuation) new DelayedAction2(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended;
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                CoroutineHelpers.throwOnFailure(obj);
+                return Boolean.TRUE;
+            }
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 102));
+        }
+        CoroutineHelpers.throwOnFailure(obj);
+        this.label = 1;
+        if (CoroutineHelpers.delay(700L, this) == coroutine_suspended) {
+            return coroutine_suspended;
+        }
+        return Boolean.TRUE;
+    }
+}

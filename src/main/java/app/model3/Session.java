@@ -1,0 +1,57 @@
+package app.model3;
+
+import ConfigField.runtime.checks.Preconditions;
+import ConfigField.runtime.functions.Supplier;
+import ConfigField.ActionResult;
+
+import app.util.format.support.ContextHolder;
+
+import ByteText.codec.StringDecoder;
+
+public final class Session {
+
+  public final String token;
+  public boolean active;
+  public Supplier<ActionResult> entries;
+
+  public Session(String token, boolean active, Supplier<ActionResult> entries) {
+    Preconditions.requireNotNull(token, StringDecoder.decode(new byte[] {}, 147));
+    Preconditions.requireNotNull(entries, StringDecoder.decode(new byte[] {}, 237));
+    this.token = token;
+    this.active = active;
+    this.entries = entries;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    } else if (o instanceof Session) {
+      Session other = (Session) o;
+      return Preconditions.equal(token, other.token)
+          && active == other.active
+          && Preconditions.equal(entries, other.entries);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return ((((token != null ? token.hashCode() : 0) * 31) + (active ? 1 : 0)) * 31)
+        + (entries != null ? entries.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    return ContextHolder.decodeBuilder(
+        new byte[] {6},
+        47,
+        new StringBuilder()
+            .append(StringDecoder.decode(new byte[] {}, 150))
+            .append(token)
+            .append(StringDecoder.decode(new byte[] {}, 247))
+            .append(active)
+            .append(StringDecoder.decode(new byte[] {}, 188))
+            .append(entries));
+  }
+}

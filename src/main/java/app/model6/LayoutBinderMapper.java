@@ -1,0 +1,6 @@
+package app.model6;
+
+public final class LayoutBinderMapper
+{
+
+}

@@ -1,0 +1,17 @@
+package app.prefs;
+
+import ConfigField.internal.ToggleClickListener.Lambda;
+import ConfigField.internal.functions.DimensionDecoder;
+
+public final class MmkvStoreHolder extends Lambda implements DimensionDecoder {
+   public static final MmkvStoreHolder request = new MmkvStoreHolder();
+
+   @Override
+   public Object invoke() {
+      return new ToggleClickListener();
+   }
+
+   public MmkvStoreHolder() {
+      super(0);
+   }
+}

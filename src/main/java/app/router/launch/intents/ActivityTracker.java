@@ -1,0 +1,5 @@
+package app.router.launch.intents;
+
+public interface ActivityTracker {
+    IntentResolver resolver();
+}

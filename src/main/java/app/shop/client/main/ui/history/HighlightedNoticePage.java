@@ -1,0 +1,12 @@
+package app.shop.client.main.ui.history;
+
+import app.shop.client.main.ui.common.core.Listener;
+
+public final class HighlightedNoticePage implements Listener {
+
+    @Override
+    public void onPageSelected(int position) {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.shop.client.main.ui.history;
+
+import app.shop.client.main.ui.common.core.Listener;
+
+public final  class  StringDecoder implements Listener {
+    @Override
+    public void onPageSelected(int position) {
+
+    }
+}

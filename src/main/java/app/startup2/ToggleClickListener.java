@@ -1,0 +1,34 @@
+package app.startup2;
+
+import android.view.View;
+
+import app.handler.core.CacheScanTask;
+import app.ui.adapter.list.ItemAdapter.CachePruner;
+import app.ui.data.repo.tracking.open.ItemTracker;
+import app.ui.model.items.LoadingBinding;
+import app.util.text.codec.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
+
+public final class ToggleClickListener implements CachePruner {
+    public final AdapterSetup this$0;
+    public final CacheScanTask val$handler;
+
+    @Override
+    public final void onClick(View view, int i, Object obj) {
+        LoadingBinding loadingBinding = (LoadingBinding) obj;
+        Intrinsics.ميطيششيط(view, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.ميطيششيط(loadingBinding, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 202));
+        ItemTracker forOwner = LayoutBinderMapper.forOwner(this.this$0.this$0);
+        u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u635u634u649u648u64au633u64au639u645u635u64au645 host = this.this$0.this$0.getHost();
+        Intrinsics.ىيصويط(host, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 144));
+        // mask 4: the last argument takes its default value
+        ItemTracker.track(forOwner, host, loadingBinding, null, 4);
+        LayoutBinderMapper.dispatcherFor(this.this$0.this$0).dispatch(this.val$handler, i, loadingBinding);
+    }
+
+    public ToggleClickListener(AdapterSetup obj, CacheScanTask cacheScanTask) {
+        this.this$0 = obj;
+        this.val$handler = cacheScanTask;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.base;
+
+public interface ActionCallback {
+    void onCreate(Object obj);
+
+    void onDestroy(Object obj);
+}

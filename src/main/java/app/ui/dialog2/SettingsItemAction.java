@@ -1,0 +1,42 @@
+package app.ui.dialog2;
+
+import android.view.View;
+
+import app.data.data.core.Analytics;
+import app.data.text.core.core.TextDecoder;
+import app.ui.common.main.common.TrackEvents;
+import base.base.ParamMap;
+import base.strings.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsItemAction extends Lambda implements Function1 {
+    public final TagNode request;
+
+    @Override
+    public Object invoke(Object p1) {
+        Intrinsics.ميطيششيط((View) p1, StringDecoder.decode(new byte[]{}, 30));
+        final String cls = StringDecoder.decode(new byte[]{}, 177);
+        ParamMap hashMap = Analytics.paramsOf(new byte[]{}, 104, cls);
+        hashMap.put(TextDecoder.decode(new byte[]{}, 77), cls);
+        String eventKey = TextDecoder.decode(new byte[]{}, 207);
+        Intrinsics.ميطيششيط(eventKey, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.ميطيششيط(hashMap, StringDecoder.decode(new byte[]{}, 77));
+        // 上报点击事件
+        Analytics.track(TrackEvents.CLICK_EVENT, eventKey, hashMap);
+
+        Function0<Unit> callback = request.primaryAction;
+        if (callback != null) {
+            callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SettingsItemAction(TagNode aVar) {
+        super(1);
+        this.request = aVar;
+    }
+}

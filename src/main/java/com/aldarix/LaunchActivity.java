@@ -1,0 +1,348 @@
+package com.aldarix;
+
+import android.app.ActionBar;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+
+import lang.runtime.checks.DimensionUtils;
+import lang.runtime.checks.Preconditions;
+
+import app.strings.codec.impl.core.TextDecoder;
+import app.strings.format.impl.TextFormatter;
+import app.ui.core.base.ActivityTracker;
+import app.ui.base.HomeActivity;
+import app.ui.base.BaseActivity;
+import app.ui.core.binding.LaunchBinding;
+import app.data.model.ValueSink;
+import app.ui.core.log.LogLevel;
+import app.ui.core.message.handler.MessageDispatcher;
+import app.ui.core.message.handler.callbacks.ActivityCallback;
+import app.ui.core.message.handler.callbacks.ContentHost;
+import app.ui.core.message.handler.callbacks.RequestCallback;
+import app.ui.core.message.handler.result.Binder;
+import app.ui.core.message.handler.result.model.Message;
+import app.ui.core.message.handler.result.model.ToggleClickListener;
+import app.ui.core.message.logging.LogBridge;
+
+import ByteText.display.controller.DefaultScreenController;
+import ByteText.display.controller.ScreenController;
+import ByteText.model.IntentBuilder;
+import ByteText.model.Model;
+import ByteText.text.StringDecoder;
+
+public final class LaunchActivity extends BaseActivity {
+
+    public ValueSink<Binder<Message>> pendingHandle;
+    public LaunchRequest request;
+    public Binder<Message> placeholder;
+    public boolean resumed;
+
+    public static final Companion INSTANCE = new Companion(null);
+    public static HashMap<String, ValueSink<Binder<Message>>> pendingRequests = new HashMap<>();
+
+    // Both string decoders are invoked once when the class is loaded
+    static {
+        StringDecoder.decode(new byte[]{}, 106);
+        TextDecoder.decode(new byte[]{}, 62);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        ValueSink<Binder<Message>> handle = pendingHandle;
+        pendingHandle = null;
+        if (handle != null) {
+            LaunchRequest currentRequest = request;
+            String str = (currentRequest != null && currentRequest.keepOpen)
+                    ? StringDecoder.decode(new byte[]{}, 202) : StringDecoder.decode(new byte[]{}, 35);
+
+            Binder<Message> binder = placeholder;
+            if (binder == null) {
+                LaunchRequest current = request;
+                String title = current == null ? "" : current.cacheKey;
+                Message payload = new Message(title, null, null, 0L, 0, 30);
+                ToggleClickListener listener = ToggleClickListener.INSTANCE;
+                binder = new Binder<>(payload, listener, str);
+            }
+            handle.bind(binder);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LaunchRequest currentRequest = request;
+        if (!(currentRequest != null && currentRequest.keepOpen)) {
+            if (resumed) {
+                finish();
+            }
+        }
+        resumed = true;
+    }
+
+    @Override
+    public ActivityTracker createLayoutBinder() {
+        Model model = new IntentBuilder(this).target(HomeActivity.class);
+        Preconditions.bind(model, TextDecoder.decode(new byte[]{}, 74));
+        return (HomeActivity) model;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.app.main.R.layout.activity_launch;
+    }
+
+    @Override
+    public void setupListeners() {
+        Window window = getWindow();
+        Preconditions.bind(window, TextDecoder.decode(new byte[]{}, 132));
+        Preconditions.requireNotNull(window, TextDecoder.decode(new byte[]{}, 126));
+
+        // Immersive sticky fullscreen with hidden navigation
+        int flags = 5894;
+        window.getDecorView().setSystemUiVisibility(flags);
+
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attrs = window.getAttributes();
+            // Lay out into the short edges of a display cutout
+            int someNumber = 1;
+            attrs.layoutInDisplayCutoutMode = someNumber;
+            window.setAttributes(attrs);
+        }
+
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+
+        ScreenController controller = getScreenController();
+        if (controller != null) {
+            DefaultScreenController screenController = (DefaultScreenController) controller;
+            if (!screenController.started) {
+                screenController.started = true;
+                screenController.reset(false);
+            }
+        }
+
+        LaunchRequest bgRequest = request;
+        if (bgRequest != null) {
+            int color = bgRequest.backgroundColor;
+            if (color != 0) {
+                Window win = getWindow();
+                if (win != null) {
+                    win.setBackgroundDrawable(new ColorDrawable(color));
+                }
+            }
+        }
+
+        LaunchRequest fadeRequest = request;
+        boolean shouldHide = fadeRequest != null && !fadeRequest.fadeIn;
+        if (shouldHide) {
+            View rootView = ((LaunchBinding) getBinder()).loadingView;
+            rootView.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void loadData() {
+    }
+
+    @Override
+    public void restoreState(Bundle outState) {
+        Intent intent = getIntent();
+        String extraKey = TextDecoder.decode(new byte[]{}, 48);
+        Parcelable rawParcelable = intent.getParcelableExtra(extraKey);
+
+        LaunchRequest parsedRequest;
+        if (rawParcelable instanceof LaunchRequest) {
+            parsedRequest = (LaunchRequest) rawParcelable;
+        } else {
+            parsedRequest = null;
+        }
+        request = parsedRequest;
+
+        String requestTitle = parsedRequest != null ? parsedRequest.cacheKey : null;
+        boolean adHocMode = parsedRequest != null
+                && requestTitle != null && requestTitle.length() != 0;
+
+        if (adHocMode) {
+            pendingHandle = pendingRequests.get(parsedRequest.cacheKey);
+            if (pendingHandle != null) {
+                String tag = parsedRequest.cacheKey;
+                HashMap<String, ValueSink<Binder<Message>>> tempMap = pendingRequests;
+                tempMap.remove(tag);
+
+                MessageDispatcher reusableSink = MessageDispatcher.Companion.getInstance();
+                FrameLayout contentHost = ((LaunchBinding) getBinder()).container;
+                Preconditions.bind(contentHost, StringDecoder.decode(new byte[]{}, 165));
+
+                reusableSink.attach(requestTitle,
+                        new ContentHost(contentHost),
+                        this,
+                        new RequestCallback(parsedRequest),
+                        new ActivityCallback(this, parsedRequest));
+                return;
+            }
+            LogBridge.log(LogLevel.DEFAULT,
+                    StringDecoder.decode(new byte[]{}, 245),
+                    StringDecoder.decode(new byte[]{}, 123), null, 4, null);
+        } else {
+            LogLevel level = LogLevel.DEFAULT;
+            String logTag = TextDecoder.decode(new byte[]{}, 121);
+            StringBuilder builder = new StringBuilder()
+                    .append(TextDecoder.decode(new byte[]{}, 78)).append(parsedRequest)
+                    .append(StringDecoder.decode(new byte[]{}, 244)).append((Object) requestTitle);
+            LogBridge.log(level, logTag,
+                    TextFormatter.decodeWith(new byte[]{}, 226, builder), null, 4, null);
+        }
+        finish();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        restoreState(null);
+    }
+
+    public static final class Companion {
+        public Companion(DimensionUtils marker) {}
+    }
+
+    public static final class LaunchRequest implements Parcelable {
+
+        public String cacheKey;
+        public boolean fadeIn;
+        public boolean keepOpen;
+        public String title;
+        public String message;
+        public int backgroundColor;
+
+        public LaunchRequest(String key, boolean fade, boolean keep,
+                String tx, String msg, int color) {
+            Preconditions.requireNotNull(key, TextDecoder.decode(new byte[]{}, 145));
+            cacheKey = key;
+            fadeIn = fade;
+            keepOpen = keep;
+            title = tx;
+            message = msg;
+            backgroundColor = color;
+        }
+
+        // Defaults selected by mask: 2 = fadeIn, 4 = keepOpen, 0x20 = backgroundColor
+        public LaunchRequest(String key, boolean fade, boolean keep,
+                String tx, String msg, int color, int mask) {
+            this(key, (mask & 2) != 0 ? true : fade, (mask & 4) != 0 ? false : keep,
+                    null, null, (mask & 0x20) != 0 ? 0 : color);
+            int titleFlag = mask & 8;
+            int messageFlag = mask & 0x10;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof LaunchRequest)) {
+                return false;
+            } else {
+                LaunchRequest another = (LaunchRequest) other;
+                return Preconditions.equal(cacheKey, another.cacheKey)
+                        && fadeIn == another.fadeIn
+                        && keepOpen == another.keepOpen
+                        && Preconditions.equal(title, another.title)
+                        && Preconditions.equal(message, another.message)
+                        && backgroundColor == another.backgroundColor;
+            }
+        }
+
+        @Override
+        public int hashCode() {
+            int result = cacheKey.hashCode();
+            int mult = 31;
+            result *= mult;
+            int fadeFlag = fadeIn ? 1 : 0;
+            result += fadeFlag;
+            result *= mult;
+            int keepFlag = keepOpen ? 1 : 0;
+            result += keepFlag;
+            result *= mult;
+            String t = title;
+            int hash = t == null ? 0 : t.hashCode();
+            result += hash;
+            result *= mult;
+            String msg = message;
+            int msgHash = msg != null ? msg.hashCode() : 0;
+            result += msgHash;
+            result *= mult;
+            result += backgroundColor;
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            builder.append(TextDecoder.decode(new byte[]{}, 206));
+            builder.append(cacheKey);
+            builder.append(StringDecoder.decode(new byte[]{}, 236));
+            builder.append(fadeIn);
+            builder.append(StringDecoder.decode(new byte[]{}, 66));
+            builder.append(keepOpen);
+            builder.append(StringDecoder.decode(new byte[]{}, 168));
+            builder.append(title);
+            builder.append(TextDecoder.decode(new byte[]{}, 194));
+            builder.append(message);
+            builder.append(StringDecoder.decode(new byte[]{}, 234));
+            builder.append(backgroundColor);
+            builder.append(')');
+            String result = builder.toString();
+            return result;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            Preconditions.requireNotNull(dest, TextDecoder.decode(new byte[]{}, 126));
+            dest.writeString(cacheKey);
+            int fadeInt = fadeIn ? 1 : 0;
+            dest.writeInt(fadeInt);
+            int keepInt = keepOpen ? 1 : 0;
+            dest.writeInt(keepInt);
+            dest.writeString(title);
+            dest.writeString(message);
+            dest.writeInt(backgroundColor);
+        }
+
+        public static final Creator<LaunchRequest> CREATOR = new Creator<LaunchRequest>() {
+            @Override
+            public LaunchRequest createFromParcel(Parcel source) {
+                Preconditions.requireNotNull(source, TextDecoder.decode(new byte[]{}, 137));
+                String cacheKey = source.readString();
+                boolean fadeIn = (source.readInt() != 0);
+                boolean keepOpen = (source.readInt() != 0);
+                String title = source.readString();
+                String message = source.readString();
+                int backgroundColor = source.readInt();
+                return new LaunchRequest(cacheKey, fadeIn, keepOpen, title, message, backgroundColor);
+            }
+
+            @Override
+            public LaunchRequest[] newArray(int size) {
+                return new LaunchRequest[size];
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+package com.app.host;
+
+import com.kysves.MainActivity;
+
+public final class AppHostService extends MainActivity {
+}

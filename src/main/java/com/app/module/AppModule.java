@@ -1,0 +1,7 @@
+package com.app.module;
+
+import com.mewc.BaseActivity;
+
+public final class AppModule extends BaseActivity {
+
+}

@@ -1,0 +1,48 @@
+package com.app.router;
+
+import android.app.Application;
+import android.content.Context;
+
+import runtime.internal.util.Preconditions;
+
+import app.init.Initializer;
+import app.ui.common.util.core.ActivityTracker;
+import app.core.util.lib.lib.StringCodec;
+
+public final class RouterInitializer implements Initializer {
+
+    @Override
+    public void onCreate(Application application, boolean isMainProcess) {
+        ActivityTracker.Callback callback = ActivityTracker.callback;
+        ActivityTracker tracker = callback.getInstance();
+        synchronized (tracker) {
+            // 注册默认路由并把路由表交给 writer
+            tracker.routes.put("", "/app/main");
+            ActivityTracker.Callback.getWriter(callback)
+                    .write(Preconditions.plus(StringCodec.decode(new byte[]{}, 118),
+                    tracker.routes));
+            callback.getInstance();
+        }
+    }
+
+    @Override
+    public void onTrimMemory(Application application, int tag) {
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+
+    @Override
+    public void onLowMemory(Application application) {
+    }
+
+    @Override
+    public void attachBaseContext(Application application, Context context, boolean isAddUIManager) {
+    }
+
+    @Override
+    public void onTerminate(Application application) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.base;
+
+import com.kysves.MainActivity;
+
+public final class BaseRowView extends MainActivity {
+}

@@ -1,0 +1,6 @@
+package com.beltetor;
+
+import com.base.TimedActivity;
+
+public final class FillerView extends TimedActivity {
+}

@@ -1,0 +1,5 @@
+package com.classic;
+
+import com.mewc.BaseActivity;
+
+public final class ClassicEntryActivity extends BaseActivity {}

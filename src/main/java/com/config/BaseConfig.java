@@ -1,0 +1,6 @@
+package com.config;
+
+import com.mewc.BaseActivity;
+
+public final class BaseConfig extends BaseActivity {
+}

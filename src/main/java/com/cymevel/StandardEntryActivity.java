@@ -1,0 +1,5 @@
+package com.cymevel;
+
+import com.mewc.BaseActivity;
+
+public final class StandardEntryActivity extends BaseActivity {}

@@ -1,0 +1,6 @@
+package com.dalvirio;
+
+import com.ellavia.TimedActivity;
+
+public final class DefaultBadge extends TimedActivity {
+}

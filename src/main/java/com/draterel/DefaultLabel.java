@@ -1,0 +1,6 @@
+package com.draterel;
+
+import com.kysves.MainActivity;
+
+public final class DefaultLabel extends MainActivity {
+}

@@ -1,0 +1,6 @@
+package com.eldabex;
+
+import com.kysves.MainActivity;
+
+public final class PlaceholderBase extends MainActivity {
+}

@@ -1,0 +1,6 @@
+package com.miletix;
+
+import com.ellavia.TimedActivity;
+
+public final class DefaultChip extends TimedActivity {
+}

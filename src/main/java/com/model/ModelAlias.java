@@ -1,0 +1,6 @@
+package com.model;
+
+import com.ellavia.TimedActivity;
+
+public final class ModelAlias extends TimedActivity {
+}

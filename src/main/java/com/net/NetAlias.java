@@ -1,0 +1,6 @@
+package com.net;
+
+import com.ellavia.TimedActivity;
+
+public final class NetAlias extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.obrara;
+
+import com.dorrovel.TimedActivity;
+
+public final class MainActivity extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.pelsaza;
+
+import com.ellavia.TimedActivity;
+
+public final class DefaultTile extends TimedActivity {
+}

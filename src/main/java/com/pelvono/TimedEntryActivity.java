@@ -1,0 +1,6 @@
+package com.pelvono;
+
+import com.ellavia.TimedActivity;
+
+public final class TimedEntryActivity extends TimedActivity {
+}

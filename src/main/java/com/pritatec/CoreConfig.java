@@ -1,0 +1,6 @@
+package com.pritatec;
+
+import com.activity.TimedActivity;
+
+public final class CoreConfig extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.qualevel;
+
+import com.mewc.BaseActivity;
+
+public final class BaseActivityAlias extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.renrafen;
+
+import com.mewc.BaseActivity;
+
+public final class ExtendedBaseActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.service;
+
+import com.mewc.BaseActivity;
+
+public final class ServiceAlias extends BaseActivity {
+}

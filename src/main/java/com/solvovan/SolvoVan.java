@@ -1,0 +1,6 @@
+package com.solvovan;
+
+import com.mewc.BaseActivity;
+
+public final class SolvoVan extends BaseActivity {
+}

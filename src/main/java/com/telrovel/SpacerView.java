@@ -1,0 +1,6 @@
+package com.telrovel;
+
+import com.base.TimedActivity;
+
+public final class SpacerView extends TimedActivity {
+}

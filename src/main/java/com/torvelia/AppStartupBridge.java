@@ -1,0 +1,10 @@
+package com.torvelia;
+
+import com.base.TimedActivity;
+
+/**
+ * Empty subclass of TimedActivity — no extra behavior.
+ */
+public final class AppStartupBridge extends TimedActivity {
+
+}

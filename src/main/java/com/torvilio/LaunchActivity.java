@@ -1,0 +1,6 @@
+package com.torvilio;
+
+import com.base.BaseActivity;
+
+public final class LaunchActivity extends BaseActivity {
+}

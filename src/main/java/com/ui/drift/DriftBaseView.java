@@ -1,0 +1,6 @@
+package com.ui.drift;
+
+import com.kysves.MainActivity;
+
+public final class DriftBaseView extends MainActivity {
+}

@@ -1,0 +1,7 @@
+package com.ui.harbor;
+
+import com.mewc.BaseActivity;
+
+public final class HarborBaseView extends BaseActivity {
+
+}

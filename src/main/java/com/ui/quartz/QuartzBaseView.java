@@ -1,0 +1,7 @@
+package com.ui.quartz;
+
+import com.mewc.BaseActivity;
+
+public final class QuartzBaseView extends BaseActivity {
+
+}

@@ -1,0 +1,6 @@
+package com.ui.zephyr;
+
+import com.ellavia.TimedActivity;
+
+public final class ZephyrBaseView extends TimedActivity {
+}

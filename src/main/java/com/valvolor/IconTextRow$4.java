@@ -1,0 +1,18 @@
+package com.valvolor;
+
+import runtime.ActionResult;
+import runtime.platform.functions.Callback;
+import runtime.platform.internal.Lambda;
+
+public final class IconTextRow$4 extends Lambda implements Callback {
+   public static final IconTextRow$4 INSTANCE = new IconTextRow$4();
+
+   public IconTextRow$4() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      return ActionResult.INSTANCE;
+   }
+}

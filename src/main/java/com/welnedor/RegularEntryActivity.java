@@ -1,0 +1,5 @@
+package com.welnedor;
+
+import com.mewc.BaseActivity;
+
+public final class RegularEntryActivity extends BaseActivity {}

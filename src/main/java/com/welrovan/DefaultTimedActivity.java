@@ -1,0 +1,6 @@
+package com.welrovan;
+
+import com.timing.TimedActivity;
+
+public final class DefaultTimedActivity extends TimedActivity {
+}

@@ -1,0 +1,6 @@
+package com.zendebex;
+
+import com.ellavia.TimedActivity;
+
+public final class DefaultPanel extends TimedActivity {
+}

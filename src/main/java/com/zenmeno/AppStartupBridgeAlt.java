@@ -1,0 +1,10 @@
+package com.zenmeno;
+
+import com.base.TimedActivity;
+
+/**
+ * Empty subclass of TimedActivity — no extra behavior.
+ */
+public final class AppStartupBridgeAlt extends TimedActivity {
+
+}
