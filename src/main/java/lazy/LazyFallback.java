@@ -4,32 +4,32 @@ import java.util.concurrent.Callable;
 
 import app.res.text.encoded.bytes.EncodedText;
 import lib.strings.StringDecoder;
-import platform.properties.PropertyDelegate;
-import platform.reflection.PropertyDescriptor;
-import platform.runtime.internal.Preconditions;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
-public class LazyFallback<T> implements PropertyDelegate<Object, T> {
+public class LazyFallback<T> implements ReadWriteProperty<Object, T> {
 	public T value;
 	public final Callable<T> primary;
 	public final Callable<T> fallback;
 
 	public LazyFallback(Callable<T> primary, Callable<T> fallback) {
-		Preconditions.requireNotNull(primary, (EncodedText.decode(new byte[]{}, 130)));
-		Preconditions.requireNotNull(fallback, (EncodedText.decode(new byte[]{}, 179)));
+		Intrinsics.checkNotNull(primary, (EncodedText.decode(new byte[]{}, 130)));
+		Intrinsics.checkNotNull(fallback, (EncodedText.decode(new byte[]{}, 179)));
 		this.primary = primary;
 		this.fallback = fallback;
 	}
 
 	@Override
-	public void set(Object o, PropertyDescriptor<?> property, T t) {
-		Preconditions.requireNotNull(property, (StringDecoder.decode(new byte[]{}, 114)));
+	public void setValue(Object o, KProperty<?> property, T t) {
+		Intrinsics.checkNotNull(property, (StringDecoder.decode(new byte[]{}, 114)));
 		value = t;
 	}
 
 	@Override
-	public T get(Object o, PropertyDescriptor<?> property) {
+	public T getValue(Object o, KProperty<?> property) {
 		try {
-			Preconditions.requireNotNull(property, (StringDecoder.decode(new byte[]{}, 236)));
+			Intrinsics.checkNotNull(property, (StringDecoder.decode(new byte[]{}, 236)));
 
 			// The fallback is asked first; the primary only when it gives nothing
 			if (value == null) {
@@ -42,7 +42,7 @@ public class LazyFallback<T> implements PropertyDelegate<Object, T> {
 
 			T t = value;
 
-			Preconditions.checkNotNull(t);
+			Intrinsics.checkNotNull(t);
 
 			return t;
 		} catch (Throwable thrown) {

@@ -2,18 +2,18 @@ package settings;
 
 import com.tencent.mmkv.MMKV;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u637u637u633u634u64au64a_2;
-import u637u64au64au637u639u637u649u634u635.u649u64au635u648u64au637;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 
 /** Thin wrapper over the default MMKV store. */
 public final class MmkvStore {
 
-    public static final u649u64au635u648u64au637 instanceHolder = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(
+    public static final Lazy instanceHolder = kotlin.LazyKt.lazy(
             MmkvStore$1.INSTANCE);
 
     /** Accesses the singleton instance. */
     public static final class Reporter {
-        public Reporter(u637u637u633u634u64au64a_2 marker) {}
+        public Reporter(DefaultConstructorMarker marker) {}
 
         /** Returns the singleton instance. */
         public final MmkvStore getInstance() {
@@ -25,7 +25,7 @@ public final class MmkvStore {
 
     public final com.tencent.mmkv.MMKV store;
 
-    public MmkvStore(u637u637u633u634u64au64a_2 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         MMKV defaultStore = MMKV.defaultMMKV();
         this.store = defaultStore;
     }
@@ -37,11 +37,11 @@ public final class MmkvStore {
 
     /** Reads the stored int value, 0 if absent. */
     public final int count() {
-        return store.ىيصويط(app.core.strings.encoded.text.StringDecoder.decode(new byte[]{}, 220), 0);
+        return store.decodeInt(app.core.strings.encoded.text.StringDecoder.decode(new byte[]{}, 220), 0);
     }
 
     /** Stores the given int value. */
     public final void putValue(int count) {
-        store.صيشييشوعط(app.core.strings.encoded.text.StringDecoder.decode(new byte[]{}, 48), count);
+        store.encode(app.core.strings.encoded.text.StringDecoder.decode(new byte[]{}, 48), count);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Objects;
 
-import app.callback.widget.BadgeTabView;
+import app.view.state.home.tabs.widget.OnPageClickListener;
 import app.codec.TextDecoder;
 import app.common.Logger;
 
@@ -37,15 +37,15 @@ public final class BadgeReceiver extends BroadcastReceiver {
         TabLayout.Tab tab = TabFinder.INSTANCE.findTab(host.activityTracker.getTabLayout(), host.getState().tabs, tabPosition);
         if (tab == null) {
           Logger.d(TextDecoder.decode(new byte[]{}, 82), TextDecoder.decode(new byte[]{}, 132) + tabPosition);
-        } else if (tab.view instanceof BadgeTabView) {
-          ((BadgeTabView) tab.view).setBadge(num);
+        } else if (tab.getCustomView() instanceof OnPageClickListener) {
+          ((OnPageClickListener) tab.getCustomView()).setBadge(num);
         }
       } else {
         TabLayout.Tab tab = TabFinder.INSTANCE.findTab(host.activityTracker.getTabLayout(), host.getState().tabs, tabPosition);
         if (tab == null) {
           Logger.d(StringDecoder.decode(new byte[]{}, 161), StringDecoder.decode(new byte[]{}, 46) + tabPosition);
-        } else if (tab.view instanceof BadgeTabView) {
-          ((BadgeTabView) tab.view).setBadge(isDot);
+        } else if (tab.getCustomView() instanceof OnPageClickListener) {
+          ((OnPageClickListener) tab.getCustomView()).setBadge(isDot);
         }
       }
     }

@@ -1,35 +1,41 @@
 package app.context;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
 import android.widget.TextView;
 
-import app.batch.core.context.ContextProvider;
 import app.batch.scheduler.databinding.LayoutBinderMapper;
 import app.batch.scheduler.ui.common.base.BaseDialogFragment;
 import app.batch.scheduler.ui.screen.LoadingBinding;
 import app.batch.scheduler.view.state.StateBridge;
 import app.data.model.ValueSink;
+import app.feature.base.core.main.di.AppComponent;
+import app.feature.base.core.main.di.AppComponentImpl;
+import app.feature.base.core.main.holder.AppComponentHolder;
 import app.text.codec.strings.table.EncodedStrings;
 import app.text.format.concat.TextJoiner;
+import app.util.text.codec.impl.Decoder;
 
 import ByteText.Strings.StringDecoder;
-import ByteText.lifecycle.BaseState;
-import ByteText.lifecycle.StepTaskE;
-import ByteText.lifecycle.ViewModelProvider;
-import ByteText.owner.StoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import delegates.provider.internal.util.Lazies;
+import kotlin.LazyKt;
 
-import runtime.ContextHolder;
-import runtime.platform.functions.Supplier;
-import runtime.platform.support.ArityFunction;
-import runtime.platform.support.ConstructorMarker;
-import runtime.platform.support.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext extends BaseDialogFragment {
 
     public static final Companion INSTANCE = new Companion(null);
 
-    public final ContextHolder viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     static {
         EncodedStrings.decodeAt(new byte[]{}, 38);
@@ -37,18 +43,18 @@ public final class AppContext extends BaseDialogFragment {
 
     @Override
     public void onViewReady(ValueSink<Boolean> baseViewModel) {
-        Preconditions.requireNotNull(
+        Intrinsics.checkNotNullParameter(
                 baseViewModel,
                 StringDecoder.decode(new byte[]{}, 236)
         );
         if (((DialogViewModel) this.viewModel$delegate.getValue()).context == 0L) {
             TextView textView = ((LayoutBinderMapper) getBinding()).statusText;
-            Preconditions.accept(
+            Intrinsics.checkNotNullExpressionValue(
                     textView,
                     StringDecoder.decode(new byte[]{}, 144)
             );
-            CharSequence text = ContextProvider.getContext().getText(com.android.gctsqxn.yjctshope.R.string.x2q);
-            Preconditions.accept(
+            CharSequence text = getContext().getText(com.android.gctsqxn.yjctshope.R.string.x2q);
+            Intrinsics.checkNotNullExpressionValue(
                     text,
                     EncodedStrings.decodeAt(new byte[]{}, 141)
             );
@@ -76,14 +82,14 @@ public final class AppContext extends BaseDialogFragment {
 
     public AppContext() {
         // Resolves the dialog's view model from the owner's store, creating it through the factory when absent.
-        final class _1 extends ArityFunction
-                implements Supplier {
+        final class _1 extends Lambda
+                implements Function0 {
             @Override
             public Object invoke() {
-                StoreOwner owner =
+                ViewModelStoreOwner owner =
                         AppContext.this.getViewModelOwner();
                 ViewModelFactory factory = new ViewModelFactory();
-                StepTaskE store = owner.getStore();
+                ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = DialogViewModel.class.getCanonicalName();
                 if (canonicalName != null) {
                     Class<DialogViewModel> modelClass = DialogViewModel.class;
@@ -91,20 +97,15 @@ public final class AppContext extends BaseDialogFragment {
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:",
                             canonicalName
                     );
-                    BaseState existing = store.map.get(key);
+                    ViewModel existing = store.get(key);
                     if (modelClass.isInstance(existing)) {
                         if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                             ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(existing);
                         }
                         return (DialogViewModel) existing;
                     }
-                    BaseState created = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, DialogViewModel.class)
-                            : factory.create(DialogViewModel.class);
-                    BaseState previous = store.map.put(key, created);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    ViewModel created = factory.create(DialogViewModel.class);
+                    store.put(key, created);
                     return (DialogViewModel) created;
                 }
                 throw new IllegalArgumentException(
@@ -116,7 +117,7 @@ public final class AppContext extends BaseDialogFragment {
                 super(0);
             }
         }
-        this.viewModel$delegate = Lazies.viewModelLazy(new _1());
+        this.viewModel$delegate = LazyKt.lazy(new _1());
     }
 
     @Override
@@ -125,7 +126,46 @@ public final class AppContext extends BaseDialogFragment {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
+
+        public static Context getContext() {
+            return AppContext.getContext();
+        }
+    }
+
+    // 获取应用实例
+    public static final Application getApplication()
+    {
+        AppComponent component = AppComponentHolder.component;
+        if (component == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(Decoder.decode(new byte[]{}, 242));
+            throw null;
+        }
+        return ((AppComponentImpl) component).applicationProvider.get();
+    }
+
+    // 获取应用级别的context
+    public static final Context getContext()
+    {
+        Context context = getApplication().getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(context, support.text.StringDecoder.decode(new byte[]{}, 145));
+        return context;
+    }
+
+
+    public static final Resources getResources2()
+    {
+        Resources res = getApplication().getResources();
+        Intrinsics.checkNotNullExpressionValue(res, Decoder.decode(new byte[]{}, 232));
+        return res;
+    }
+
+    public static final Resources getResources() {
+        return getResources2();
+    }
+
+    public static final Context get() {
+        return getContext();
     }
 }

@@ -4,20 +4,20 @@ import app.data.model.PairSink;
 
 import ByteText.Strings.StringDecoder;
 
-import runtime.platform.functions.PairConsumer;
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairSinkAdapter implements PairSink {
-    public final PairConsumer sink;
+    public final Function2 sink;
 
-    public PairSinkAdapter(PairConsumer delegate) {
+    public PairSinkAdapter(Function2 delegate) {
         this.sink = delegate;
     }
 
     @Override
     public final void accept(Object m0, Object m1) {
-        Object prev = this.sink.apply(m0, m1);
-        Preconditions.accept(
+        Object prev = this.sink.invoke(m0, m1);
+        Intrinsics.checkNotNullExpressionValue(
                 prev,
                 StringDecoder.decode(new byte[]{}, 32));
     }

@@ -1,16 +1,16 @@
 package app.context;
 
-import ByteText.lifecycle.BaseState;
-import ByteText.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.text.codec.strings.table.EncodedStrings;
 
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends BaseState> T create(Class<T> modelClass) {
-        Preconditions.requireNotNull(
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(
                 modelClass,
                 EncodedStrings.decodeAt(new byte[]{}, 42)
         );

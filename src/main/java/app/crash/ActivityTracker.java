@@ -8,10 +8,11 @@ import java.io.PrintWriter;
 import app.inject.context.ContextHolder;
 import app.inject.providers.Binding;
 import app.inject.providers.ContextBinding;
+import app.log2.Logger2;
 import app.text.strings.StringPage;
 import app.text.table.Page;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.StringDecoder;
 
@@ -26,7 +27,7 @@ public final class ActivityTracker
 		try {
 			Binding binding = ContextHolder.contextProvider;
 			if (binding == null) {
-				Preconditions.fail(Page.decode(new byte[] {}, 242));
+				Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
 				throw null;
 			}
 			android.content.Context context = ((ContextBinding) binding).contextRef.get();
@@ -34,7 +35,7 @@ public final class ActivityTracker
 
 			Binding binding2 = ContextHolder.contextProvider;
 			if (binding2 == null) {
-				Preconditions.fail(Page.decode(new byte[] {}, 242));
+				Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
 				throw null;
 			}
 			android.content.Context context2 = ((ContextBinding) binding2).contextRef.get();
@@ -65,20 +66,31 @@ public final class ActivityTracker
 
 			java.util.Date now = new java.util.Date();
 			String dateFmt = StringDecoder.decodeString(new byte[] {}, 228);
-			Preconditions.requireNotNull(now, Page.decode(new byte[] {}, 92));
-			Preconditions.requireNotNull(dateFmt, StringDecoder.decodeString(new byte[] {}, 232));
+			Intrinsics.checkNotNullParameter(now, Page.decode(new byte[] {}, 92));
+			Intrinsics.checkNotNullParameter(dateFmt, StringDecoder.decodeString(new byte[] {}, 232));
 			java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat(dateFmt, java.util.Locale.getDefault());
 			String formatted = formatter.format(now);
-			Preconditions.requireArg(formatted, StringDecoder.decodeString(new byte[] {}, 30));
+			Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decodeString(new byte[] {}, 30));
 			sb.append(formatted);
 
 			String result = StringPage.decodeWith(new byte[] {}, 180, sb);
 
-			Preconditions.requireArg(result, Page.decode(new byte[] {}, 70));
+			Intrinsics.checkNotNullExpressionValue(result, Page.decode(new byte[] {}, 70));
 			return result;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
+	}
+
+	// Makes CrashHandler the default handler once, keeping the previous one to hand on to
+	public final void install()
+	{
+		if (installed) {
+			return;
+		}
+		installed = true;
+		defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler(CrashHandler.INSTANCE);
 	}
 
 	public final boolean saveLog(java.lang.Throwable exception)
@@ -87,13 +99,13 @@ public final class ActivityTracker
 			String stateStr1 = StringDecoder.decodeString(new byte[] {}, 138);
 			String stateStr2 = android.os.Environment.getExternalStorageState();
 
-			boolean isNotMediaMounted = !Preconditions.equal(stateStr1, stateStr2);
+			boolean isNotMediaMounted = !Intrinsics.areEqual(stateStr1, stateStr2);
 			java.io.File logDir;
 			// Falls back to internal storage when removable external storage is not mounted
 			if (isNotMediaMounted && android.os.Environment.isExternalStorageRemovable()) {
 				Binding binding = ContextHolder.contextProvider;
 				if (binding == null) {
-					Preconditions.fail(Page.decode(new byte[] {}, 242));
+					Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
 					throw null;
 				}
 				android.content.Context context = ((ContextBinding) binding).contextRef.get();
@@ -103,7 +115,7 @@ public final class ActivityTracker
 			} else {
 				Binding binding = ContextHolder.contextProvider;
 				if (binding == null) {
-					Preconditions.fail(Page.decode(new byte[] {}, 242));
+					Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
 					throw null;
 				}
 				android.content.Context context = ((ContextBinding) binding).contextRef.get();
@@ -132,7 +144,7 @@ public final class ActivityTracker
 			Logger2 logger2 = Logger2.INSTANCE;
 			String propValueFrag = StringDecoder.decodeString(new byte[] {}, 172);
 			String fnContent = StringDecoder.decodeString(new byte[] {}, 87);
-			logger2.saveLog(propValueFrag, Preconditions.context(fnContent, fileLog));
+			logger2.saveLog(propValueFrag, Intrinsics.stringPlus(fnContent, fileLog));
 
 			FileWriter writer;
 			BufferedWriter bufWriter;

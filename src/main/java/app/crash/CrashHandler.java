@@ -1,6 +1,6 @@
 package app.crash;
 
-import ConfigField.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.core.base.reporter.app.log.CrashReporter2;
 
@@ -11,18 +11,18 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        CrashReporter crashReporter = CrashReporter.INSTANCE;
+        ActivityTracker crashReporter = ActivityTracker.INSTANCE;
         try {
-            CrashReporter crashReporter2 = CrashReporter.INSTANCE;
-            Preconditions.bind(thread, StringDecoder.decode(new byte[]{}, 16));
-            Preconditions.bind(throwable, StringDecoder.decode(new byte[]{}, 174));
+            ActivityTracker crashReporter2 = ActivityTracker.INSTANCE;
+            Intrinsics.checkNotNullParameter(thread, StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode(new byte[]{}, 174));
             crashReporter2.saveLog(throwable);
             try {
                 CrashReporter2.reportToFile(throwable, StringDecoder.decode(new byte[]{}, 17));
             } catch (Exception unused) {
                 // a failed report must not stop the crash handling
             }
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = CrashReporter.defaultHandler;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = ActivityTracker.defaultHandler;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(thread, throwable);
             }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-abstract public class BaseConstraintBinding extends DataBinder {
+abstract public class BaseConstraintBinding extends ViewDataBinding {
 
     public final ConstraintLayout mRoot;
 

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.main.ui.layout.support.LayoutBinding;
-import support.databinding.DataBinder;
+import androidx.databinding.ViewDataBinding;
 
-abstract public class BaseLottieBinding extends DataBinder {
+abstract public class BaseLottieBinding extends ViewDataBinding {
 
     public final LayoutBinding mInclude;
     public final TextView mTextView1;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.gctsqxn.yjctshope.R;
 
-import support.databinding.BindingContext;
+import androidx.databinding.DataBindingComponent;
 
 public class CardItemBinding extends ContentBindingBase {
 
@@ -24,10 +24,10 @@ public class CardItemBinding extends ContentBindingBase {
     public long mDirtyFlags = -1L;
     public final CardView mRoot;
 
-    public CardItemBinding(BindingContext bindingComponent, View root) {
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private CardItemBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[2]

@@ -13,10 +13,9 @@ import com.limowj.PlaceholderView;
 
 import app.binding.text.codec.impl.StringDecoder;
 import app.main.ui.feature.support.ui.page.ui.model.DetailPanelViewModel;
-import bindingkit.adapters.text.view.TextAdapter;
-import support.databinding.BindingContext;
-import support.observable.ObservableValue;
-import support.observable.StateHolder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 public class DetailPanelBinding extends LayoutBindingBase {
 
@@ -36,10 +35,10 @@ public class DetailPanelBinding extends LayoutBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRoot;
 
-    public DetailPanelBinding(BindingContext bindingComponent, View root) {
+    public DetailPanelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private DetailPanelBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    private DetailPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (ImageView) bindings[12]
             , (ConstraintLayout) bindings[3]
@@ -87,15 +86,15 @@ public class DetailPanelBinding extends LayoutBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitleState((StateHolder) object, fieldId);
+                return onChangeViewModelTitleState((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelCount((StateHolder) object, fieldId);
+                return onChangeViewModelCount((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelVisibleState((StateHolder) object, fieldId);
+                return onChangeViewModelVisibleState((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitleState(StateHolder viewModelTitleState, int fieldId) {
+    private boolean onChangeViewModelTitleState(ObservableField viewModelTitleState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -104,7 +103,7 @@ public class DetailPanelBinding extends LayoutBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelCount(StateHolder viewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(ObservableField viewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -113,7 +112,7 @@ public class DetailPanelBinding extends LayoutBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelVisibleState(StateHolder viewModelVisibleState, int fieldId) {
+    private boolean onChangeViewModelVisibleState(ObservableField viewModelVisibleState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -138,9 +137,9 @@ public class DetailPanelBinding extends LayoutBindingBase {
 
         if ((dirtyFlags & 0x1fL) != 0) {
                 if ((dirtyFlags & 0x19L) != 0) {
-                        ObservableValue viewModelTitleState;
+                        ObservableField viewModelTitleState;
                         if(viewModel != null) {
-                                viewModelTitleState = (StateHolder) viewModel.titleState.getValue();
+                                viewModelTitleState = (ObservableField) viewModel.titleState.getValue();
                         } else {
                                 viewModelTitleState = null;
                         }
@@ -148,7 +147,7 @@ public class DetailPanelBinding extends LayoutBindingBase {
                         updateRegistration(0, viewModelTitleState);
 
                         if (viewModelTitleState != null) {
-                            viewModelTitleStateGet = (java.lang.String) viewModelTitleState.getValue();
+                            viewModelTitleStateGet = (java.lang.String) viewModelTitleState.get();
                         } else {
                             viewModelTitleStateGet = null;
                         }
@@ -156,7 +155,7 @@ public class DetailPanelBinding extends LayoutBindingBase {
                     viewModelTitleStateGet = null;
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
-                        ObservableValue viewModelCount;
+                        ObservableField viewModelCount;
                         if(viewModel != null) {
                                 viewModelCount = viewModel.getCount();
                         } else {
@@ -167,7 +166,7 @@ public class DetailPanelBinding extends LayoutBindingBase {
 
                         java.lang.Integer viewModelCountGet;
                         if (viewModelCount != null) {
-                            viewModelCountGet = (java.lang.Integer) viewModelCount.getValue();
+                            viewModelCountGet = (java.lang.Integer) viewModelCount.get();
                         } else {
                             viewModelCountGet = null;
                         }
@@ -201,16 +200,16 @@ public class DetailPanelBinding extends LayoutBindingBase {
                     viewModelCountGet0CharSequenceGetString = null;
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
-                        ObservableValue viewModelVisibleState;
+                        ObservableField viewModelVisibleState;
                         if (viewModel != null) {
-                                viewModelVisibleState = (StateHolder) viewModel.visibleState.getValue();
+                                viewModelVisibleState = (ObservableField) viewModel.visibleState.getValue();
                         } else {
                                 viewModelVisibleState = null;
                         }
 
                         updateRegistration(2, viewModelVisibleState);
 
-                    boolean viewModelVisibleStateGet0 = safeUnbox((viewModelVisibleState != null) ? (java.lang.Boolean) viewModelVisibleState.getValue() : null);
+                    boolean viewModelVisibleStateGet0 = safeUnbox((viewModelVisibleState != null) ? (java.lang.Boolean) viewModelVisibleState.get() : null);
                     if((dirtyFlags & 0x1cL) != 0) {
                         if(viewModelVisibleStateGet0) {
                                 dirtyFlags |= 0x400L;
@@ -233,11 +232,11 @@ public class DetailPanelBinding extends LayoutBindingBase {
             this.mVisibleStateView.setVisibility(viewModelVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextAdapter.setText(this.mDetailText, detailText);
-            TextAdapter.setText(this.mCountLabelText, viewModelCountGet0CharSequenceGetString);
+            TextViewBindingAdapter.setText(this.mDetailText, detailText);
+            TextViewBindingAdapter.setText(this.mCountLabelText, viewModelCountGet0CharSequenceGetString);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextAdapter.setText(this.mTitleText, viewModelTitleStateGet);
+            TextViewBindingAdapter.setText(this.mTitleText, viewModelTitleStateGet);
         }
     }
 

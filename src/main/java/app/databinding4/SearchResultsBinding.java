@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gctsqxn.yjctshope.R;
 
-import support.databinding.BindingContext;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchResultsBinding extends ListBindingBase {
 
@@ -22,10 +22,10 @@ public class SearchResultsBinding extends ListBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRoot;
 
-    public SearchResultsBinding(BindingContext bindingComponent, View root) {
+    public SearchResultsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SearchResultsBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    private SearchResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]

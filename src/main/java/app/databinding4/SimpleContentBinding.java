@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.gctsqxn.yjctshope.R;
 
-import support.databinding.BindingContext;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleContentBinding extends ViewBindingBase {
 
@@ -19,10 +19,10 @@ public class SimpleContentBinding extends ViewBindingBase {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRoot;
 
-    public SimpleContentBinding(BindingContext bindingComponent, View root) {
+    public SimpleContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private SimpleContentBinding(BindingContext bindingComponent, View root, Object[] bindings) {
+    private SimpleContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

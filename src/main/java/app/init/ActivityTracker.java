@@ -20,11 +20,11 @@ import app.text.strings.codec.impl.StringTable;
 
 import common.text.StringDecoder;
 
-import lib.core.base.functions.Functions;
 
+import kotlin.LazyKt;
 public final class ActivityTracker {
    public static final RefreshCacheFactory companion = new RefreshCacheFactory(null);
-   public static final Lazy<ActivityTracker> lazyInstance = Functions.lazy(ActivityTracker$1.INSTANCE);
+   public static final Lazy<ActivityTracker> lazyInstance = LazyKt.lazy(ActivityTracker$1.INSTANCE);
    public List<? extends Initializer> initializers;
 
    static {
@@ -40,7 +40,7 @@ public final class ActivityTracker {
          Intrinsics.checkNotNullExpressionValue(applicationInfo, StringTable.decode(new byte[0], 227));
          Bundle metaData = applicationInfo.metaData;
          if(metaData == null) {
-            DefaultLogger.log(LogTag.DEFAULT, StringDecoder.decode(new byte[0], 34), StringTable.decode(new byte[0], 39), null, 4, null);
+            DefaultLogger.infoDefault(LogTag.DEFAULT, StringDecoder.decode(new byte[0], 34), StringTable.decode(new byte[0], 39), null, 4, null);
             list = null;
          } else {
             String expected = context.getString(R.string.xfx);

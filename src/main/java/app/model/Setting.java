@@ -1,6 +1,6 @@
 package app.model;
 
-import ConfigField.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
 
@@ -11,7 +11,7 @@ public final class Setting {
 
     // Bit 2 of defaultsMask makes enabled default to true.
     public Setting(Option option, boolean enabled, int defaultsMask) {
-        Preconditions.requireNotNull(option, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(option, StringDecoder.decode(new byte[]{}, 245));
         if((defaultsMask & 2) != 0) {
             enabled = true;
         }

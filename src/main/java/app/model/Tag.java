@@ -2,8 +2,8 @@ package app.model;
 
 import android.text.TextUtils;
 
-import ConfigField.config.AppLinkConfig;
-import ConfigField.util.common.Preconditions;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
 
@@ -39,10 +39,10 @@ public final class Tag {
             key = "";
         }
 
-        Preconditions.requireNotNull(name, TextCodec.decode(new byte[]{}, 237));
-        Preconditions.requireNotNull(title, TextCodec.decode(new byte[]{}, 116));
-        Preconditions.requireNotNull(summary, StringDecoder.decode(new byte[]{}, 75));
-        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(name, TextCodec.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(title, TextCodec.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 64));
         this.name = name;
         this.title = title;
         this.count = count;
@@ -51,21 +51,21 @@ public final class Tag {
     }
 
     public final boolean isValid() {
-        return AppLinkConfig.check(this.key, StringDecoder.decode(new byte[]{}, 177), false, 2);
+        return StringsKt.startsWith(this.key, StringDecoder.decode(new byte[]{}, 177), false);
     }
 
     public final void setName(String name) {
-        Preconditions.requireNotNull(name, TextCodec.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(name, TextCodec.decode(new byte[]{}, 77));
         this.name = name;
     }
 
     public final void setTitle(String title) {
-        Preconditions.requireNotNull(title, TextCodec.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(title, TextCodec.decode(new byte[]{}, 186));
         this.title = title;
     }
 
     public final void setSummary(String summary) {
-        Preconditions.requireNotNull(summary, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 177));
         this.summary = summary;
     }
 

@@ -2,7 +2,7 @@ package app.model3;
 
 import java.util.List;
 
-import ConfigField.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.CacheEntry;
 import app.strings.builder.core.BuilderSupport;
@@ -25,7 +25,7 @@ public final class LogBatch
     public List<CacheEntry> records;
 
     public LogBatch( boolean sync, int level, List<CacheEntry> records ) {
-        Preconditions.requireNotNull( records, CipherText.decode( new byte[]{}, 30 ) );
+        Intrinsics.checkNotNullParameter( records, CipherText.decode( new byte[]{}, 30 ) );
         this.sync = sync;
         this.level = level;
         this.records = records;
@@ -38,7 +38,7 @@ public final class LogBatch
         if ( !( other instanceof LogBatch ) )
             return false;
         LogBatch o = (LogBatch) other;
-        return sync == o.sync && level == o.level && Preconditions.equal( records, o.records );
+        return sync == o.sync && level == o.level && Intrinsics.areEqual( records, o.records );
     }
 
     @Override

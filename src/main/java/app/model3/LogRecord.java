@@ -1,6 +1,6 @@
 package app.model3;
 
-import ConfigField.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.appender.model.LogExtra;
 import app.strings.builder.core.BuilderSupport;
@@ -54,8 +54,8 @@ public final class LogRecord
         if ( ( defaults & 8 ) != 0 ) {
             message = "";
         }
-        Preconditions.requireNotNull( tag, Strings.decode( new byte[]{}, 170 ) );
-        Preconditions.requireNotNull( message, CipherText.decode( new byte[]{}, 108 ) );
+        Intrinsics.checkNotNullParameter( tag, Strings.decode( new byte[]{}, 170 ) );
+        Intrinsics.checkNotNullParameter( message, CipherText.decode( new byte[]{}, 108 ) );
         int extraDefault = defaults & 0x10;
         this.pid = pid;
         this.tid = tid;
@@ -75,7 +75,7 @@ public final class LogRecord
         if ( !( other instanceof LogRecord ) )
             return false;
         LogRecord o = (LogRecord) other;
-        return pid == o.pid && tid == o.tid && Preconditions.equal( tag, o.tag ) && Preconditions.equal( message, o.message ) && Preconditions.equal( extra, o.extra );
+        return pid == o.pid && tid == o.tid && Intrinsics.areEqual( tag, o.tag ) && Intrinsics.areEqual( message, o.message ) && Intrinsics.areEqual( extra, o.extra );
     }
 
     @Override

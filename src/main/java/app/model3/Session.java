@@ -1,8 +1,8 @@
 package app.model3;
 
-import ConfigField.runtime.checks.Preconditions;
-import ConfigField.runtime.functions.Supplier;
-import ConfigField.ActionResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import app.util.format.support.ContextHolder;
 
@@ -12,11 +12,11 @@ public final class Session {
 
   public final String token;
   public boolean active;
-  public Supplier<ActionResult> entries;
+  public Function0<Unit> entries;
 
-  public Session(String token, boolean active, Supplier<ActionResult> entries) {
-    Preconditions.requireNotNull(token, StringDecoder.decode(new byte[] {}, 147));
-    Preconditions.requireNotNull(entries, StringDecoder.decode(new byte[] {}, 237));
+  public Session(String token, boolean active, Function0<Unit> entries) {
+    Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[] {}, 147));
+    Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(new byte[] {}, 237));
     this.token = token;
     this.active = active;
     this.entries = entries;
@@ -28,9 +28,9 @@ public final class Session {
       return true;
     } else if (o instanceof Session) {
       Session other = (Session) o;
-      return Preconditions.equal(token, other.token)
+      return Intrinsics.areEqual(token, other.token)
           && active == other.active
-          && Preconditions.equal(entries, other.entries);
+          && Intrinsics.areEqual(entries, other.entries);
     }
     return false;
   }

@@ -2,7 +2,7 @@ package app.model3;
 
 import java.util.List;
 
-import ConfigField.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.CacheEntry;
 import app.util.format.support.ContextHolder;
@@ -25,7 +25,7 @@ public final class SyncRecord {
     if ((mask & 2) != 0) {
       label = "";
     }
-    Preconditions.requireNotNull(label, StringDecoder.decode(new byte[] {}, 188));
+    Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[] {}, 188));
     long resolvedTimestamp = (mask & 4) != 0 ? 0L : timestamp;
     List<CacheEntry> resolvedItems = (mask & 8) != 0 ? null : items;
     this.enabled = enabled;
@@ -45,9 +45,9 @@ public final class SyncRecord {
     } else if (o instanceof SyncRecord) {
       SyncRecord other = (SyncRecord) o;
       return enabled == other.enabled
-          && Preconditions.equal(label, other.label)
+          && Intrinsics.areEqual(label, other.label)
           && timestamp == other.timestamp
-          && Preconditions.equal(items, other.items);
+          && Intrinsics.areEqual(items, other.items);
     }
     return false;
   }

@@ -1,6 +1,6 @@
 package app.model3;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.text.StringDecoder;
 
@@ -12,7 +12,7 @@ public final class ToggleClickListener2 {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ToggleClickListener2)) return false;
-        return u649u648u639u633u645u645u635_2.شسسطعس(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.model.util.base.base.StringCodec;
 import common.codec.StringDecoder;
-import support.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Option {
     public final int mode;
@@ -14,8 +14,8 @@ public final class Option {
             str4 = StringDecoder.decode(new byte[]{}, 246);
         }
 
-        Preconditions.requireNotNull(str, StringDecoder.decode(new byte[]{}, 195));
-        Preconditions.requireNotNull(str2, StringCodec.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 252));
         this.mode = mode;
     }
 }

@@ -6,7 +6,7 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 
 import lib.context.StringDecoder;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRef {
 
@@ -14,7 +14,7 @@ public final class PageRef {
     public Page value;
 
     public PageRef(int index, Page value) {
-        Preconditions.checkNotNull(value, ByteStringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 243));
         this.index = index;
         this.value = value;
     }
@@ -24,7 +24,7 @@ public final class PageRef {
         if(this != obj)
         if(obj instanceof PageRef) {
             PageRef PageRef = (PageRef)obj;
-            return index == PageRef.index && Preconditions.equal(value, PageRef.value);
+            return index == PageRef.index && Intrinsics.areEqual(value, PageRef.value);
         } else {
             return false;
         }

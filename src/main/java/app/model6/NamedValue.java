@@ -1,8 +1,8 @@
 package app.model6;
 
 import app.util.text.codec.impl.Decoder;
-import lang.runtime.internal.DimensionUtils;
-import lang.runtime.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 不可变的命名值对.
@@ -82,12 +82,12 @@ public final class NamedValue<T> {
             return false;
         }
         // 判断可读标签是否相等
-        if (!Preconditions.equal(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         // 判断字段值信息是否相等
         //noinspection SimplifiableIfStatement
-        if (!Preconditions.equal(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class NamedValue<T> {
         /**
          * 构造函数
          */
-        public Companion(DimensionUtils defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

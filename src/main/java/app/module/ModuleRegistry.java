@@ -18,12 +18,12 @@ import app.module.data.common.LayoutMapperStub;
 import app.module.data.model.ResolverStub;
 import app.util.text.codec.impl.Decoder;
 
-import support.binding.BindingContext;
-import support.binding.ProviderBase;
-import support.binding.ViewHolder;
-import support.binding.library.adapters.ViewBinderStub;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-public class ModuleRegistry extends ProviderBase
+public class ModuleRegistry extends DataBinderMapper
 {
 
     public static class NameIndex
@@ -35,10 +35,10 @@ public class ModuleRegistry extends ProviderBase
 
     // 获取模块映射信息
     @Override
-    public List<ProviderBase> getModules()
+    public List<DataBinderMapper> collectDependencies()
     {
-        List<ProviderBase> result = new ArrayList<>(10);
-        result.add(new ViewBinderStub());
+        List<DataBinderMapper> result = new ArrayList<>(10);
+        result.add(new DataBinderMapperImpl());
         result.add(new LayoutBinderStub());
         result.add(new ModuleStub());
         result.add(new BinderStub());
@@ -56,7 +56,7 @@ public class ModuleRegistry extends ProviderBase
 
     // 通过布局ID和view返回数据绑定后的一个子数据项
     @Override
-    public ViewHolder getDataBinder(BindingContext bindingContext, View view, int layoutId)
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View view, int layoutId)
     {
         // Check the tag, if required
         if (tagCounts.get(layoutId) > 0 && (view.getTag() == null)) {
@@ -69,7 +69,7 @@ public class ModuleRegistry extends ProviderBase
 
     // 通过布局id和views返回数据绑定后的多个子数据项
     @Override
-    public ViewHolder getDataBinders(BindingContext bindingContext, View[] views, int layoutId)
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View[] views, int layoutId)
     {
         if (views == null || views.length == 0) {
             return null;
@@ -93,5 +93,11 @@ public class ModuleRegistry extends ProviderBase
         }
        Integer tmpVal = NameIndex.indexByName.get(tag);
        return tmpVal != null ? tmpVal.intValue() : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId)
+    {
+        return null;
     }
 }

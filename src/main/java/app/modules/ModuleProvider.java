@@ -9,24 +9,24 @@ import java.util.List;
 
 import app.ui.state.LayoutDataBinderMapper;
 
-import ByteText.binding.BindingContext;
-import ByteText.binding.ViewHolder;
-import ByteText.binding.ProviderBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class ModuleProvider extends ProviderBase {
+public class ModuleProvider extends DataBinderMapper {
   public static final SparseIntArray viewCounts = new SparseIntArray(0);
 
   @Override
-  public List<ProviderBase> getModules() {
-    ArrayList<ProviderBase> providerBaseList = new ArrayList<ProviderBase>(3);
-    providerBaseList.add(new ByteText.binding.library.adapters.ModuleProvider());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> providerBaseList = new ArrayList<DataBinderMapper>(3);
+    providerBaseList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     providerBaseList.add(new app.modules.ModuleProvider());
     providerBaseList.add(new LayoutDataBinderMapper());
     return providerBaseList;
   }
 
   @Override
-  public ViewHolder verifyViewTag(BindingContext bindingContext, View viewObj, int satisfied) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View viewObj, int satisfied) {
     if(viewCounts.get(satisfied) > 0 && viewObj.getTag() == null) {
       throw new RuntimeException(app.text.encoding.data.strings.StringDecoder.decode(new byte[]{}, 93));
     }
@@ -34,7 +34,7 @@ public class ModuleProvider extends ProviderBase {
   }
 
   @Override
-  public ViewHolder verifyViewTags(BindingContext bindingContext, View[] viewObjs,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View[] viewObjs,
                                      int satisfied) {
     if (viewObjs != null && viewObjs.length != 0 && viewCounts.get(satisfied) > 0 && viewObjs[0].getTag() == null) {
       throw new RuntimeException(app.text.encoding.data.strings.StringDecoder.decode(new byte[]{}, 173));
@@ -43,7 +43,7 @@ public class ModuleProvider extends ProviderBase {
   }
 
   @Override
-  public int getTypeId(String viewObjectType) {
+  public int getLayoutId(String viewObjectType) {
     if(viewObjectType == null) {
       return 0;
     }
@@ -56,5 +56,10 @@ public class ModuleProvider extends ProviderBase {
 
   public static class NameIndex {
     public static final HashMap<String, Integer> nameIndex = new HashMap<String, Integer>(0);
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

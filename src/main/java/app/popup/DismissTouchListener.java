@@ -3,7 +3,7 @@ package app.popup;
 import android.view.MotionEvent;
 import android.view.View;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lib.context.StringDecoder;
 
@@ -12,7 +12,7 @@ public final class DismissTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Preconditions.checkExpressionValueIsNotNull(motionEvent, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullExpressionValue(motionEvent, StringDecoder.decode(new byte[]{}, 100));
         // 4 is MotionEvent.ACTION_OUTSIDE: a touch outside the popup closes it
         if (motionEvent.getAction() == 4) {
             items.dismiss();

@@ -2,20 +2,20 @@ package app.popup;
 
 import java.util.List;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import lib.context.StringDecoder;
-import lib.pager.base.AnimatorEndListener;
-import lib.pager.base.FragmentManager;
-import lib.pager.base.PagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class ItemPagerAdapter extends PagerAdapter {
-    public final List<AnimatorEndListener> items;
+public final class ItemPagerAdapter extends FragmentPagerAdapter {
+    public final List<Fragment> items;
 
     @Override
-    public AnimatorEndListener getItem(int i) {
+    public Fragment getItem(int i) {
         return items.get(i);
     }
 
@@ -24,10 +24,10 @@ public final class ItemPagerAdapter extends PagerAdapter {
         return items.size();
     }
 
-    public ItemPagerAdapter(List<AnimatorEndListener> list, FragmentManager fragmentManager) {
+    public ItemPagerAdapter(List<Fragment> list, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
-        Preconditions.checkNotNull(list, ByteStringDecoder.decode(new byte[]{}, 111));
-        Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(list, ByteStringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 13));
         items = list;
     }
 }

@@ -16,23 +16,23 @@ import com.android.gctsqxn.yjctshope.R;
 
 import java.util.Objects;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.platform.base.lifecycle.activity.holder.FormActivity;
 import app.inject.providers.Binding;
 import app.platform.base.lifecycle.activity.ref.WeakBinding;
 import app.core.databinding.popup.ItemViewBinding;
-import app.core.ui.data.PopupItem;
+import app.model3.Session;
 import app.core.util.binder.ListItemBinder;
 import app.ui.common.dialog.BaseAdapter;
-import app.core.util.res.AppResources;
+import app.context.AppContext;
 import app.databinding2.adapter.CacheScanTask;
 import app.util.reflect.invoke.Invoker;
 import app.util.text.codec.bytes.ByteStringDecoder;
 
-import lib.content.res.compat.ResourceHelper;
+import androidx.core.content.res.ResourcesCompat;
 import lib.context.StringDecoder;
-import lib.model3.layout.LayoutBinderMapper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ListPopup extends PopupWindow {
     public final CacheScanTask adapter;
@@ -52,28 +52,28 @@ public final class ListPopup extends PopupWindow {
         recyclerView = (RecyclerView) view.findViewById(R.id.mhw);
 
         ListItemBinder binder = new ItemAdapter();
-        binder.itemClickListener = new ItemClickHandler(this);
+        binder.itemClickListener = new ToggleClickListener(this);
 
         Objects.requireNonNull(this.adapter);
-        Preconditions.checkArgumentNotNull(PopupItem.class, "clazz");
-        Preconditions.checkArgumentNotNull(binder, "binder");
-        this.adapter.requestView(PopupItem.class, binder);
+        Intrinsics.checkNotNullExpressionValue(Session.class, "clazz");
+        Intrinsics.checkNotNullExpressionValue(binder, "binder");
+        this.adapter.requestView(Session.class, binder);
 
         if (this.recyclerView != null) {
             RecyclerView recyclerView = this.recyclerView;
-            LayoutBinderMapper layoutManager = new LayoutBinderMapper(recyclerView.getContext());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             layoutManager.setOrientation(1);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(this.adapter);
         }
-        Preconditions.checkExpressionValueIsNotNull(view, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 251));
         setContentView(view);
 
         Binding binding = FormActivity.page;
 
         // the holder must have been set before a popup is created
         if (binding == null) {
-            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 242));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 242));
             throw null;
         }
 
@@ -85,44 +85,44 @@ public final class ListPopup extends PopupWindow {
         setTouchInterceptor(new DismissTouchListener(this));
     }
 
-    public static final class ItemAdapter extends BaseAdapter<PopupItem> {
+    public static final class ItemAdapter extends ListItemBinder<Session> {
 
         public final class ItemHolder extends BaseHolder {
             @Override
             public void bind(Object o) {
-                PopupItem popupItem = (PopupItem) o;
-                Preconditions.checkNotNull(popupItem, StringDecoder.decode(new byte[]{}, 127));
+                Session popupItem = (Session) o;
+                Intrinsics.checkNotNullParameter(popupItem, StringDecoder.decode(new byte[]{}, 127));
                 ItemViewBinding itemViewBinding = (ItemViewBinding) this.binding;
                 TextView textView = itemViewBinding.title;
-                Preconditions.checkExpressionValueIsNotNull(textView, ByteStringDecoder.decode(new byte[]{}, 4));
-                textView.setText(popupItem.text);
-                if (popupItem.selected) {
-                    ((ItemViewBinding) this.binding).title.setTextColor(ResourceHelper.getColor(AppResources.getResources(), R.color.ja3, null));
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 4));
+                textView.setText(popupItem.token);
+                if (popupItem.active) {
+                    ((ItemViewBinding) this.binding).title.setTextColor(ResourcesCompat.getColor(AppContext.getResources(), R.color.ja3, null));
                     ImageView imageView = ((ItemViewBinding) this.binding).icon;
-                    Preconditions.checkExpressionValueIsNotNull(imageView, ByteStringDecoder.decode(new byte[]{}, 23));
+                    Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 23));
                     imageView.setVisibility(View.VISIBLE);
                 } else {
-                    ((ItemViewBinding) this.binding).title.setTextColor(ResourceHelper.getColor(AppResources.getResources(), R.color.yjm,
+                    ((ItemViewBinding) this.binding).title.setTextColor(ResourcesCompat.getColor(AppContext.getResources(), R.color.yjm,
                             null));
                     ImageView imageView2 = ((ItemViewBinding) this.binding).icon;
-                    Preconditions.checkExpressionValueIsNotNull(imageView2, StringDecoder.decode(new byte[]{}, 250));
+                    Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 250));
                     imageView2.setVisibility(View.INVISIBLE);
                 }
             }
 
             public ItemHolder(View view) {
                 super(view);
-                Preconditions.checkNotNull(view, ByteStringDecoder.decode(new byte[]{}, 149));
+                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 149));
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        ListItemBinder.OnItemClickListener onItemClickListener = ItemHolder.this.outerAdapter().itemClickListener;
+                        BaseAdapter.OnItemClickListener onItemClickListener = ItemHolder.this.outerAdapter().itemClickListener;
                         if (onItemClickListener != null) {
                             int layoutPosition = ItemHolder.this.getLayoutPosition();
                             Object value = ItemAdapter.this.getPagerAdapter().getItems().get(layoutPosition);
                             if (value != null) {
-                                PopupItem popupItem = (PopupItem) value;
-                                Preconditions.checkExpressionValueIsNotNull(view, ByteStringDecoder.decode(new byte[]{}, 122));
+                                Session popupItem = (Session) value;
+                                Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 122));
                                 onItemClickListener.onItemClick(view, layoutPosition, popupItem);
                                 return;
                             }
@@ -140,10 +140,10 @@ public final class ListPopup extends PopupWindow {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
             ItemHolder itemHolder;
-            Preconditions.checkNotNull(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 90));
-            Preconditions.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 133));
+            Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 133));
             View inflate = layoutInflater.inflate(R.layout.ehz, viewGroup, false);
-            Preconditions.checkExpressionValueIsNotNull(inflate, StringDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 10));
             itemHolder = new ItemHolder(inflate);
             return itemHolder;
         }

@@ -14,7 +14,7 @@ import com.android.gctsqxn.yjctshope.R;
 
 import java.util.List;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.platform.context.access.api.ContextHolder;
 import app.base.platform.context.access.api.ContextProvider;
@@ -49,7 +49,7 @@ public final class TabDropdownView extends LinearLayout {
         if ((current = this.tabInfo) != null && (list = current.items) != null) {
             ListPopup listPopup;
             if ((listPopup = popup) != null) {
-                Preconditions.requireNotNull(list, StringDecoder.decode(new byte[]{}, 241));
+                Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 241));
                 listPopup.adapter.setItems(list);
                 popup.adapter.notifyDataSetChanged();
             }
@@ -60,7 +60,7 @@ public final class TabDropdownView extends LinearLayout {
         ListPopup listPopup = this.popup;
         if (listPopup != null) {
             if (ContextStore.provider == null) {
-                Preconditions.throwUninitialized(ByteDecoder.decode(new byte[]{}, 242));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 242));
             }
             ContextProvider provider = ContextStore.provider;
             Object hostContext = ((ContextHolder) provider).context.get();
@@ -71,7 +71,7 @@ public final class TabDropdownView extends LinearLayout {
 
         View arrow = this.arrowView;
         if (arrow != null) {
-            Preconditions.checkNotNullValue(arrow, "");
+            Intrinsics.checkNotNullExpressionValue(arrow, "");
             ((ImageView)arrow).setBackgroundResource(R.drawable.lmc);
         }
 
@@ -82,8 +82,8 @@ public final class TabDropdownView extends LinearLayout {
         public List<Session> items;
 
         public TabInfo(String title, List<Session> items) {
-            Preconditions.requireNotNull(title, StringDecoder.decode(new byte[]{}, 54));
-            Preconditions.requireNotNull(items, ByteDecoder.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 54));
+            Intrinsics.checkNotNullParameter(items, ByteDecoder.decode(new byte[]{}, 28));
             this.title = title;
             this.items = items;
         }
@@ -92,7 +92,7 @@ public final class TabDropdownView extends LinearLayout {
             if (this != other) {
                 if (other instanceof app.popup.TabDropdownView.TabInfo) {
                     app.popup.TabDropdownView.TabInfo that = (app.popup.TabDropdownView.TabInfo)other;
-                    if (Preconditions.equal(this.title, that.title) && Preconditions.equal(this.items, that.items)) {
+                    if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.items, that.items)) {
                         return true;
                     }
                 }
@@ -133,20 +133,20 @@ public final class TabDropdownView extends LinearLayout {
     }
 
     public TabDropdownView(Context context) {
-        Preconditions.requireNotNull(context, ByteDecoder.decode(new byte[]{}, 216));
         super(context);
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 216));
         init(context);
     }
 
     public TabDropdownView(Context context, AttributeSet attrs) {
-        Preconditions.requireNotNull(context, ByteDecoder.decode(new byte[]{}, 62));
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 62));
         init(context);
     }
 
     public TabDropdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-        Preconditions.requireNotNull(context, ByteDecoder.decode(new byte[]{}, 247));
         super(context, attrs, defStyleAttr);
+        Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 247));
         init(context);
     }
 
@@ -159,7 +159,7 @@ public final class TabDropdownView extends LinearLayout {
             public final void onDismiss() {
                 View arrow = TabDropdownView.this.arrowView;
                 if (arrow != null) {
-                    Preconditions.checkNotNullValue(arrow, "");
+                    Intrinsics.checkNotNullExpressionValue(arrow, "");
                     ((ImageView)arrow).setBackgroundResource(R.drawable.ouh);
                 }
 

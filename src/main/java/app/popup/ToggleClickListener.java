@@ -6,7 +6,7 @@ import app.support.text.codec.bytes.ByteDecoder;
 import app.ui.common.dialog.BaseAdapter;
 import app.model3.Session;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.strings.StringDecoder;
 
@@ -14,10 +14,10 @@ public final class ToggleClickListener implements BaseAdapter.OnItemClickListene
     public final ListPopup tabInfo;
 
     @Override
-    public final void onTabSelected(View view, final int i, Object obj) {
+    public final void onItemClick(View view, final int i, Object obj) {
         final Session session = (Session) obj;
-        Preconditions.requireNotNull(view, StringDecoder.decode(new byte[]{}, 49));
-        Preconditions.requireNotNull(session, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 46));
         final ListPopup listPopup = this.tabInfo;
         listPopup.filter = session.token;
         Iterable items = (listPopup.adapter).getItems();
@@ -26,7 +26,7 @@ public final class ToggleClickListener implements BaseAdapter.OnItemClickListene
         }
         // Only the entry matching the chosen token stays active
         for (final Session entry : (Iterable<Session>) items) {
-            entry.active = Preconditions.equal(this.tabInfo.filter, entry.token);
+            entry.active = Intrinsics.areEqual(this.tabInfo.filter, entry.token);
         }
         session.entries.invoke();
         (this.tabInfo.adapter).notifyDataSetChanged();

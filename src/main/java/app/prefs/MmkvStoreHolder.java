@@ -1,9 +1,9 @@
 package app.prefs;
 
-import ConfigField.internal.ToggleClickListener.Lambda;
-import ConfigField.internal.functions.DimensionDecoder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MmkvStoreHolder extends Lambda implements DimensionDecoder {
+public final class MmkvStoreHolder extends Lambda implements Function0 {
    public static final MmkvStoreHolder request = new MmkvStoreHolder();
 
    @Override

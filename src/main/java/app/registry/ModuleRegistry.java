@@ -12,11 +12,11 @@ import app.ui.state.LayoutDataBinderMapper;
 import app.cache.setup.ViewBinderMapper;
 import app.text.internal.core.core.core.StringCodec;
 
-import lib.registry.Binding;
-import lib.registry.BindingContext;
-import lib.registry.ProviderBase;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
-public class ModuleRegistry extends ProviderBase {
+public class ModuleRegistry extends DataBinderMapper {
     // Layout ids whose views are required to carry a tag
     public static final SparseIntArray flags = new SparseIntArray(0);
 
@@ -26,9 +26,9 @@ public class ModuleRegistry extends ProviderBase {
     }
 
     @Override
-    public List<ProviderBase> getModules() {
-        ArrayList<ProviderBase> list = new ArrayList<>(11);
-        list.add(new lib.registry.adapters.core.AdapterRegistry());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> list = new ArrayList<>(11);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new ActivityTracker());
         list.add(new app.modules.ModuleProvider());
         list.add(new app.modules.core.core.item.ModuleItemRegistry());
@@ -45,7 +45,7 @@ public class ModuleRegistry extends ProviderBase {
 
 
     @Override
-    public int lookupIndex(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -57,7 +57,7 @@ public class ModuleRegistry extends ProviderBase {
     }
 
     @Override
-    public Binding validateViewTag(BindingContext component, View view, int bindingTag) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int bindingTag) {
         if (flags.get(bindingTag) <= 0) {
             return null;
         }
@@ -68,7 +68,7 @@ public class ModuleRegistry extends ProviderBase {
     }
 
     @Override
-    public Binding validateViewTags(BindingContext component, View[] viewArr, int bindingTag) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int bindingTag) {
         if (viewArr == null || viewArr.length == 0 || flags.get(bindingTag) <= 0) {
             return null;
         }
@@ -78,4 +78,8 @@ public class ModuleRegistry extends ProviderBase {
         return null;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

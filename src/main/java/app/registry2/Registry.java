@@ -1,6 +1,6 @@
 package app.registry2;
 
-import common.base.util.delegates.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -8,7 +8,7 @@ import ByteText.decoder.StringDecoder;
 
 public final class Registry {
     public static final Token empty = new Token(null);
-    public static final Lazy<Registry> factory = Lazies.lazyOf(NullArgFactory.INSTANCE);
+    public static final Lazy<Registry> factory = LazyKt.lazy(NullArgFactory.INSTANCE);
 
     static {
         // Decoded at class load; the result is unused.

@@ -17,11 +17,11 @@ public final class ActivityTracker implements CachePruner {
     @Override
     public final void onClick(View view, int i, Object obj) {
         BaseAdapter baseAdapter = (BaseAdapter) obj;
-        Intrinsics.ميطيششيط(view, StringDecoder.decode(new byte[]{}, 145));
-        Intrinsics.ميطيششيط(baseAdapter, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(baseAdapter, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 158));
         ItemTracker forOwner = LayoutBinderMapper.forOwner(this.this$0.this$0);
-        u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u635u634u649u648u64au633u64au639u645u635u64au645 host = this.this$0.this$0.getHost();
-        Intrinsics.ىيصويط(host, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 179));
+        androidx.fragment.app.FragmentActivity host = this.this$0.this$0.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(host, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 179));
         // mask 4: the last argument takes its default value
         ItemTracker.track(forOwner, host, baseAdapter, null, 4);
         LayoutBinderMapper.dispatcherFor(this.this$0.this$0).dispatch(this.val$handler, i, baseAdapter);

@@ -17,11 +17,11 @@ public final class ToggleClickListener2 implements CachePruner {
     @Override
     public final void onClick(View view, int i, Object obj) {
         ParcelToken parcelToken = (ParcelToken) obj;
-        Intrinsics.ميطيششيط(view, StringDecoder.decode(new byte[]{}, 105));
-        Intrinsics.ميطيششيط(parcelToken, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(parcelToken, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 16));
         ItemTracker forOwner = LayoutBinderMapper.forOwner(this.this$0.this$0);
-        u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u635u634u649u648u64au633u64au639u645u635u64au645 host = this.this$0.this$0.getHost();
-        Intrinsics.ىيصويط(host, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 230));
+        androidx.fragment.app.FragmentActivity host = this.this$0.this$0.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(host, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 230));
         // mask 4: the last argument takes its default value
         ItemTracker.track(forOwner, host, parcelToken, null, 4);
         LayoutBinderMapper.dispatcherFor(this.this$0.this$0).dispatch(this.val$handler, i, parcelToken);

@@ -12,7 +12,7 @@ import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.ميطيششيط(cls, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(cls, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 82));
         if (!cls.isAssignableFrom(ItemsViewModel.class)) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 29));
         }

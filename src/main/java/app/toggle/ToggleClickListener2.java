@@ -9,13 +9,13 @@ import androidx.work.WorkerParameters;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import lang.coroutines.Continuation;
-import lang.coroutines.intrinsics.CoroutineSingletons;
-import lang.coroutines.support.base.ContinuationImpl;
-import lang.jvm.internal.DefaultConstructorMarker;
-import lang.jvm.internal.Preconditions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.result.ResultChecks;
+import kotlin.ResultKt;
 
 import app.cache.functions.BuilderAction;
 import app.cache.logging.LogTarget;
@@ -25,16 +25,16 @@ import app.cache.store2.StoreLogTarget;
 import app.text.codec.ByteStrings;
 
 import ByteText.strings.StringDecoder;
-import ByteText.work.ActionResult;
-import ByteText.work.AppLinkConfig;
-import ByteText.work.BackoffPolicy;
-import ByteText.work.ByKeyComparator;
-import ByteText.work.Constraints;
-import ByteText.work.ExistingWorkPolicy;
-import ByteText.work.PageLoadLambda;
-import ByteText.work.impl.WorkManagerImpl;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.CoroutineWorker;
+import androidx.work.BackoffPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Data;
+import androidx.work.impl.WorkManagerImpl;
 
-public final class ToggleClickListener2 extends AppLinkConfig {
+public final class ToggleClickListener2 extends CoroutineWorker {
     public static final Companion Companion = new Companion(null);
 
     static {
@@ -88,21 +88,21 @@ public final class ToggleClickListener2 extends AppLinkConfig {
                         }
                         task = (Page) continuation.request;
                         try {
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable e1) {
                             error = e1;
                             break failed;
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         task = null;
                         created: {
                             notCreated: {
                                 try {
                                     // The task class name is passed in the input data
-                                    PageLoadLambda inputData = workerParams.inputData;
+                                    Data inputData = getInputData();
                                     String key = ByteStrings.decode(new byte[]{}, 156);
-                                    Object value = inputData.values.get(key);
+                                    Object value = inputData.getKeyValueMap().get(key);
                                     String className;
                                     if (value instanceof String) {
                                         className = (String) value;
@@ -168,11 +168,11 @@ public final class ToggleClickListener2 extends AppLinkConfig {
                         boolean success = (Boolean) result;
                         LogTarget.log(StoreLogTarget.INSTANCE,
                                 ByteStrings.decode(new byte[]{}, 232),
-                                Preconditions.stringPlus(ByteStrings.decode(new byte[]{}, 84), success), null, 4, null);
+                                Intrinsics.stringPlus(ByteStrings.decode(new byte[]{}, 84), success), null, 4, null);
                         task.onResult(success);
                         workResult = success
                                 ? new ListenableWorker.Result.Success()
-                                : new ListenableWorker.Result.u634u633u633u637u639u633_2();
+                                : new ListenableWorker.Result.Failure();
                         break finish;
                     } catch (Throwable e1) {
                         error = e1;
@@ -200,8 +200,8 @@ public final class ToggleClickListener2 extends AppLinkConfig {
             }
         }
         if (workResult == null) {
-            ListenableWorker.Result.u634u633u633u637u639u633_2 fallbackResult = new ListenableWorker.Result.u634u633u633u637u639u633_2();
-            Preconditions.checkNotNullExpressionValue(fallbackResult,
+            ListenableWorker.Result.Failure fallbackResult = new ListenableWorker.Result.Failure();
+            Intrinsics.checkNotNullExpressionValue(fallbackResult,
                     ByteStrings.decode(new byte[]{}, 107));
             workResult = fallbackResult;
         }
@@ -209,12 +209,12 @@ public final class ToggleClickListener2 extends AppLinkConfig {
     }
 
     public ToggleClickListener2(Context context, WorkerParameters workerParameters) {
-        Preconditions.checkNotNullParameter(context,
+        super(context, workerParameters);
+        Intrinsics.checkNotNullParameter(context,
                 ByteStrings.decode(new byte[]{}, 44));
-        Preconditions.checkNotNullParameter(workerParameters,
+        Intrinsics.checkNotNullParameter(workerParameters,
                 StringDecoder.decode(new byte[]{},
                 49));
-        super(context, workerParameters);
     }
 
     public static final class Companion {
@@ -223,14 +223,14 @@ public final class ToggleClickListener2 extends AppLinkConfig {
         public final <T extends Page> void scheduleWithConstraints(Class<T> schedule,
                 long delay,
                 BuilderAction<Constraints.Builder> configure) {
-            Preconditions.checkNotNullParameter(schedule,
+            Intrinsics.checkNotNullParameter(schedule,
                     ByteStrings.decode(new byte[]{}, 34));
-            Preconditions.checkNotNullParameter(configure,
+            Intrinsics.checkNotNullParameter(configure,
                     StringDecoder.decode(new byte[]{}, 243));
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
             configure.invoke(constraintsBuilder);
-            Constraints constraints = new Constraints(constraintsBuilder);
-            Preconditions.checkNotNullExpressionValue(constraints,
+            Constraints constraints = constraintsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(constraints,
                     ByteStrings.decode(new byte[]{}, 24));
             String name = schedule.getName();
             LogTarget.log(ConsoleTarget.INSTANCE,
@@ -239,24 +239,24 @@ public final class ToggleClickListener2 extends AppLinkConfig {
                     + StringDecoder.decode(new byte[]{}, 173) + delay, null, 4, null);
             HashMap map = new HashMap<>();
             map.put(StringDecoder.decode(new byte[]{}, 131), name);
-            PageLoadLambda inputData = new PageLoadLambda(map);
-            PageLoadLambda.toByteArrayInternal(inputData);
-            Preconditions.checkNotNullExpressionValue(inputData,
+            Data inputData = new Data(map);
+            Data.toByteArrayInternal(inputData);
+            Intrinsics.checkNotNullExpressionValue(inputData,
                     StringDecoder.decode(new byte[]{}, 29));
-            ByKeyComparator.Builder builder = new ActionResult.Builder(ToggleClickListener2.class);
-            builder.workSpec.constraints = constraints;
-            ByKeyComparator.Builder configuredBuilder = (ActionResult.Builder) ((ActionResult.Builder) builder.setInitialDelay(delay,
+            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ToggleClickListener2.class);
+            builder.setConstraints(constraints);
+            WorkRequest.Builder configuredBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(delay,
                     TimeUnit.MILLISECONDS))
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL,
                     10000L, TimeUnit.SECONDS);
-            configuredBuilder.workSpec.input = inputData;
-            ByKeyComparator request = configuredBuilder.build();
-            Preconditions.checkNotNullExpressionValue(request,
+            configuredBuilder.setInputData(inputData);
+            WorkRequest request = configuredBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(request,
                     StringDecoder.decode(new byte[]{}, 40));
-            ActionResult oneTimeRequest = (ActionResult) request;
+            OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) request;
             Application application = StoragePathName.application;
             if (application == null) {
-                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
                 throw null;
             }
             WorkManagerImpl.getInstance(application)
@@ -267,7 +267,7 @@ public final class ToggleClickListener2 extends AppLinkConfig {
 
         public final <T extends Page> void schedule(Class<T> schedule,
                 long delay) {
-            Preconditions.checkNotNullParameter(schedule,
+            Intrinsics.checkNotNullParameter(schedule,
                     StringDecoder.decode(new byte[]{}, 144));
             scheduleWithConstraints(schedule, delay,
                     DefaultConstraintsAction.INSTANCE);

@@ -14,14 +14,14 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-import lang.runtime.checks.DimensionUtils;
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.impl.core.TextDecoder;
 import app.strings.format.impl.TextFormatter;
-import app.ui.core.base.ActivityTracker;
+import app.ui.base.ActivityTracker;
 import app.ui.base.HomeActivity;
-import app.ui.base.BaseActivity;
+import app.ui.base.FormActivity.BaseFormActivity;
 import app.ui.core.binding.LaunchBinding;
 import app.data.model.ValueSink;
 import app.ui.core.log.LogLevel;
@@ -29,26 +29,25 @@ import app.ui.core.message.handler.MessageDispatcher;
 import app.ui.core.message.handler.callbacks.ActivityCallback;
 import app.ui.core.message.handler.callbacks.ContentHost;
 import app.ui.core.message.handler.callbacks.RequestCallback;
-import app.ui.core.message.handler.result.Binder;
-import app.ui.core.message.handler.result.model.Message;
-import app.ui.core.message.handler.result.model.ToggleClickListener;
-import app.ui.core.message.logging.LogBridge;
+import app.boot.data.model.state.task.Result;
+import app.boot.data.model.state.task.item.LaunchItem;
+import app.boot.data.model.state.task.item.Status;
+import app.log.bridge.DefaultLogger;
 
-import ByteText.display.controller.DefaultScreenController;
-import ByteText.display.controller.ScreenController;
-import ByteText.model.IntentBuilder;
-import ByteText.model.Model;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 import ByteText.text.StringDecoder;
 
-public final class LaunchActivity extends BaseActivity {
+public final class LaunchActivity extends BaseFormActivity<LaunchBinding, ActivityTracker> {
 
-    public ValueSink<Binder<Message>> pendingHandle;
+    public ValueSink<Result<LaunchItem>> pendingHandle;
     public LaunchRequest request;
-    public Binder<Message> placeholder;
+    public Result<LaunchItem> placeholder;
     public boolean resumed;
 
     public static final Companion INSTANCE = new Companion(null);
-    public static HashMap<String, ValueSink<Binder<Message>>> pendingRequests = new HashMap<>();
+    public static HashMap<String, ValueSink<Result<LaunchItem>>> pendingRequests = new HashMap<>();
 
     // Both string decoders are invoked once when the class is loaded
     static {
@@ -60,22 +59,22 @@ public final class LaunchActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        ValueSink<Binder<Message>> handle = pendingHandle;
+        ValueSink<Result<LaunchItem>> handle = pendingHandle;
         pendingHandle = null;
         if (handle != null) {
             LaunchRequest currentRequest = request;
             String str = (currentRequest != null && currentRequest.keepOpen)
                     ? StringDecoder.decode(new byte[]{}, 202) : StringDecoder.decode(new byte[]{}, 35);
 
-            Binder<Message> binder = placeholder;
+            Result<LaunchItem> binder = placeholder;
             if (binder == null) {
                 LaunchRequest current = request;
                 String title = current == null ? "" : current.cacheKey;
-                Message payload = new Message(title, null, null, 0L, 0, 30);
-                ToggleClickListener listener = ToggleClickListener.INSTANCE;
-                binder = new Binder<>(payload, listener, str);
+                LaunchItem payload = new LaunchItem(title, null, null, 0L, 0, 30);
+                Status listener = Status.CLOSE;
+                binder = new Result<>(payload, listener, str);
             }
-            handle.bind(binder);
+            handle.accept(binder);
         }
     }
 
@@ -92,9 +91,9 @@ public final class LaunchActivity extends BaseActivity {
     }
 
     @Override
-    public ActivityTracker createLayoutBinder() {
-        Model model = new IntentBuilder(this).target(HomeActivity.class);
-        Preconditions.bind(model, TextDecoder.decode(new byte[]{}, 74));
+    public ActivityTracker createViewModel() {
+        ViewModel model = new ViewModelProvider(this).get(HomeActivity.class);
+        Intrinsics.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 74));
         return (HomeActivity) model;
     }
 
@@ -106,8 +105,8 @@ public final class LaunchActivity extends BaseActivity {
     @Override
     public void setupListeners() {
         Window window = getWindow();
-        Preconditions.bind(window, TextDecoder.decode(new byte[]{}, 132));
-        Preconditions.requireNotNull(window, TextDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullExpressionValue(window, TextDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(window, TextDecoder.decode(new byte[]{}, 126));
 
         // Immersive sticky fullscreen with hidden navigation
         int flags = 5894;
@@ -126,13 +125,10 @@ public final class LaunchActivity extends BaseActivity {
             actionBar.hide();
         }
 
-        ScreenController controller = getScreenController();
+        androidx.appcompat.app.ActionBar controller = getSupportActionBar();
         if (controller != null) {
-            DefaultScreenController screenController = (DefaultScreenController) controller;
-            if (!screenController.started) {
-                screenController.started = true;
-                screenController.reset(false);
-            }
+            WindowDecorActionBar screenController = (WindowDecorActionBar) controller;
+            screenController.hide();
         }
 
         LaunchRequest bgRequest = request;
@@ -149,7 +145,7 @@ public final class LaunchActivity extends BaseActivity {
         LaunchRequest fadeRequest = request;
         boolean shouldHide = fadeRequest != null && !fadeRequest.fadeIn;
         if (shouldHide) {
-            View rootView = ((LaunchBinding) getBinder()).loadingView;
+            View rootView = ((LaunchBinding) getBinding()).loadingView;
             rootView.setVisibility(8);
         }
     }
@@ -180,12 +176,12 @@ public final class LaunchActivity extends BaseActivity {
             pendingHandle = pendingRequests.get(parsedRequest.cacheKey);
             if (pendingHandle != null) {
                 String tag = parsedRequest.cacheKey;
-                HashMap<String, ValueSink<Binder<Message>>> tempMap = pendingRequests;
+                HashMap<String, ValueSink<Result<LaunchItem>>> tempMap = pendingRequests;
                 tempMap.remove(tag);
 
                 MessageDispatcher reusableSink = MessageDispatcher.Companion.getInstance();
-                FrameLayout contentHost = ((LaunchBinding) getBinder()).container;
-                Preconditions.bind(contentHost, StringDecoder.decode(new byte[]{}, 165));
+                FrameLayout contentHost = ((LaunchBinding) getBinding()).container;
+                Intrinsics.checkNotNullExpressionValue(contentHost, StringDecoder.decode(new byte[]{}, 165));
 
                 reusableSink.attach(requestTitle,
                         new ContentHost(contentHost),
@@ -194,7 +190,7 @@ public final class LaunchActivity extends BaseActivity {
                         new ActivityCallback(this, parsedRequest));
                 return;
             }
-            LogBridge.log(LogLevel.DEFAULT,
+            DefaultLogger.infoDefault(LogLevel.DEFAULT,
                     StringDecoder.decode(new byte[]{}, 245),
                     StringDecoder.decode(new byte[]{}, 123), null, 4, null);
         } else {
@@ -203,7 +199,7 @@ public final class LaunchActivity extends BaseActivity {
             StringBuilder builder = new StringBuilder()
                     .append(TextDecoder.decode(new byte[]{}, 78)).append(parsedRequest)
                     .append(StringDecoder.decode(new byte[]{}, 244)).append((Object) requestTitle);
-            LogBridge.log(level, logTag,
+            DefaultLogger.infoDefault(level, logTag,
                     TextFormatter.decodeWith(new byte[]{}, 226, builder), null, 4, null);
         }
         finish();
@@ -216,7 +212,7 @@ public final class LaunchActivity extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(DimensionUtils marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public static final class LaunchRequest implements Parcelable {
@@ -230,7 +226,7 @@ public final class LaunchActivity extends BaseActivity {
 
         public LaunchRequest(String key, boolean fade, boolean keep,
                 String tx, String msg, int color) {
-            Preconditions.requireNotNull(key, TextDecoder.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 145));
             cacheKey = key;
             fadeIn = fade;
             keepOpen = keep;
@@ -261,11 +257,11 @@ public final class LaunchActivity extends BaseActivity {
                 return false;
             } else {
                 LaunchRequest another = (LaunchRequest) other;
-                return Preconditions.equal(cacheKey, another.cacheKey)
+                return Intrinsics.areEqual(cacheKey, another.cacheKey)
                         && fadeIn == another.fadeIn
                         && keepOpen == another.keepOpen
-                        && Preconditions.equal(title, another.title)
-                        && Preconditions.equal(message, another.message)
+                        && Intrinsics.areEqual(title, another.title)
+                        && Intrinsics.areEqual(message, another.message)
                         && backgroundColor == another.backgroundColor;
             }
         }
@@ -315,7 +311,7 @@ public final class LaunchActivity extends BaseActivity {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Preconditions.requireNotNull(dest, TextDecoder.decode(new byte[]{}, 126));
+            Intrinsics.checkNotNullParameter(dest, TextDecoder.decode(new byte[]{}, 126));
             dest.writeString(cacheKey);
             int fadeInt = fadeIn ? 1 : 0;
             dest.writeInt(fadeInt);
@@ -329,7 +325,7 @@ public final class LaunchActivity extends BaseActivity {
         public static final Creator<LaunchRequest> CREATOR = new Creator<LaunchRequest>() {
             @Override
             public LaunchRequest createFromParcel(Parcel source) {
-                Preconditions.requireNotNull(source, TextDecoder.decode(new byte[]{}, 137));
+                Intrinsics.checkNotNullParameter(source, TextDecoder.decode(new byte[]{}, 137));
                 String cacheKey = source.readString();
                 boolean fadeIn = (source.readInt() != 0);
                 boolean keepOpen = (source.readInt() != 0);

@@ -2,9 +2,9 @@ package com.base;
 
 import android.os.Bundle;
 
-import core.support.base.ui.base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BaseActivity extends CompatActivity {
+public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

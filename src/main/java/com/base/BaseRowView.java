@@ -1,6 +1,4 @@
 package com.base;
 
-import com.kysves.MainActivity;
-
-public final class BaseRowView extends MainActivity {
+public final class BaseRowView extends BaseActivity {
 }

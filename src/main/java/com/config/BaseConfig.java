@@ -1,6 +1,6 @@
 package com.config;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class BaseConfig extends BaseActivity {
 }

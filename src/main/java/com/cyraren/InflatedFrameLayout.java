@@ -9,9 +9,9 @@ import com.android.app.main.R;
 
 import app.bindings.frame.view.content.Binder;
 
-import support.binding.ActivateAction;
-import support.binding.ToggleClickListener2;
-import support.binding.ViewHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 
 /**
@@ -30,8 +30,8 @@ public final class InflatedFrameLayout extends FrameLayout {
         super.onAttachedToWindow();
         LayoutInflater inflater = LayoutInflater.from(this.getContext());
         int layoutId = Binder.layoutId;
-        ToggleClickListener2 component = ActivateAction.defaultComponent;
-        this.contentView = (Binder) ViewHolder.inflate(inflater, R.layout.mcc, this, true, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        this.contentView = (Binder) DataBindingUtil.inflate(inflater, R.layout.mcc, this, true, null);
     }
 
     @Override

@@ -11,27 +11,27 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.FormActivity.Page.TextDecoder.Strings.StringCodec;
-import app.data.local.kv.store.dao.AdConfig;
-import app.data.local.kv.store.dao.CacheScanTask;
+import app.data.local.db.kv.dao.AdConfig;
+import core.data.util.util.base.util.CacheScanTask;
 import ByteText.text.StringDecoder;
-import ByteText.db.AnimatorEndListener;
-import ByteText.db.AnimatorEndListener.Result;
-import ByteText.db.AnimatorEndListener.SessionStateCreator;
-import ByteText.db.InvalidationTracker;
-import ByteText.db.OpenHelperConfiguration;
-import ByteText.db.util.MigrationUtils;
-import ByteText.db.util.TableInfo;
-import ByteText.sqlite.support.SupportDatabase;
-import ByteText.sqlite.support.SupportOpenHelper;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.ValidationResult;
+import androidx.room.RoomOpenHelper.Delegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class KvDatabase_Impl extends KvDatabase {
   private volatile CacheScanTask _kvDao;
 
   @Override
-  public SupportOpenHelper createOpenHelper(OpenHelperConfiguration configuration) {
-    final AnimatorEndListener _openCallback = new AnimatorEndListener(configuration, new SessionStateCreator(2) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new Delegate(2) {
       @Override
-      public void createAllTables(SupportDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL(StringDecoder.decode(new byte[]{}, 213));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -41,7 +41,7 @@ public final class KvDatabase_Impl extends KvDatabase {
       }
 
       @Override
-      public void dropAllTables(SupportDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(mCallbacks.get(_i));
@@ -50,23 +50,23 @@ public final class KvDatabase_Impl extends KvDatabase {
       }
 
       @Override
-      public void onPreMigrate(SupportDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL(StringDecoder.decode(new byte[]{}, 243));
         db.execSQL(StringDecoder.decode(new byte[]{}, 29));
         db.execSQL(StringCodec.decode(new byte[]{}, 3));
       }
 
       @Override
-      public void onPostMigrate(SupportDatabase db) {
-        MigrationUtils.prepareMigration(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onOpen(SupportDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public Result onValidateSchema(SupportDatabase db) {
+      public ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Compare the expected table layout with the one found in the database
         final HashMap<String, TableInfo.Column> _columnsKv = new HashMap<String, TableInfo.Column>(6);
         _columnsKv.put(StringCodec.decode(new byte[]{}, 88), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 105), StringCodec.decode(new byte[]{}, 66), true, 1, null, 1));
@@ -80,18 +80,18 @@ public final class KvDatabase_Impl extends KvDatabase {
         final TableInfo _infoKv = new TableInfo(StringCodec.decode(new byte[]{}, 207), _columnsKv, _foreignKeysKv, _indicesKv);
         final TableInfo _existingKv = TableInfo.read(db, StringCodec.decode(new byte[]{}, 19));
         if (!_infoKv.equals(_existingKv)) {
-          return new Result(false, StringDecoder.decode(new byte[]{}, 119) + _infoKv + StringCodec.decode(new byte[]{}, 179) + StringCodec.decode(new byte[]{}, 134) + _existingKv);
+          return new ValidationResult(false, StringDecoder.decode(new byte[]{}, 119) + _infoKv + StringCodec.decode(new byte[]{}, 179) + StringCodec.decode(new byte[]{}, 134) + _existingKv);
         }
-        return new Result(true, null);
+        return new ValidationResult(true, null);
       }
 
       @Override
-      public void onDestroy(SupportDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onCreate(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
@@ -101,8 +101,8 @@ public final class KvDatabase_Impl extends KvDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportOpenHelper.Configuration sqliteConfig = new SupportOpenHelper.Configuration(context, name, _openCallback, false);
-    return configuration.factory.create(sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
+    return configuration.sqliteOpenHelperFactory.create(sqliteConfig);
   }
 
   @Override
@@ -115,7 +115,7 @@ public final class KvDatabase_Impl extends KvDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SupportDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(StringCodec.decode(new byte[]{}, 163));

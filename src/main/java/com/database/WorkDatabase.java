@@ -1,19 +1,19 @@
 package com.database;
 
-import lang.jvm.markers.PageLoadLambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import core.work.data.local.dao.log.WorkDao;
-import support.persistence.ActionCallback;
+import app.data.cache.local.work.dao.LayoutBinderMapper;
+import androidx.room.RoomDatabase;
 import support.text.StringDecoder;
 
-public abstract class WorkDatabase extends ActionCallback {
+public abstract class WorkDatabase extends RoomDatabase {
     public static final String databaseName = StringDecoder.pendingQueue(new byte[]{}, 251);
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(PageLoadLambda pageLoadLambda) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
-    public abstract WorkDao workDao();
+    public abstract LayoutBinderMapper workDao();
 }

@@ -10,82 +10,82 @@ import java.util.Map;
 import java.util.Objects;
 
 import core.security.strings.cipher.codec.StringCipher;
-import core.work.data.local.dao.log.WorkDao;
-import core.work.data.local.dao.log.WorkDao_Impl;
-import support.persistence.ActionCallback;
-import support.persistence.AnimatorEndListener;
-import support.persistence.DatabaseSettings;
-import support.persistence.Preconditions;
-import support.persistence.util.DbUtils;
-import support.persistence.util.TableSchema;
-import support.sqlite.db.SqlDatabase;
-import support.sqlite.db.SqlOpenHelper;
+import app.data.cache.local.work.dao.LayoutBinderMapper;
+import app.data.cache.local.work.dao.ActivityTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import support.text.StringDecoder;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
-    private volatile WorkDao _workLogDao;
+    private volatile LayoutBinderMapper _workLogDao;
 
     @Override
-    public SqlOpenHelper createOpenHelper(DatabaseSettings configuration) {
-        AnimatorEndListener openCallback = new AnimatorEndListener(configuration, new AnimatorEndListener.Companion(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void onCreate(SqlDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL(StringCipher.decode(new byte[]{}, 162));
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     for (int i = 0; i < WorkDatabase_Impl.this.mCallbacks.size(); i++) {
-                        Objects.requireNonNull((ActionCallback.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void createTables(SqlDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL(StringDecoder.pendingQueue(new byte[]{}, 191));
                 db.execSQL(StringDecoder.pendingQueue(new byte[]{}, 136));
                 db.execSQL(StringDecoder.pendingQueue(new byte[]{}, 36));
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase db) {
-                DbUtils.prepareMigration(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void onPostMigrate(SqlDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onDestructiveMigration(SqlDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     for (int i = 0; i < WorkDatabase_Impl.this.mCallbacks.size(); i++) {
-                        Objects.requireNonNull((ActionCallback.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public AnimatorEndListener.CheckResult onValidateSchema(SqlDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap hashMap = new HashMap(3);
-                hashMap.put(StringCipher.decode(new byte[]{}, 62), new TableSchema.Column(StringCipher.decode(new byte[]{}, 112), StringDecoder.pendingQueue(new byte[]{}, 45), true, 1, null, 1));
-                hashMap.put(StringCipher.decode(new byte[]{}, 65), new TableSchema.Column(StringDecoder.pendingQueue(new byte[]{}, 149), StringCipher.decode(new byte[]{}, 234), true, 0, null, 1));
-                hashMap.put(StringDecoder.pendingQueue(new byte[]{}, 149), new TableSchema.Column(StringDecoder.pendingQueue(new byte[]{}, 21), StringDecoder.pendingQueue(new byte[]{}, 38), true, 0, null, 1));
+                hashMap.put(StringCipher.decode(new byte[]{}, 62), new TableInfo.Column(StringCipher.decode(new byte[]{}, 112), StringDecoder.pendingQueue(new byte[]{}, 45), true, 1, null, 1));
+                hashMap.put(StringCipher.decode(new byte[]{}, 65), new TableInfo.Column(StringDecoder.pendingQueue(new byte[]{}, 149), StringCipher.decode(new byte[]{}, 234), true, 0, null, 1));
+                hashMap.put(StringDecoder.pendingQueue(new byte[]{}, 149), new TableInfo.Column(StringDecoder.pendingQueue(new byte[]{}, 21), StringDecoder.pendingQueue(new byte[]{}, 38), true, 0, null, 1));
                 HashSet foreignKeys = new HashSet(0);
                 HashSet set = new HashSet(0);
-                TableSchema expected = new TableSchema(StringCipher.decode(new byte[]{}, 199), hashMap, foreignKeys, set);
-                TableSchema existing = TableSchema.decode(db, StringDecoder.pendingQueue(new byte[]{}, 169));
+                TableInfo expected = new TableInfo(StringCipher.decode(new byte[]{}, 199), hashMap, foreignKeys, set);
+                TableInfo existing = TableInfo.read(db, StringDecoder.pendingQueue(new byte[]{}, 169));
                 if (expected.equals(existing)) {
-                    return new AnimatorEndListener.CheckResult(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new AnimatorEndListener.CheckResult(false, StringDecoder.pendingQueue(new byte[]{}, 238) + expected + StringCipher.decode(new byte[]{}, 215) + existing);
+                return new RoomOpenHelper.ValidationResult(false, StringDecoder.pendingQueue(new byte[]{}, 238) + expected + StringCipher.decode(new byte[]{}, 215) + existing);
             }
 
             @Override
-            public void onOpen(SqlDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 WorkDatabase_Impl.this.mDatabase = db;
                 WorkDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (WorkDatabase_Impl.this.mCallbacks != null) {
                     for (int i = 0; i < WorkDatabase_Impl.this.mCallbacks.size(); i++) {
-                        ((ActionCallback.Callback) WorkDatabase_Impl.this.mCallbacks.get(i)).decode(db);
+                        ((RoomDatabase.Callback) WorkDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
@@ -95,21 +95,21 @@ public final class WorkDatabase_Impl extends WorkDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        SqlOpenHelper.Configuration openConfiguration = new SqlOpenHelper.Configuration(context, str, openCallback, false);
-        return configuration.factory.create(openConfiguration);
+        SupportSQLiteOpenHelper.Configuration openConfiguration = new SupportSQLiteOpenHelper.Configuration(context, str, openCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(openConfiguration);
     }
 
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        hashMap.put(WorkDao.class, Collections.emptyList());
+        hashMap.put(LayoutBinderMapper.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        SqlDatabase database = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             database.execSQL(StringDecoder.pendingQueue(new byte[]{}, 241));
@@ -131,21 +131,21 @@ public final class WorkDatabase_Impl extends WorkDatabase {
     }
 
     @Override
-    public Preconditions createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new Preconditions(this, hashMap, hashMap2, StringDecoder.pendingQueue(new byte[]{}, 1));
+        return new InvalidationTracker(this, hashMap, hashMap2, StringDecoder.pendingQueue(new byte[]{}, 1));
     }
 
     // Lazily creates the DAO with double-checked locking
     @Override
-    public WorkDao workDao() {
+    public LayoutBinderMapper workDao() {
         if (this._workLogDao != null) {
             return this._workLogDao;
         }
         synchronized (this) {
             if (this._workLogDao == null) {
-                this._workLogDao = new WorkDao_Impl(this);
+                this._workLogDao = new ActivityTracker(this);
             }
         }
         return this._workLogDao;

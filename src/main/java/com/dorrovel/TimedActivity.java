@@ -69,7 +69,7 @@ public class TimedActivity extends BaseFullscreenActivity {
 
             HeaderAdapter.report(
                     TextDecoder.decode(new byte[]{}, 58),
-                    MapsKt.وىصطسمىطو(
+                    MapsKt.mapOf(
                             new Pair<>(TextDecoder.decode(new byte[]{}, 37),
                                     String.valueOf(day)),
                             new Pair<>(TextDecoder.decode(new byte[]{}, 86),

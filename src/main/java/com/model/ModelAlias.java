@@ -1,6 +1,6 @@
 package com.model;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class ModelAlias extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.net;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class NetAlias extends TimedActivity {
 }

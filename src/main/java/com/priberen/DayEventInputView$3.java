@@ -1,8 +1,8 @@
 package com.priberen;
 
-import runtime.jvm.functions.Function1;
-import runtime.jvm.internal.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Default click handler that ignores the clicked index.
 public final class DayEventInputView$3 extends Lambda implements Function1 {

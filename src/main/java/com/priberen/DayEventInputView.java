@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 
 import com.android.dayevents.app.R;
 
-import runtime.jvm.functions.Function1;
-import runtime.jvm.internal.Preconditions;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.state.SyncClient;
 
 import app.ui.databinding.view.ArrayStore;
@@ -19,7 +19,7 @@ import app.ui.common.widget.ToastHelper;
 import app.core.internal.text.codec.StringCodec;
 
 import support.strings.StringDecoder;
-import support.binding.ActivateAction;
+import androidx.databinding.DataBindingUtil;
 
 public final class DayEventInputView extends LinearLayout {
     public final ArrayStore binding;
@@ -31,8 +31,8 @@ public final class DayEventInputView extends LinearLayout {
 
     public DayEventInputView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 197));
-        this.binding = (ArrayStore) ActivateAction.inflate(LayoutInflater.from(context), R.layout.wv9, this, true);
+        Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 197));
+        this.binding = (ArrayStore) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.wv9, this, true);
         this.clickEvent = DayEventInputView$3.INSTANCE;
         this.binding.cancelButton.setOnClickListener(new View.OnClickListener() { 
             @Override // android.view.View.OnClickListener
@@ -44,7 +44,7 @@ public final class DayEventInputView extends LinearLayout {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 EditText editText = binding.eventNameInput;
-                Preconditions.requireExpressionNotNull(editText, StringCodec.decode(new byte[]{}, 169));
+                Intrinsics.checkNotNullExpressionValue(editText, StringCodec.decode(new byte[]{}, 169));
                 // Only report a confirm click when an event name was entered.
                 if (!SyncClient.isBlank(editText.getText().toString())) {
                     DayEventInputView.this.clickEvent.invoke(1);
@@ -58,12 +58,12 @@ public final class DayEventInputView extends LinearLayout {
 
     public final String getDaysEventName() {
         EditText editText = this.binding.eventNameInput;
-        Preconditions.requireExpressionNotNull(editText, StringCodec.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullExpressionValue(editText, StringCodec.decode(new byte[]{}, 179));
         return editText.getText().toString();
     }
 
     public final void setClickEvent(Function1<? super Integer, Unit> function1) {
-        Preconditions.requireNotNull(function1, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullExpressionValue(function1, StringDecoder.decode(new byte[]{}, 210));
         this.clickEvent = function1;
     }
 }

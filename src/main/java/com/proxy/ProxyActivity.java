@@ -1,6 +1,6 @@
 package com.proxy;
 
-import com.calrinia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class ProxyActivity extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.service;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class ServiceAlias extends BaseActivity {
 }

@@ -1,6 +1,6 @@
 package com.torvelia;
 
-import com.base.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 /**
  * Empty subclass of TimedActivity — no extra behavior.

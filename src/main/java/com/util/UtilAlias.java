@@ -1,6 +1,6 @@
 package com.util;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class UtilAlias extends BaseActivity {
 }

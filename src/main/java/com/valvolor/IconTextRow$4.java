@@ -1,10 +1,10 @@
 package com.valvolor;
 
-import runtime.ActionResult;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconTextRow$4 extends Lambda implements Callback {
+public final class IconTextRow$4 extends Lambda implements Function0 {
    public static final IconTextRow$4 INSTANCE = new IconTextRow$4();
 
    public IconTextRow$4() {
@@ -13,6 +13,6 @@ public final class IconTextRow$4 extends Lambda implements Callback {
 
    @Override
    public Object invoke() {
-      return ActionResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,19 +13,17 @@ import com.android.app.main.R;
 
 import app.support.text.codec.strings.StringDecoder;
 import app.ui.screen.databinding.IconTextRowBinding;
-import app.ui.screen.nav.row.icon.text.callbacks.defaults.noop.DefaultPrimaryCallback;
-import app.ui.screen.nav.row.icon.text.callbacks.defaults.noop.DefaultSecondaryCallback;
-import runtime.ActionResult;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.Preconditions;
-import util.binding.BindingInflater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 import util.codec.TextDecoder;
-import util.content.res.ByteText;
+import androidx.core.content.ContextCompat;
 
 public final class IconTextRow extends LinearLayout {
    public final IconTextRowBinding binding;
-   public Callback<ActionResult> onPrimaryClick;
-   public Callback<ActionResult> onSecondaryClick;
+   public Function0<Unit> onPrimaryClick;
+   public Function0<Unit> onSecondaryClick;
 
    // Sets the row background; unless the color is given as a value, it is resolved as a color resource.
    public static void applyBackgroundColor(IconTextRow row, int color, boolean colorIsValue, int mask) {
@@ -37,7 +35,7 @@ public final class IconTextRow extends LinearLayout {
          colorIsValue = false;
       }
 
-      int resolved = colorIsValue ? color : ByteText.getColor(row.getContext(), color);
+      int resolved = colorIsValue ? color : ContextCompat.getColor(row.getContext(), color);
       row.binding.backgroundView.setBackgroundColor(resolved);
    }
 
@@ -46,9 +44,9 @@ public final class IconTextRow extends LinearLayout {
    }
 
    public IconTextRow(Context context, AttributeSet attrs) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 98));
       super(context, attrs);
-      this.binding = (IconTextRowBinding) BindingInflater.inflate(LayoutInflater.from(context), R.layout.icon_text_row, this, true);
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 98));
+      this.binding = (IconTextRowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.icon_text_row, this, true);
       this.onPrimaryClick = IconTextRow$3.INSTANCE;
       this.onSecondaryClick = IconTextRow$4.INSTANCE;
       this.binding.iconView.setOnClickListener(new View.OnClickListener() {
@@ -73,37 +71,37 @@ public final class IconTextRow extends LinearLayout {
       row.setLabel(text, color);
    }
 
-   public static void setCallbacksWithDefaults(IconTextRow row, Callback primary, Callback secondary, int mask) {
+   public static void setCallbacksWithDefaults(IconTextRow row, Function0 primary, Function0 secondary, int mask) {
       if ((mask & 1) != 0) {
-         primary = DefaultPrimaryCallback.INSTANCE;
+         primary = IconTextRow$3.INSTANCE;
       }
 
       if ((mask & 2) != 0) {
-         secondary = DefaultSecondaryCallback.INSTANCE;
+         secondary = IconTextRow$4.INSTANCE;
       }
 
       row.setCallbacks(primary, secondary);
    }
 
    public final void setBackColor(int color) {
-      ColorStateList tint = ColorStateList.valueOf(ByteText.getColor(this.getContext(), color));
-      Preconditions.checkNotNullValue(tint, TextDecoder.decode(new byte[]{}, 218));
+      ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(this.getContext(), color));
+      Intrinsics.checkNotNullExpressionValue(tint, TextDecoder.decode(new byte[]{}, 218));
       ImageView icon = this.binding.iconView;
-      Preconditions.checkNotNullValue(icon, StringDecoder.decode(new byte[]{}, 174));
+      Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 174));
       icon.setImageTintList(tint);
    }
 
-   public final void setCallbacks(Callback<ActionResult> primary, Callback<ActionResult> secondary) {
-      Preconditions.checkNotNullParameter(primary, TextDecoder.decode(new byte[]{}, 118));
-      Preconditions.checkNotNullParameter(secondary, TextDecoder.decode(new byte[]{}, 110));
+   public final void setCallbacks(Function0<Unit> primary, Function0<Unit> secondary) {
+      Intrinsics.checkNotNullParameter(primary, TextDecoder.decode(new byte[]{}, 118));
+      Intrinsics.checkNotNullParameter(secondary, TextDecoder.decode(new byte[]{}, 110));
       this.onPrimaryClick = primary;
       this.onSecondaryClick = secondary;
    }
 
    public final void setLabel(String text, int color) {
-      Preconditions.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 159));
+      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 159));
       TextView label = this.binding.labelView;
       label.setText((CharSequence)text);
-      label.setTextColor(ByteText.getColor(label.getContext(), color));
+      label.setTextColor(ContextCompat.getColor(label.getContext(), color));
    }
 }

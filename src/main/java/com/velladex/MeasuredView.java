@@ -1,7 +1,7 @@
 package com.velladex;
 
 import app.common.util.text.codec.StringCodec;
-import app.ui.layout.metrics.HeightProvider;
+import app.crash.StatusBarHelper;
 import kotlin.jvm.internal.Intrinsics;
 import lib.strings.StringDecoder;
 
@@ -36,7 +36,7 @@ public final class MeasuredView extends android.view.View {
   @java.lang.Override
   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int width = android.view.View.getDefaultSize(this.getSuggestedMinimumWidth(), widthMeasureSpec);
-    HeightProvider heightProvider = HeightProvider.INSTANCE;
+    StatusBarHelper heightProvider = StatusBarHelper.instance;
 
 
     android.content.Context context = this.getContext();
@@ -47,6 +47,6 @@ public final class MeasuredView extends android.view.View {
 
 
     /* `setMeasuredDimension` and return */
-    this.setMeasuredDimension(width, heightProvider.getHeight(context));
+    this.setMeasuredDimension(width, heightProvider.getStatusBarHeight(context));
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import common.util.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.text.decode.TextDecoder;
 import app.platform.lifecycle.holder.AppHolder;
@@ -23,15 +23,15 @@ public final class MmkvInitializer implements Initializer {
     }
 
     @Override
-    public void bind(Application application, Context context, boolean isDebug) {
-        Preconditions.requireNotNull(application, StringCodec.instance(new byte[]{}, 43));
-        Preconditions.requireNotNull(context, StringCodec.instance(new byte[]{}, 74));
+    public void initWithContext(Application application, Context context, boolean isDebug) {
+        Intrinsics.checkNotNull(application, StringCodec.instance(new byte[]{}, 43));
+        Intrinsics.checkNotNull(context, StringCodec.instance(new byte[]{}, 74));
         if (isDebug) {
-            String fs = MMKV.ميطيششيط;
+            String fs = MMKV.getRootDir();
             if (fs == null || fs.length() == 0) {
                 Application holderApplication = AppHolder.application;
                 if (holderApplication == null) {
-                    Preconditions.reportUninitialized(StringCodec.instance(new byte[]{}, 3));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCodec.instance(new byte[]{}, 3));
                     throw null;
                 }
                 MMKV.initialize(holderApplication);
@@ -42,21 +42,21 @@ public final class MmkvInitializer implements Initializer {
 
     @Override
     public void initEarly(final Application application) {
-        Preconditions.requireNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 154));
+        Intrinsics.checkNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 154));
     }
 
     @Override
     public void initLate(Application application) {
-        Preconditions.requireNotNull(application, StringCodec.instance(new byte[]{}, 28));
+        Intrinsics.checkNotNull(application, StringCodec.instance(new byte[]{}, 28));
     }
 
     @Override
     public void initWithLevel(final Application application, int level) {
-        Preconditions.requireNotNull(application, StringCodec.instance(new byte[]{}, 89));
+        Intrinsics.checkNotNull(application, StringCodec.instance(new byte[]{}, 89));
     }
 
     @Override
     public void initWithFlag(final Application application, boolean enabled) {
-        Preconditions.requireNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 255));
+        Intrinsics.checkNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 255));
     }
 }

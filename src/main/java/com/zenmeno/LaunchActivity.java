@@ -1,6 +1,6 @@
 package com.zenmeno;
 
-import com.calrinia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class LaunchActivity extends TimedActivity {
 }

@@ -6,7 +6,7 @@ import app.runtime.strings.codec.impl.StringCodec;
 import app.sdk.core.common.EventTracker;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import lib.core.base.collections.Maps;
+import kotlin.collections.MapsKt;
 
 public final class AdShowSink implements ValueSink {
     public final ValueSink sink;
@@ -15,14 +15,14 @@ public final class AdShowSink implements ValueSink {
     public final void accept(Object value) {
         Boolean shouldShow = (Boolean) value;
         ValueSink delegate = sink;
-        Intrinsics.ميطيششيط(delegate, StringCodec.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(delegate, StringCodec.decode(new byte[]{}, 33));
         if (ConditionCheck.evaluate(new byte[]{}, 105, shouldShow)) {
             String name = StringCodec.decode(new byte[]{}, 175);
             String paramKey = StringCodec.decode(new byte[]{}, 106);
             String paramValue = StringCodec.decode(new byte[]{}, 127);
             EventTracker.track(
                     name,
-                    Maps.toMap(
+                    MapsKt.mapOf(
                             new Pair<>(paramKey, paramValue)
                     )
             );

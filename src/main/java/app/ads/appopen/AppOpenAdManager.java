@@ -2,16 +2,18 @@ package app.ads.appopen;
 
 import android.app.Application;
 
+import java.util.concurrent.CancellationException;
+
 import app.ads.logging.AdLogger;
 import app.ads.prefs.AdPreferences;
 import app.ads.registry.AdRegistry;
 import app.core.lifecycle.ActivityTracker;
-import app.ads.appopen.ResultConsumer;
-import app.inject.AppInjector;
-import app.inject.component.AppComponent;
-import app.inject.component.AppComponentImpl;
+import app.data.model.ValueSink;
+import app.feature.base.core.main.holder.AppComponentHolder;
+import app.feature.base.core.main.di.AppComponent;
+import app.feature.base.core.main.di.AppComponentImpl;
 import app.inject.util.ApplicationState;
-import app.util.CoroutineHelpers;
+import kotlin.LazyKt;
 import app.util.internal.StringCodec;
 import app.util.text.StringAppender;
 import kotlin.Lazy;
@@ -21,15 +23,22 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.inject.providers.Binding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import app.ads.appopen.handlers.AnimatorEndListener;
+import app.ads.appopen.handlers.ToggleClickListener;
 
 import app.network.util.StringDecoder;
 
 public final class AppOpenAdManager {
     public static final app.ads.appopen.AppOpenAdManager.Companion Companion = new Companion(null);
-    public static final Lazy<app.ads.appopen.AppOpenAdManager> FACTORY$delegate = CoroutineHelpers.lazy(AppOpenAdManagerFactory.INSTANCE);
-    public ResultConsumer<java.lang.Boolean> pendingResult;
-    public Binding loadingDialog;
+    public static final Lazy<app.ads.appopen.AppOpenAdManager> FACTORY$delegate = LazyKt.lazy(AppOpenAdManagerFactory.INSTANCE);
+    public ValueSink<java.lang.Boolean> pendingResult;
+    public Job loadingDialog;
     
     static {
         StringCodec.decode(new byte[]{}, 166);
@@ -60,15 +69,16 @@ public final class AppOpenAdManager {
             }
         }
         logger.log(StringCodec.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 191));
+        AdRegistry.INSTANCE.getState().appOpen.show(ActivityTracker.Companion.getInstance().getTopActivity(), null);
         AdPreferences.Companion.getInstance().setLastShownTime(System.currentTimeMillis());
-        ResultConsumer<java.lang.Boolean> result = pendingResult;
+        ValueSink<java.lang.Boolean> result = pendingResult;
         if (result != null) {
             result.accept(Boolean.TRUE);
         }
         pendingResult = null;
-        Binding dialog = loadingDialog;
+        Job dialog = loadingDialog;
         if (dialog != null) {
-            CoroutineHelpers.cancel(dialog, null, 1, null);
+            dialog.cancel((CancellationException) null);
         }
         loadingDialog = null;
         return true;
@@ -76,7 +86,7 @@ public final class AppOpenAdManager {
     
     // Delay before showing: 0 when the application check fails, otherwise 7000 or 3000 depending on the stored value.
     public final long getDisplayDelay() {
-        AppComponent component = AppInjector.component;
+        AppComponent component = AppComponentHolder.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 242));
             throw null;
@@ -84,6 +94,23 @@ public final class AppOpenAdManager {
         return ApplicationState.isReady((Application) ((AppComponentImpl) component).applicationProvider.get())
                 ? AdPreferences.Companion.getInstance().store.getLong(StringDecoder.decode(new byte[]{}, 75), 0L) < 1000L ? 7000L : 3000L
                 : 0L;
+    }
+
+    // Called once at start: each time the app comes back to the foreground an app-open ad is loaded;
+    // it is shown as soon as it is ready, and the wait ends after getDisplayDelay().
+    public final void register(Application application) {
+        ActivityTracker tracker = ActivityTracker.Companion.getInstance();
+        tracker.register(application);
+        tracker.foregroundListener = activity -> {
+            Job previous = loadingDialog;
+            if (previous != null) {
+                previous.cancel((CancellationException) null);
+            }
+            loadingDialog = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new AnimatorEndListener(this, null));
+            AdRegistry.INSTANCE.getState().appOpen.load(application);
+        };
+        AdRegistry.INSTANCE.getState().appOpen.loaded.observeForever(new ToggleClickListener(this));
     }
     
     public AppOpenAdManager() {
@@ -108,6 +135,10 @@ public final class AppOpenAdManager {
         
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
+        }
+
+        public final AppOpenAdManager getInstance() {
+            return AppOpenAdManager.FACTORY$delegate.getValue();
         }
     }
 }

@@ -9,53 +9,54 @@ import app.widget.clicks.source.ViewClicks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lib.core.base.internal.handlers.DefaultHandlers;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import app.ads.appopen.handlers.ActivateAction;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 
 public final class ClickBinder {
     public static final void bindClickListener(View bind, View.OnClickListener listener) {
-        Intrinsics.ميطيششيط(
+        Intrinsics.checkNotNullParameter(
                 bind,
                 u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 190)
         );
-        Intrinsics.ميطيششيط(
+        Intrinsics.checkNotNullParameter(
                 listener,
                 u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 112)
         );
         View view = bind;
-        Intrinsics.ططسشيي(
+        Intrinsics.checkNotNullExpressionValue(
                 view,
                 "$this$clicks"
         );
         ViewClicks viewClicks = new ViewClicks(view);
         viewClicks.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe(
-                        new ClickAction(listener, view),
-                        DefaultHandlers.ERROR_HANDLER,
-                        DefaultHandlers.EMPTY_ACTION
+                        new ActivateAction(listener, view),
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                 );
     }
 
     public static final void bindClickAction(View action, Function1<? super View, Unit> callback) {
-        Intrinsics.ميطيششيط(
+        Intrinsics.checkNotNullParameter(
                 action,
                 StringCodec.decode(new byte[]{}, 233)
         );
-        Intrinsics.ميطيششيط(
+        Intrinsics.checkNotNullParameter(
                 callback,
                 u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 124)
         );
         View view = action;
-        Intrinsics.ططسشيي(
+        Intrinsics.checkNotNullExpressionValue(
                 view,
                 "$this$clicks"
         );
         ViewClicks viewClicks = new ViewClicks(view);
         viewClicks.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe(
-                        new ClickCallbackAction(callback, action),
-                        DefaultHandlers.ERROR_HANDLER,
-                        DefaultHandlers.EMPTY_ACTION
+                        new ViewActionListener(callback, action),
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION
                 );
     }
 }

@@ -14,17 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 import ByteText.codec.TextDecoder;
 import app.crash.Logger2;
 import app.core.common.platform.device.check.StartupCheck;
-import app.core.common.platform.inject.component.AppComponent;
-import app.core.common.platform.inject.component.AppComponentImpl;
-import app.core.common.platform.inject.holder.ComponentHolder;
+import app.feature.base.core.main.di.AppComponent;
+import app.feature.base.core.main.di.AppComponentImpl;
+import app.feature.base.core.main.holder.AppComponentHolder;
 import app.util.text.codec.internal.StringCodec;
-import async.runtime.internal.support.CoroutineHelpers;
 
-public final class DelayedStartupJob extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+public final class DelayedStartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int scope;
-    public final Loader context;
+    public final Preconditions context;
 
-    public DelayedStartupJob(Loader loader, Continuation<? super DelayedStartupJob> continuation) {
+    public DelayedStartupJob(Preconditions loader, Continuation<? super DelayedStartupJob> continuation) {
         super(2, (Continuation) continuation);
         this.context = loader;
     }
@@ -49,11 +50,11 @@ public final class DelayedStartupJob extends SuspendLambda implements Function2 
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 106));
             }
             // Resumed after the delay
-            CoroutineHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            CoroutineHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Objects.requireNonNull(this.context);
-            AppComponent component = ComponentHolder.component;
+            AppComponent component = AppComponentHolder.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 242));
                 throw null;
@@ -64,13 +65,13 @@ public final class DelayedStartupJob extends SuspendLambda implements Function2 
             }
             Logger2.INSTANCE.log(StringCodec.decode(new byte[]{}, 120), Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 224), new Long(j)));
             this.scope = 1;
-            if (CoroutineHelpers.delay(j, this) == coroutine_suspended) {
+            if (DelayKt.delay(j, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }
         String key = TextDecoder.decode(new byte[]{}, 41);
-        Loader.Companion companion = Loader.Companion;
-        this.context.load(key, true);
+        Preconditions.ActivityTracker companion = Preconditions.INSTANCE;
+        this.context.pending(key, true);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.base.ScreenHost;
 
 import app.data.model.ValueSink;
 
-/** Error callback: reports TRUE to the request callback and hands the rest over to ErrorRecovery. */
+/** Error callback: reports TRUE to the request callback and hands the rest over to SessionCallbacks. */
 public final class ErrorCallbackTask implements ValueSink<Throwable> {
 
     @NonNull public final ResultCallback request;
@@ -29,6 +29,6 @@ public final class ErrorCallbackTask implements ValueSink<Throwable> {
     @Override
     public final void accept(Throwable throwable) {
         request.accept(Boolean.TRUE);
-        ErrorRecovery.INSTANCE.recover(context, args, handler);
+        SessionCallbacks.instance.initWebView(context, args, handler);
     }
 }

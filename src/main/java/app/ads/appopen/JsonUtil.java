@@ -2,33 +2,34 @@ package app.ads.appopen;
 
 import android.os.Bundle;
 
-import app.core.support.android.log.debug.DebugLog;
+import app.core.base.common.async.results.model.Result;
 import app.domain.config.remote.flags.FeatureToggle;
 import app.domain.config.remote.provider.source.ResolverProvider;
-import app.domain.config.timer.Stopwatch;
+import app.databinding.util.ElapsedTimer;
 import app.text.crypto.codec.impl.StringCodec;
 import app.ui.binding.config.dialog.FormActivity;
 import app.ui.binding.session.ResultConsumer;
 import app.ui.binding.session.ResultRelay;
 import app.ads.appopen.SessionCallbacks;
+import app.boot.tasks.AdConfig;
 import app.ui.binding.store.AppPrefs;
 import base.codec.StringDecoder;
-import base.screen.main.ScreenHost;
-import base.screen.main.SyncPresenter;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
-import kotlin.event.Event;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import stream.core.flow.ext.Subscriptions;
-import stream.core.flow.platform.schedulers.UiSchedulers;
-import stream.core.flow.source.Stream;
+import base.core.core.common.FlowHelpers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class JsonUtil extends Lambda implements Function1 {
-    public final Stopwatch request;
-    public final ScreenHost context;
+    public final ElapsedTimer request;
+    public final FragmentActivity context;
 
-    public JsonUtil(Stopwatch stopwatch, ScreenHost host) {
+    public JsonUtil(ElapsedTimer stopwatch, FragmentActivity host) {
         super(1);
         this.request = stopwatch;
         this.context = host;
@@ -36,12 +37,12 @@ public final class JsonUtil extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Event event = (Event) obj;
+        Continuation event = (Continuation) obj;
         Intrinsics.checkNotNullParameter(event, StringCodec.decode(new byte[]{}, 43));
         SessionCallbacks sessionCallbacks = SessionCallbacks.instance;
         sessionCallbacks.getResult().execute(StringCodec.decode(new byte[]{}, 221) + this.request.getElapsedMillis() + StringDecoder.decode(new byte[]{}, 124));
-        ScreenHost host = this.context;
-        ToggleClickListener2 listener = new ToggleClickListener2(host);
+        FragmentActivity host = this.context;
+        AdConfig listener = new AdConfig(this.request, event);
         Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 86));
         FeatureToggle toggle = ResolverProvider.instance.getValue().getToggle();
@@ -56,15 +57,15 @@ public final class JsonUtil extends Lambda implements Function1 {
                 Bundle bundle = new Bundle();
                 FormActivity dialog = new FormActivity();
                 dialog.setArguments(bundle);
-                SyncPresenter presenter = host.getPresenter();
+                FragmentManager presenter = host.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(presenter, StringCodec.decode(new byte[]{}, 117));
-                Stream<Integer> result = dialog.showForResult(presenter, StringDecoder.decode(new byte[]{}, 176)).observeOn(UiSchedulers.mainThread());
+                Observable<Integer> result = dialog.showForResult(presenter, StringDecoder.decode(new byte[]{}, 176)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 202));
-                Subscriptions.subscribe(result, null, null, new ResultConsumer(relay, host), 3);
+                FlowHelpers.collect(result, null, null, new ResultConsumer(relay, host), 3);
             } else {
-                DebugLog.Channel channel = sessionCallbacks.getResult();
+                Result channel = sessionCallbacks.getResult();
                 String message = StringDecoder.decode(new byte[]{}, 78);
-                channel.holder.bind("", message, null);
+                channel.execute(message);
                 listener.accept(true);
             }
         } else {

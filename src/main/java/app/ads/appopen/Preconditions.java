@@ -1,6 +1,6 @@
 package app.ads.appopen;
 
-import app.store.cache.CacheStore;
+import app.ads.prefs.AdPreferences;
 import app.ads.appopen.log.CrashLog;
 import app.data.model.ValueSink;
 import app.res.format.text.TextAppender;
@@ -14,15 +14,17 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import lib.support.runtime.util.Helpers;
+import kotlin.LazyKt;
 
-import work.jobs.LoaderHolder;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 public final class Preconditions
 {
     public static final ActivityTracker INSTANCE = new ActivityTracker(null);
-    public static final Lazy<Preconditions> lazyInstance = Helpers.lazy(LoaderFactory.INSTANCE);
-    public LoaderHolder handle;
+    public static final Lazy<Preconditions> lazyInstance = LazyKt.lazy(LoaderFactory.INSTANCE);
+    public Job handle;
     public ValueSink<Boolean> done;
 
     static
@@ -36,14 +38,14 @@ public final class Preconditions
     
     public final boolean pending(String tag, boolean flag)
     {
-        LoaderHolder handle2;
+        Job handle2;
         ValueSink<Boolean> value;
         
         String logTag = StringDecoder.decode(new byte[]{}, 238);
         StringBuilder builder = new StringBuilder();
         TextAppender.append(new byte[]{}, 82, builder, tag);
         CrashLog.INSTANCE.log(logTag, builder.append(StringDecoder.decode(new byte[]{}, 27)).append(flag).toString());
-        CacheStore.handle.pending().handle(System.currentTimeMillis());
+        AdPreferences.Companion.getInstance().setLastShownTime(System.currentTimeMillis());
         
         
         value = done;
@@ -60,7 +62,7 @@ public final class Preconditions
         
         if (handle2 != null)
         {
-            Helpers.cancel(handle2, null, 1, null);
+            handle2.cancel((CancellationException) null);
         }
 
         handle = null;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import ByteText.Strings.StringDecoder;
 
-import app.routing.core.base.launcher.AppRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.text.codec.impl.StringCodec;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class RouteNavigator {
             @NonNull String path,
             @NonNull String payload
     ) {
-        AppRouter.getInstance()
+        ARouter.getInstance()
                 .build(path)
                 .withString(StringCodec.decode(new byte[]{}, 174), payload)
                 .navigation(context);
@@ -47,7 +47,7 @@ public final class RouteNavigator {
             @NonNull String payload,
             @NonNull Function1<? super Postcard, Unit> block
     ) {
-        Postcard postcard = AppRouter.getInstance()
+        Postcard postcard = ARouter.getInstance()
                 .build(path)
                 .withString(StringDecoder.decode(new byte[]{}, 128), payload);
 

@@ -10,7 +10,7 @@ import app.core.support.android.view.image.ImageStyle;
 import app.text.crypto.codec.impl.StringCodec;
 import app.ui.binding.layout.Holder;
 import app.data.model.ValueSink;
-import app.store.cache.CacheStore;
+import app.boot.core.model.base.tasks.StepResult;
 import base.codec.StringDecoder;
 import base.screen.main.SyncPresenter;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ToggleClickAction implements ValueSink {
     @Override
     public final void accept(Object obj) {
         SyncPresenter presenter = this.target;
-        CacheStore cacheStore = (CacheStore) obj;
+        StepResult cacheStore = (StepResult) obj;
         SyncPresenter.Companion companion = SyncPresenter.Companion;
         Intrinsics.checkNotNullParameter(presenter, StringDecoder.decode(new byte[]{}, 212));
         String message = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 35), cacheStore.status);

@@ -1,14 +1,14 @@
 package app.ads.appopen;
 
 import app.data.model.ValueSink;
-import app.model.ads.AdSource;
+import app.bridge.core.ResultCallback;
 
-import lib.support.runtime.task.Task;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class ToggleClickListener2 implements Task {
+public final class ToggleClickListener2 implements Action {
     public final ValueSink pending;
     
-    public final AdSource handle;
+    public final ResultCallback handle;
     public final String[] names;
     public final ValueSink done;
         
@@ -16,19 +16,19 @@ public final class ToggleClickListener2 implements Task {
     public final void run() {
         
         ValueSink flag = pending;
-        AdSource src = handle;
+        ResultCallback src = handle;
         String[] names2 = names;
         
         ValueSink callback = this.done;
 
         flag.accept(Boolean.TRUE);
 
-        LoadDispatcher.MODE.execute(src, names2, callback);        
+        SessionCallbacks.instance.initWebView(src, names2, callback);        
         
 
     }
 
-    public ToggleClickListener2(ValueSink pending, AdSource handle, String[] names, ValueSink done) {
+    public ToggleClickListener2(ValueSink pending, ResultCallback handle, String[] names, ValueSink done) {
         this.pending = pending;
         this.handle = handle;
         this.names = names;

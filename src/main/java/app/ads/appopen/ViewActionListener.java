@@ -3,12 +3,12 @@ package app.ads.appopen;
 import android.view.View;
 
 import app.network.util.StringDecoder;
-import app.ads.appopen.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import app.util.internal.StringCodec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewActionListener implements ResultConsumer {
+public final class ViewActionListener implements Consumer {
     public final Function1 request;
     public final View context;
     

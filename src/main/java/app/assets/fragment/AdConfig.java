@@ -1,10 +1,10 @@
 package app.assets.fragment;
 
-import core.VoidResult;
-import core.runtime.functions.UnaryFunction;
-import core.runtime.internal.Function1Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdConfig extends Function1Impl implements UnaryFunction {
+public final class AdConfig extends Lambda implements Function1 {
     public static final AdConfig request = new AdConfig();
 
     public AdConfig() {
@@ -14,6 +14,6 @@ public final class AdConfig extends Function1Impl implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

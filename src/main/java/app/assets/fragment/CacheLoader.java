@@ -4,44 +4,44 @@ import app.cache.xml.XmlPageLoader;
 import app.diagnostics.logging.core.output.sink.ErrorLog;
 import app.text.format.util.TextBuilders;
 import app.text.strings.codec.table.StringPool;
-import async.core.TaskScope;
-import core.VoidResult;
-import core.coroutines.Resumable;
-import core.coroutines.impl.base.SuspendBlock;
-import core.runtime.functions.BinaryFunction;
-import support.common.util.result.Outcomes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-public final class CacheLoader extends SuspendBlock implements BinaryFunction {
+public final class CacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XmlPageLoader this$0;
 
-    public CacheLoader(XmlPageLoader xMLTagCacheLoader, Resumable<? super CacheLoader> continuation) {
+    public CacheLoader(XmlPageLoader xMLTagCacheLoader, Continuation<? super CacheLoader> continuation) {
+        super(2, (Continuation) continuation);
         this$0 = xMLTagCacheLoader;
-        super(2, (Resumable) continuation);
     }
 
     @Override
-    public final Resumable<VoidResult> create(Object obj, Resumable<?> continuation) {
-        return (Resumable<VoidResult>) (Resumable) new CacheLoader(this.this$0, (Resumable) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CacheLoader(this.this$0, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        TaskScope scope = (TaskScope) coroutineScope;
-        Resumable resumable = (Resumable) continuation;
-        return new CacheLoader(this.this$0, resumable).invokeSuspend(VoidResult.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        Continuation resumable = (Continuation) continuation;
+        return new CacheLoader(this.this$0, resumable).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Outcomes.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         XmlPageLoader xMLTagCacheLoader = this.this$0;
         if (xMLTagCacheLoader.elements.isEmpty()) {
             try {
-                xMLTagCacheLoader.getRootTag();
+                xMLTagCacheLoader.load();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder()
                         .append(StringPool.elements(new byte[]{}, 235))
-                        .append(xMLTagCacheLoader.getName());
+                        .append(xMLTagCacheLoader.getRootTag());
                 ErrorLog.error(e, TextBuilders.buildWithDecoded(new byte[]{}, 184, builder));
             }
         }

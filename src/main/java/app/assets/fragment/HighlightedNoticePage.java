@@ -1,11 +1,11 @@
 package app.assets.fragment;
 
 import app.text.strings.codec.table.StringPool;
-import core.runtime.functions.UnaryFunction;
-import core.runtime.internal.Function1Impl;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HighlightedNoticePage extends Function1Impl implements UnaryFunction {
+public final class HighlightedNoticePage extends Lambda implements Function1 {
     public static final HighlightedNoticePage request = new HighlightedNoticePage();
 
     public HighlightedNoticePage() {
@@ -15,7 +15,7 @@ public final class HighlightedNoticePage extends Function1Impl implements UnaryF
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Preconditions.requireNotNull(str, StringPool.elements(new byte[]{}, 76));
+        Intrinsics.checkNotNull(str, StringPool.elements(new byte[]{}, 76));
         return str;
     }
 }

@@ -11,17 +11,17 @@ import app.cache.setup.base.items.model.Page;
 import app.list.binder.ItemBinder;
 import app.text.strings.codec.table.StringPool;
 import com.android.gctsqxn.yjctshope.R;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import resources.text.TextTable;
 
 public final class ItemAdapter extends ItemBinder {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.requireNotNull(layoutInflater, StringPool.elements(new byte[]{}, 212));
-        Preconditions.requireNotNull(viewGroup, StringPool.elements(new byte[]{}, 51));
+        Intrinsics.checkNotNull(layoutInflater, StringPool.elements(new byte[]{}, 212));
+        Intrinsics.checkNotNull(viewGroup, StringPool.elements(new byte[]{}, 51));
         View view = layoutInflater.inflate(R.layout.q4k, viewGroup, false);
-        Preconditions.checkNotNullExpressionValue(view, StringPool.elements(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(view, StringPool.elements(new byte[]{}, 105));
         return new ViewHolder(view);
     }
 
@@ -29,8 +29,8 @@ public final class ItemAdapter extends ItemBinder {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         ViewHolder viewHolder = (ViewHolder) holder;
         Page page = (Page) item;
-        Preconditions.requireNotNull(viewHolder, StringPool.elements(new byte[]{}, 39));
-        Preconditions.requireNotNull(page, TextTable.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNull(viewHolder, StringPool.elements(new byte[]{}, 39));
+        Intrinsics.checkNotNull(page, TextTable.decode(new byte[]{}, 1));
         viewHolder.textView.setText(page.elements());
     }
 
@@ -38,11 +38,11 @@ public final class ItemAdapter extends ItemBinder {
         public final TextView textView;
 
         public ViewHolder(View itemView) {
-            Preconditions.requireNotNull(ItemAdapter.this, TextTable.decode(new byte[]{}, 47));
-            Preconditions.requireNotNull(itemView, StringPool.elements(new byte[]{}, 219));
             super(itemView);
+            Intrinsics.checkNotNull(ItemAdapter.this, TextTable.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNull(itemView, StringPool.elements(new byte[]{}, 219));
             View view = itemView.findViewById(R.id.zfb);
-            Preconditions.checkNotNullExpressionValue(view, TextTable.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(view, TextTable.decode(new byte[]{}, 21));
             textView = (TextView) view;
         }
     }

@@ -2,11 +2,11 @@ package app.assets.fragment;
 
 import app.text.format.util.TextBuilders;
 import app.text.strings.codec.table.StringPool;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import resources.text.TextTable;
-import support.common.util.functions.Mapper;
+import androidx.arch.core.util.Function;
 
-public final class LayoutBinderMapper implements Mapper {
+public final class LayoutBinderMapper implements Function {
     public final long $timeToLiveInSeconds;
     public final String $key;
 
@@ -20,11 +20,11 @@ public final class LayoutBinderMapper implements Mapper {
         long ttl = this.$timeToLiveInSeconds;
         String key = this.$key;
         Long startTime = (Long) value;
-        Preconditions.requireNotNull(key, StringPool.elements(new byte[]{}, 155));
+        Intrinsics.checkNotNull(key, StringPool.elements(new byte[]{}, 155));
         String freshnessSuffix = StringPool.elements(new byte[]{}, 59);
         if (ttl > 0) {
             long current = System.currentTimeMillis();
-            Preconditions.checkNotNullExpressionValue(startTime, TextTable.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue(startTime, TextTable.decode(new byte[]{}, 0));
             // The suffix is replaced while the entry is younger than its time to live.
             if (Math.abs(current - startTime) / 1000 < ttl) {
                 freshnessSuffix = StringPool.elements(new byte[]{}, 232);

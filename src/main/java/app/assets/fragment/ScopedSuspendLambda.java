@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScopedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback scope;
 
     public ScopedSuspendLambda(ActionCallback ScopedScope, Continuation<? super ScopedSuspendLambda> continuation) {
@@ -23,7 +23,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Closer.setup.setup.result.setup.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cache flag is read when the body runs, not at construction.
         this.scope.pending.resume(CacheMarker.INSTANCE.isCacheEnabled());
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.assets.fragment;
 
-import core.coroutines.Resumable;
-import core.coroutines.impl.base.ResumableFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StringDecoder extends ResumableFrame {
+public final class StringDecoder extends ContinuationImpl {
     public int bits;
     public Object callbackOne;
     public Object context;
@@ -14,9 +14,9 @@ public final class StringDecoder extends ResumableFrame {
     public Object result;
     public Object target;
 
-    public StringDecoder(PageLoader.LoaderState loaderState, Resumable<? super StringDecoder> completion) {
+    public StringDecoder(PageLoader.LoaderState loaderState, Continuation<? super StringDecoder> completion) {
+        super((Continuation) completion);
         loader = loaderState;
-        super((Resumable) completion);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Locale;
 import ByteText.codec.StringDecoder;
 import app.context.AppContext;
 import app.core.strings.cipher.pool.StringPool;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivateAction {
     public static final ActivateAction INSTANCE = null;
@@ -43,7 +43,7 @@ public final class ActivateAction {
         msgBuilder.append(StringPool.decode(new byte[]{}, 179));
         msgBuilder.append(speed);
         String logMsg = msgBuilder.toString();
-        Logger2.instance.logError(logTag, logMsg);
+        Logger2.INSTANCE.logError(logTag, logMsg);
         lastSampleTime = currentTime;
         lastRxBytes = currentRx;
         long resultSpeed = (long) speed;
@@ -108,7 +108,7 @@ public final class ActivateAction {
                 }
             }
         }
-        Preconditions.checkNotNull(formattedStr, expectedStr);
+        Intrinsics.checkNotNullExpressionValue(formattedStr, expectedStr);
         return formattedStr;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ByteText.codec.StringDecoder;
 import app.core.strings.cipher.pool.StringPool;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MacAddressReader {
     public static final String getMacAddress() throws IOException {
@@ -24,13 +24,13 @@ public final class MacAddressReader {
             NetworkInterface networkInterface;
             byte[] addrBytes;
             List interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-            Preconditions.checkNotNull(interfaces, StringDecoder.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNullExpressionValue(interfaces, StringDecoder.decode(new byte[]{}, 183));
             Iterator iterator = interfaces.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object nextObj = iterator.next();
                     networkInterface = (NetworkInterface) nextObj;
-                    boolean nameMatches = Preconditions.equal(networkInterface.getName(), StringPool.decode(new byte[]{}, 224));
+                    boolean nameMatches = Intrinsics.areEqual(networkInterface.getName(), StringPool.decode(new byte[]{}, 224));
                     if (!nameMatches) {
                         continue;
                     }
@@ -46,7 +46,7 @@ public final class MacAddressReader {
                 for (byte b : addrBytes) {
                     Object[] args = new Object[]{Byte.valueOf(b)};
                     String byteStr = String.format(StringDecoder.decode(new byte[]{}, 79), Arrays.copyOf(args, args.length));
-                    Preconditions.checkNotNull(byteStr, StringDecoder.decode(new byte[]{}, 59));
+                    Intrinsics.checkNotNullExpressionValue(byteStr, StringDecoder.decode(new byte[]{}, 59));
                     macBuilder.append(byteStr);
                 }
                 // Drop the last character appended after the final byte.

@@ -17,7 +17,7 @@ public final class AdConfig implements app.data.model.ValueSink {
     }
 
     @Override
-    public final void onResult(Object t) {
+    public final void accept(Object t) {
         ElapsedTimer elapsedTimer = this.$scope;
         Continuation continuation = this.$continuation;
         Boolean bl = (Boolean) t;

@@ -31,7 +31,7 @@ public final class BlockLauncher extends Lambda implements Function1 {
         ArrayStore flowManager = (ArrayStore) this.handle.flowManagerLazy.getValue();
         StartupHost appOpenInitializer = this.handle;
         ElapsedTimer scope = this.scope;
-        StartupAdCallback bootScope = new StartupAdCallback(scope, $completion);
+        AdConfig bootScope = new AdConfig(scope, $completion);
         Objects.requireNonNull(flowManager);
         Intrinsics.checkNotNullParameter(appOpenInitializer, FormActivity.TextDecoder.StringCodec.decode(new byte[]{}, 91));
         Intrinsics.checkNotNullParameter(bootScope, FormActivity.TextDecoder.StringCodec.decode(new byte[]{}, 50));
@@ -44,7 +44,7 @@ public final class BlockLauncher extends Lambda implements Function1 {
             BaseState state2 = flowManager.getState();
             String text2 = FormActivity.TextDecoder.StringCodec.decode(new byte[]{}, 129);
             state2.callback.emit("", text2, null);
-            bootScope.onResult(Boolean.valueOf(false));
+            bootScope.accept(Boolean.valueOf(false));
         } else {
             appStartAdManager.resume(appOpenInitializer, FormActivity.TextDecoder.StringCodec.decode(new byte[]{}, 68), new ClickBinder(flowManager, bootScope));
         }

@@ -7,11 +7,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import text.codec.StringDecoder;
+import app.data.model.ValueSink;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 /**
  * Suspend lambda that waits two seconds, then passes the captured value to the sink.
  */
-public final class DelayedFinishContinuation extends SuspendLambda implements Function2 {
+public final class DelayedFinishContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Ref.IntRef request;
   public final ValueSink<Integer> sink;
   public int context;
@@ -27,11 +30,11 @@ public final class DelayedFinishContinuation extends SuspendLambda implements Fu
             StringDecoder.decode(new byte[]{}, 237)
         );
       }
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      CoroutineSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       context = 1;
-      if (CoroutineSupport.delay(2000L, this) == intrinsic) {
+      if (DelayKt.delay(2000L, this) == intrinsic) {
         return intrinsic;
       }
     }
@@ -47,9 +50,9 @@ public final class DelayedFinishContinuation extends SuspendLambda implements Fu
         .invokeSuspend(Unit.INSTANCE);
   }
   public DelayedFinishContinuation(ValueSink<Integer> sink, Ref.IntRef request, Continuation<? super DelayedFinishContinuation> continuation) {
+    super(2, (Continuation) continuation);
     this.sink = sink;
     this.request = request;
-    super(2, (Continuation) continuation);
   }
 
   @Override

@@ -10,13 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import scheduling.core.api.builders.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import support.text.StringCodec;
-import tasking.runtime.AppScope;
-import tasking.runtime.Dispatcher;
-import tasking.runtime.DispatcherRegistry;
-import tasking.runtime.io.IoContext;
-import ui.form.FormActivity;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 public final class LoadAdAction extends Lambda implements Function1 {
     public final ElapsedTimer session;
@@ -30,24 +29,24 @@ public final class LoadAdAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        FormActivity form = (FormActivity) o;
+        Continuation form = (Continuation) o;
         StartupLog.INSTANCE.get()
                 .log(StringTable.decode(new byte[]{}, 234) + session.getLabel()
                 + StringCodec.decode(new byte[]{}, 174));
         StartupModel value = (StartupModel) listener.modelDelegate.getValue();
         ElapsedTimer timer = session;
-        StartupCallback callback = new StartupCallback(timer, form);
+        AdConfig callback = new AdConfig(timer, form);
         int i = StartupModel.defaultMode;
         value.getStatus()
                 .setText(Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 176), 3000L));
         Ref.ObjectRef jobRef = new Ref.ObjectRef<>();
         DelayedCallback delayed = new DelayedCallback(3000L, callback, null);
-        AppScope scope = AppScope.INSTANCE;
-        Dispatcher dispatcher = DispatcherRegistry.DEFAULT;
-        jobRef.element = Launcher.launch(scope,
-                IoContext.INSTANCE,
-                null,
-                new LaunchBlock(delayed, null), 2, null);
+        GlobalScope scope = GlobalScope.INSTANCE;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        jobRef.element = BuildersKt.launch(scope,
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new LaunchBlock(delayed, null));
         String s = StringCodec.decode(new byte[]{}, 11);
         ResultListener resultListener = new ResultListener(value, jobRef, callback);
         EventRegistry.INSTANCE.get()

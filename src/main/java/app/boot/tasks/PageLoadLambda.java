@@ -17,7 +17,7 @@ public final class PageLoadLambda implements app.data.model.ValueSink {
     }
 
     @Override
-    public final void onResult(Object t) {
+    public final void accept(Object t) {
         Runnable $onError = this.$onError;
         AtomicInteger $completed = this.$completed;
         Runnable $onComplete = this.$onComplete;

@@ -17,8 +17,11 @@ import app.platform.runtime.api.logging.adapter.LogFactory;
 import app.platform.runtime.api.logging.adapter.Logger;
 import app.platform.runtime.api.task.base.Task;
 import app.res.strings.table.data.StringTable;
-import scheduling.core.api.builders.Launcher;
-import support.lifecycle.Scopes;
+import app.boot.tasks.steps.HistoryFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 import support.text.StringCodec;
 
 public final class StartupTask extends Task {
@@ -46,7 +49,7 @@ public final class StartupTask extends Task {
                 + StringCodec.decode(new byte[]{}, 154));
         StartupState value = StartupState.instanceDelegate.getValue();
         StringDecoder owner = listener;
-        CompletionTracker tracker = new CompletionTracker<>(session,
+        HistoryFragment tracker = new HistoryFragment<>(session,
                 retries, onComplete);
         value.tracker = tracker;
         AppEvents events = EventProvider.INSTANCE.get();
@@ -61,10 +64,10 @@ public final class StartupTask extends Task {
             ConfigSource.INSTANCE.get().updates
                     .observe(owner,
                     new ConfigObserver(value));
-            value.job = Launcher.launch(Scopes.of(owner),
-                    null, null,
+            value.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new StartupJob(value,
-                    null), 3, null);
+                    null));
             StringCodec.decode(new byte[]{}, 195);
             StartupHooks hooks = StartupHooks.INSTANCE;
             Runnable runnable = StartupHooks.onReady;

@@ -7,22 +7,22 @@ import java.util.Date;
 
 import app.common.text.codec.impl.TextDecoder;
 import app.common.util.lang.ops.ObjectHelpers;
-import app.serialization.model.annotations.Column;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.inject.providers.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.text.StringDecoder;
 
 @SuppressLint("SimpleDateFormat")
 public final class ToggleClickListener {
 
-    @Column("wid")
+    @SerializedName("wid")
     private int id;
 
-    @Column("name")
+    @SerializedName("name")
     private String name;
 
-    @Column("time")
+    @SerializedName("time")
     private String time;
 
     public ToggleClickListener() {
@@ -32,13 +32,13 @@ public final class ToggleClickListener {
     // Formats the current date with the decoded pattern; runs before the delegated constructor.
     private static String currentTime() {
         String currentTime = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, 29)).format(new Date());
-        Preconditions.callback(currentTime, StringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(currentTime, StringDecoder.decode(new byte[]{}, 199));
         return currentTime;
     }
 
     public ToggleClickListener(int id, String name, String time) {
-        Preconditions.requireNotNull(name, StringDecoder.decode(new byte[]{}, 63));
-        Preconditions.requireNotNull(time, TextDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(time, TextDecoder.decode(new byte[]{}, 14));
         this.id = id;
         this.name = name;
         this.time = time;
@@ -55,8 +55,8 @@ public final class ToggleClickListener {
 
         ToggleClickListener objFoo = (ToggleClickListener) other;
         if (id != objFoo.id) return false;
-        if (!Preconditions.equal(name, objFoo.name)) return false;
-        if (!Preconditions.equal(time, objFoo.time)) return false;
+        if (!Intrinsics.areEqual(name, objFoo.name)) return false;
+        if (!Intrinsics.areEqual(time, objFoo.time)) return false;
         return true;
     }
 

@@ -5,19 +5,19 @@ import android.app.Application;
 import com.database.WorkDatabase;
 
 import app.common.text.codec.impl.TextDecoder;
-import app.di.core.base.impl.component.DefaultResolverProvider;
-import app.di.core.base.impl.component.ResolverProvider;
-import app.di.core.base.impl.global.GlobalHolder;
+import app.feature.base.core.main.di.AppComponentImpl;
+import app.feature.base.core.main.di.AppComponent;
+import app.feature.base.core.main.holder.AppComponentHolder;
 
-import app.inject.providers.Binding;
+import androidx.room.Room;
 
-import runtime.inject.functions.Supplier;
-import runtime.inject.providers.ArityFunction;
-import runtime.inject.providers.Preconditions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.storage.Database;
+import androidx.room.RoomDatabase;
 
-public final class ToggleClickListener2$1 extends ArityFunction implements Supplier {
+public final class ToggleClickListener2$1 extends Lambda implements Function0 {
     public static final ToggleClickListener2$1 INSTANCE = new ToggleClickListener2$1();
 
     public ToggleClickListener2$1() {
@@ -26,17 +26,17 @@ public final class ToggleClickListener2$1 extends ArityFunction implements Suppl
 
     @Override
     public Object invoke() {
-        ResolverProvider global$app_release = GlobalHolder.global;
+        AppComponent global$app_release = AppComponentHolder.component;
         if (global$app_release == null) {
-            Preconditions.checkState(TextDecoder.decode(new byte[]{}, 242));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 242));
             throw null;
         }
-        Application application = ((DefaultResolverProvider) global$app_release).applicationProvider.get();
-        Database.Builder actionCallback = Binding.create(application, WorkDatabase.class, TextDecoder.decode(new byte[]{}, 46));
-        actionCallback.hasBinding = actionCallback.name != null;
-        actionCallback.makeDirect();
-        Database instance = actionCallback.get();
-        Preconditions.callback(instance, TextDecoder.decode(new byte[]{}, 208));
+        Application application = ((AppComponentImpl) global$app_release).applicationProvider.get();
+        RoomDatabase.Builder actionCallback = Room.databaseBuilder(application, WorkDatabase.class, TextDecoder.decode(new byte[]{}, 46));
+        actionCallback.enableMultiInstanceInvalidation();
+        actionCallback.fallbackToDestructiveMigration();
+        RoomDatabase instance = actionCallback.build();
+        Intrinsics.checkNotNullExpressionValue(instance, TextDecoder.decode(new byte[]{}, 208));
         return (WorkDatabase) instance;
     }
 }

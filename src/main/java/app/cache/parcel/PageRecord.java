@@ -63,7 +63,7 @@ public final class PageRecord implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int p1) {
-        Intrinsics.ميطيششيط(parcel, Codec.decodeText(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(parcel, Codec.decodeText(new byte[]{}, 85));
         parcel.writeLong(this.pageId);
         parcel.writeString(this.title);
         parcel.writeValue(this.expiresAt);
@@ -77,8 +77,8 @@ public final class PageRecord implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.ميطيششيط(parcel, Codec.decodeText(new byte[]{}, 192));
-            Intrinsics.ميطيششيط(parcel, Codec.decodeText(new byte[]{}, 37));
+            Intrinsics.checkNotNullParameter(parcel, Codec.decodeText(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(parcel, Codec.decodeText(new byte[]{}, 37));
             long pageId = parcel.readLong();
             String title = parcel.readString();
             Object expiresValue = parcel.readValue(Long.TYPE.getClassLoader());
@@ -97,6 +97,6 @@ public final class PageRecord implements Parcelable {
 
     public final boolean isTextual() {
         String str = this.contentType;
-        return str != null && StringsKt.شششصعوطع(str, Codec.decodeText(new byte[]{}, 161), false, 2);
+        return str != null && StringsKt.startsWith(str, Codec.decodeText(new byte[]{}, 161), false);
     }
 }

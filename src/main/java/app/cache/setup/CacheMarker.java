@@ -12,19 +12,19 @@ import app.core.common.util.context.ref.LazyApplicationRef;
 import app.core.common.util.diagnostics.reporting.Reporter;
 import app.text.codec.bytes.impl.StringDecoder;
 import kotlin.text.Charsets;
-import runtime.tasks.internal.scope.Scopes;
-import support.coroutine.context.ops.Contexts;
-import tasks.core.Disposable;
-import tasks.core.EntryComparator;
-import tasks.core.ExecutionContext;
-import tasks.core.LazyProvider;
-import tasks.core.Schedulers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CacheMarker {
 
     public static final CacheMarker INSTANCE = new CacheMarker();
     public static final String markerFileName;
-    public static final LazyProvider taskContext;
+    public static final CoroutineScope taskContext;
     public static final AtomicBoolean pending;
 
     public static Callable<Context> contextProvider;
@@ -45,19 +45,19 @@ public final class CacheMarker {
                 index = next;
             }
         }
-        nameBytes[0] = (byte) ((byte) 131 ^ nameBytes[0]);
+        if (nameBytes.length > 0) nameBytes[0] = (byte) ((byte) 131 ^ nameBytes[0]);
 
         markerFileName = new String(
             nameBytes,
             Charsets.UTF_8
         );
 
-        Disposable disposable = Scopes.newDisposable(null, 1, null);
-        Schedulers schedulers = Schedulers.INSTANCE;
-        EntryComparator background = Schedulers.BACKGROUND;
-        taskContext = Scopes.newScope(
-            Contexts.combine(
-                (ExecutionContext) disposable,
+        CompletableJob disposable = SupervisorKt.SupervisorJob(null);
+        Dispatchers schedulers = Dispatchers.INSTANCE;
+        CoroutineDispatcher background = Dispatchers.getIO();
+        taskContext = CoroutineScopeKt.CoroutineScope(
+            CoroutineContext.DefaultImpls.plus(
+                (CoroutineContext) disposable,
                 background
             )
         );

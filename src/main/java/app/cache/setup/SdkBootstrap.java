@@ -10,13 +10,13 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import base.LazyValue;
-import base.Tuple;
-import base.runtime.support.Checks;
-import base.text.Strings;
-import concurrent.common.BackgroundScope;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.GlobalScope;
 import ext.common.helpers.flow.FlowOps;
-import ext.common.helpers.funcs.Functions;
+import kotlin.collections.MapsKt;
 import ext.common.helpers.state.PrefFlow;
 import ext.common.helpers.stream.bridge.internal.FlowBinding;
 import sdk.core.runtime.api.Services;
@@ -24,7 +24,6 @@ import sdk.core.runtime.api.attribution.AttributionData;
 import sdk.core.runtime.api.module.AutoModule;
 import sdk.core.runtime.api.plugin.Plugin;
 import sdk.core.runtime.boot.context.BootContext;
-import sdk.core.runtime.boot.flags.FeatureFlags;
 import sdk.core.runtime.boot.jobs.JobConfig;
 import app.boot.settings.AutoStartConfig;
 import sdk.core.runtime.boot.jobs.auto.AutoStartObserver;
@@ -64,10 +63,12 @@ import sdk.platform.common.shared.prefs.store.PrefsStore;
 import sdk.platform.common.shared.ui.HostActivity;
 import sdk.screens.main.view.LandingActivity;
 import sdk.strings.crypt.codec.impl.StringCodec;
-import support.base.MutableObservable;
-import support.base.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import support.text.TextDecoder;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 public final class SdkBootstrap {
 
    public static Runnable request;
@@ -78,17 +79,17 @@ public final class SdkBootstrap {
 
    public static HostConfig config = new DefaultHostConfig();
 
-   public static final LazyValue prefKeyLazy = Functions.createLazy(SdkBootstrap$2.INSTANCE);
+   public static final Lazy prefKeyLazy = LazyKt.lazy(SdkBootstrap$2.INSTANCE);
 
-   public static final LazyValue tracker = Functions.createLazy(SdkBootstrap$3.INSTANCE);
+   public static final Lazy tracker = LazyKt.lazy(SdkBootstrap$3.INSTANCE);
 
    public static BootKeyStore keyStore = new BootKeyStore();
 
-   public static final MutableObservable<Boolean> initDone = new MutableObservable<>(Boolean.FALSE);
+   public static final MutableLiveData<Boolean> initDone = new MutableLiveData<>(Boolean.FALSE);
 
-   public static final LazyValue counterStore = Functions.createLazy(SdkBootstrap$4.INSTANCE);
+   public static final Lazy counterStore = LazyKt.lazy(SdkBootstrap$4.INSTANCE);
 
-   public static final LazyValue sessionState = Functions.createLazy(SdkBootstrap$1.INSTANCE);
+   public static final Lazy sessionState = LazyKt.lazy(SdkBootstrap$1.INSTANCE);
 
    public static int appKeyIndex = -1;
 
@@ -168,15 +169,15 @@ public final class SdkBootstrap {
          }
       }
 
-      UpdateState.INSTANCE.flag().observe(UpdateObserver.INSTANCE);
+      UpdateState.INSTANCE.flag().observeForever(UpdateObserver.INSTANCE);
       Plugin plugin = PluginProvider.INSTANCE.get();
       if(plugin != null) {
          plugin.initSDK(new PluginCallback());
       }
 
       StartupTasks startupTasks = StartupTasks.INSTANCE;
-      SessionStatus.HOLDER.get().status.observe(StartupObserver.INSTANCE);
-      bootstrap1.getEnabledFlag().observe(EnabledObserver.INSTANCE);
+      SessionStatus.HOLDER.get().status.observeForever(StartupObserver.INSTANCE);
+      bootstrap1.getEnabledFlag().observeForever(EnabledObserver.INSTANCE);
       startupTasks.start();
       JobScheduler scheduler = Jobs.scheduler;
       Class taskClass = InitTask.class;
@@ -192,10 +193,10 @@ public final class SdkBootstrap {
       String s7 = TextDecoder.decode(new byte[]{}, 46);
       ConsoleLog.LOG.target().println(s7);
       AutoStartConfig autoStartConfig = AutoStartConfig.INSTANCE;
-      AppState.HOLDER.get().state.observe(AutoStartObserver.INSTANCE);
+      AppState.HOLDER.get().state.observeForever(AutoStartObserver.INSTANCE);
       long v = autoStartConfig.delay();
       if(v >= 0L) {
-         Logger.info(StringCodec.decode(new byte[]{}, 49), Checks.concat(TextDecoder.decode(new byte[]{}, 252), v));
+         Logger.info(StringCodec.decode(new byte[]{}, 49), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 252), v));
          scheduler.schedule(AutoStartTask.class, v);
       }
       else {
@@ -204,7 +205,7 @@ public final class SdkBootstrap {
 
       long v1 = autoStartConfig.period();
       if(v1 > 0L) {
-         Logger.info(StringCodec.decode(new byte[]{}, 12), Checks.concat(StringCodec.decode(new byte[]{}, 247), v1));
+         Logger.info(StringCodec.decode(new byte[]{}, 12), Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 247), v1));
          scheduler.schedule(PeriodicTask.class, v1);
       }
       else {
@@ -218,16 +219,16 @@ public final class SdkBootstrap {
       FlowBinding binding = new FlowBinding<>(timestampFlow, collector);
       FlowOps.attach(binding, null, FlowOptions.DEFAULT, 1);
       String s6 = bootstrap1.getSecondaryPrefKey();
-      if(!Checks.same(prefs.getString(s6), s)) {
+      if(!Intrinsics.areEqual(prefs.getString(s6), s)) {
          prefs.putString(s6, s);
       }
 
       AttributionData attributionData = (AttributionData)Services.INSTANCE.lookup(TextDecoder.decode(new byte[]{}, 17));
       if(attributionData != null) {
-         Functions.launchTask(BackgroundScope.GLOBAL, null, null, new AttributionUploadTask(attributionData, null), 3, null);
+         BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttributionUploadTask(attributionData, null));
       }
 
-      SdkBootstrap.initDone.set(Boolean.TRUE);
+      SdkBootstrap.initDone.setValue(Boolean.TRUE);
       AutoModule module = ModuleRegistry.INSTANCE.module();
       if(module != null) {
          module.autoInitEvent();
@@ -235,7 +236,7 @@ public final class SdkBootstrap {
    }
 
    public final void logIfEnabled(String s) {
-      if(FeatureFlags.isEnabled(StringCodec.decode(new byte[]{}, 203), false)) {
+      if(Intrinsics.areEqual(StringCodec.decode(new byte[]{}, 203), false)) {
          ConsoleLog.LOG.target().println(s);
       }
    }
@@ -268,11 +269,11 @@ public final class SdkBootstrap {
       int i1 = 0;
       if((length == 0 ? 1 : 0) != 0) {
          SetupTask setupTask = new SetupTask(callbacks);
-         SessionStatus.HOLDER.get().status.observe(setupTask);
+         SessionStatus.HOLDER.get().status.observeForever(setupTask);
       }
       else {
          Logger.warn(TextDecoder.decode(new byte[]{}, 141), StringCodec.decode(new byte[]{}, 180));
-         Integer integer = Strings.parseIntOrNull(s1);
+         Integer integer = StringsKt.toIntOrNull(s1);
          runner.run(callbacks, s, integer != null ? integer.intValue() : i1);
       }
    }
@@ -293,7 +294,7 @@ public final class SdkBootstrap {
       Jobs.scheduler.schedule(ImmediateTask.class, TimeUnit.SECONDS.toMillis(0L));
    }
 
-   public final ObservableValue<Boolean> getEnabledFlag() {
+   public final LiveData<Boolean> getEnabledFlag() {
       return SdkBootstrap.config.enabledFlag();
    }
 
@@ -312,9 +313,9 @@ public final class SdkBootstrap {
    public final boolean isUpdateNeeded() {
       String s = TextDecoder.decode(new byte[]{}, 46);
       UpdateState updateState = UpdateState.INSTANCE;
-      Logger.debug(Checks.concat(s, updateState.flag().getValue()));
-      boolean flag = Checks.same(updateState.flag().getValue(), Boolean.TRUE);
-      Logger.debug(Checks.concat(StringCodec.decode(new byte[]{}, 34), flag));
+      Logger.debug(Intrinsics.stringPlus(s, updateState.flag().getValue()));
+      boolean flag = Intrinsics.areEqual(updateState.flag().getValue(), Boolean.TRUE);
+      Logger.debug(Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 34), flag));
       return flag;
    }
 
@@ -359,6 +360,14 @@ public final class SdkBootstrap {
       application.registerActivityLifecycleCallbacks(this.getTracker());
    }
 
+   public static final void recordEvent(String name) {
+      PageStore.put(name, MapsKt.emptyMap());
+   }
+
+   public static final void initDone(String message) {
+      Logger.debug(message);
+   }
+
    public final String getSecondaryPrefKey() {
       PrefKeys prefKeys = PrefKeys.INSTANCE;
       return PrefKeys.join(StringCodec.decode(new byte[]{}, 29), TextDecoder.decode(new byte[]{}, 141), TextDecoder.decode(new byte[]{}, 85));
@@ -370,10 +379,10 @@ public final class SdkBootstrap {
       public final AtomicInteger activityCount = new AtomicInteger();
       public final AtomicInteger resumedCount = new AtomicInteger();
       public final AtomicInteger startedCount = new AtomicInteger();
-      public final MutableObservable<Integer> foregroundState = new MutableObservable<>();
+      public final MutableLiveData<Integer> foregroundState = new MutableLiveData<>();
 
       public ActivityTracker() {
-         AppState.HOLDER.get().state.observe(TrackerObserver.INSTANCE);
+         AppState.HOLDER.get().state.observeForever(TrackerObserver.INSTANCE);
       }
 
       @Override  // android.app.Application$ActivityLifecycleCallbacks
@@ -383,7 +392,7 @@ public final class SdkBootstrap {
          try {
             int v1 = activity0.getResources().getIdentifier(s, TextDecoder.decode(new byte[]{}, 219), activity0.getPackageName());
             String s1 = activity0.getResources().getString(v1);
-            Integer integer0 = Strings.parseIntOrNull(s1);
+            Integer integer0 = StringsKt.toIntOrNull(s1);
             if(integer0 != null) {
                v = (int)integer0;
             }
@@ -402,7 +411,7 @@ public final class SdkBootstrap {
             String s3 = StringCodec.decode(new byte[]{}, 176);
             String s6 = StringCodec.decode(new byte[]{}, 29);
             String s7 = StringCodec.decode(new byte[]{}, 232);
-            EventReporter.report(s3, Functions.singletonMap(new Tuple<>(s6, s7)));
+            PageStore.put(s3, MapsKt.mapOf(new Pair<>(s6, s7)));
             this.activityCount.incrementAndGet();
             String s4 = SdkBootstrap.instance.getPrefKey();
             PrefsStore prefs = PrefsStore.INSTANCE;
@@ -413,7 +422,7 @@ public final class SdkBootstrap {
          }
 
          SdkBootstrap.config.onCreated(activity0);
-         String s5 = Checks.concat(StringCodec.decode(new byte[]{}, 121), this.createdCount.get());
+         String s5 = Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 121), this.createdCount.get());
          Logger.verbose(s5 == null ? null : s5.toString());
          if(activity0 instanceof LandingActivity) {
             PluginCounters.openCount++;
@@ -427,7 +436,7 @@ public final class SdkBootstrap {
          SdkBootstrap.config.onPaused(activity0);
          System.currentTimeMillis();
          int decrementAndGet = this.resumedCount.decrementAndGet();
-         this.foregroundState.post(decrementAndGet);
+         this.foregroundState.postValue(decrementAndGet);
       }
 
       @Override  // android.app.Application$ActivityLifecycleCallbacks
@@ -435,7 +444,7 @@ public final class SdkBootstrap {
          SdkBootstrap.config.onResumed(activity0);
          this.currentActivity = new WeakReference<>(activity0);
          int incrementAndGet = this.resumedCount.incrementAndGet();
-         this.foregroundState.post(incrementAndGet);
+         this.foregroundState.postValue(incrementAndGet);
       }
 
       @Override  // android.app.Application$ActivityLifecycleCallbacks
@@ -445,7 +454,7 @@ public final class SdkBootstrap {
             this.activityCount.decrementAndGet();
          }
 
-         String s = Checks.concat(TextDecoder.decode(new byte[]{}, 45), this.createdCount.get());
+         String s = Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 45), this.createdCount.get());
          Logger.verbose(s == null ? null : s.toString());
       }
 

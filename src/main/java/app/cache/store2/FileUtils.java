@@ -38,7 +38,7 @@ public final class FileUtils {
                 }
             }
         } catch (Exception e) {
-            DefaultLogger.error(StringDecoder.decode(new byte[]{}, 253), StringCodec.decode(new byte[]{}, 95) + e.getMessage());
+            StoragePathName.INSTANCE.error(StringDecoder.decode(new byte[]{}, 253), StringCodec.decode(new byte[]{}, 95) + e.getMessage(), null);
             return false;
         }
     }

@@ -12,8 +12,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import checks.internal.support.DimensionUtils;
-import checks.internal.support.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.context.core.internal.state.holder.ContextHolder;
 import app.context.core.internal.state.holder.PageLoadStrategy2;
@@ -23,7 +23,7 @@ import app.util.text.builder.StringHelpers;
 
 import codec.strings.StringDecoder;
 
-import runtime.shared.base.tasks.Closer;
+import kotlin.io.CloseableKt;
 
 public abstract class XmlPageLoader {
     public abstract InputStream openStream();
@@ -54,7 +54,7 @@ public abstract class XmlPageLoader {
                     // skip to the first start tag
                     while (parser.next() != 2) {
                     }
-                    Preconditions.bind(parser, TextDecoder.decode(new byte[0], 177));
+                    Intrinsics.checkNotNullExpressionValue(parser, TextDecoder.decode(new byte[0], 177));
                     List<XmlElement> list = this.readElements(parser);
                     synchronized (this) {
                         elements = list;
@@ -71,7 +71,7 @@ public abstract class XmlPageLoader {
                         throw throwable3;
                     } catch (Throwable throwable4) {
                         try {
-                            Closer.close(reader, throwable3);
+                            CloseableKt.closeFinally(reader, throwable3);
                             throw throwable4;
                         } catch (Throwable throwable5) {
                             throwable = throwable5;
@@ -80,12 +80,12 @@ public abstract class XmlPageLoader {
                     }
                 }
                 try {
-                    Closer.close(reader, null);
+                    CloseableKt.closeFinally(reader, null);
                 } catch (Throwable throwable6) {
                     throwable = throwable6;
                     break failed;
                 }
-                Closer.close(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 return;
             }
             // close the stream with the failure attached, then rethrow it
@@ -93,7 +93,7 @@ public abstract class XmlPageLoader {
             try {
                 throw object;
             } finally {
-                Closer.close(stream, object);
+                CloseableKt.closeFinally(stream, object);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -106,7 +106,7 @@ public abstract class XmlPageLoader {
         while (true) {
             XmlElement xmlElement = null;
             while (true) {
-                if (xmlPullParser.next() == 3 && Preconditions.equal(xmlPullParser.getName(), this.getRootTag())) {
+                if (xmlPullParser.next() == 3 && Intrinsics.areEqual(xmlPullParser.getName(), this.getRootTag())) {
                     return arrayList;
                 }
                 int n = xmlPullParser.getEventType();
@@ -118,7 +118,7 @@ public abstract class XmlPageLoader {
                         if (text != null) {
                             string = text;
                         }
-                        Preconditions.requireNotNull(string, StringDecoder.decode(new byte[0], 14));
+                        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 14));
                         xmlElement.text = string;
                         continue;
                     }
@@ -143,7 +143,7 @@ public abstract class XmlPageLoader {
                     }
                 }
                 String name = xmlPullParser.getName();
-                Preconditions.bind(name, TextDecoder.decode(new byte[0], 195));
+                Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[0], 195));
                 xmlElement = new XmlElement(name, "");
             }
         }
@@ -159,8 +159,8 @@ public abstract class XmlPageLoader {
         public String text;
 
         public XmlElement(String name, String text) {
-            Preconditions.requireNotNull(name, StringDecoder.decode(new byte[0], 177));
-            Preconditions.requireNotNull(text, StringDecoder.decode(new byte[0], 234));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 177));
+            Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[0], 234));
             this.name = name;
             this.text = text;
         }
@@ -174,10 +174,10 @@ public abstract class XmlPageLoader {
                 return false;
             }
             XmlElement xmlElement = (XmlElement)object;
-            if (!Preconditions.equal(this.name, xmlElement.name)) {
+            if (!Intrinsics.areEqual(this.name, xmlElement.name)) {
                 return false;
             }
-            if (!Preconditions.equal(this.text, xmlElement.text)) {
+            if (!Intrinsics.areEqual(this.text, xmlElement.text)) {
                 return false;
             }
             return true;
@@ -201,7 +201,7 @@ public abstract class XmlPageLoader {
     }
 
     public static final class Placeholder {
-        public Placeholder(DimensionUtils marker) {
+        public Placeholder(DefaultConstructorMarker marker) {
         }
     }
 
@@ -215,11 +215,11 @@ public abstract class XmlPageLoader {
             try {
                 ContextHolder holder = ContextRegistry.holder;
                 if (holder == null) {
-                    Preconditions.fail(TextDecoder.decode(new byte[0], 242));
+                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[0], 242));
                     throw null;
                 }
                 InputStream stream = ((PageLoadStrategy2) holder).contextRef.get().getAssets().open(this.assetPath);
-                Preconditions.bind(stream, TextDecoder.decode(new byte[0], 201));
+                Intrinsics.checkNotNullExpressionValue(stream, TextDecoder.decode(new byte[0], 201));
                 return stream;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -232,8 +232,8 @@ public abstract class XmlPageLoader {
         }
 
         public AssetPageLoader(String object, String string) {
-            Preconditions.requireNotNull(object, TextDecoder.decode(new byte[0], 15));
-            Preconditions.requireNotNull(string, StringDecoder.decode(new byte[0], 122));
+            Intrinsics.checkNotNullParameter(object, TextDecoder.decode(new byte[0], 15));
+            Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 122));
             this.assetPath = object;
             this.rootTag = string;
         }

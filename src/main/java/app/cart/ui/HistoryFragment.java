@@ -6,18 +6,19 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.gallery.media.ImageInfoReader;
-import app.cart.ui.media.MediaLoader;
+import app.gallery.media.MediaLoader;
 import app.gallery.media.RowSpec;
 import app.gallery.media.VideoInfoReader;
 import app.model.ItemModel;
 import app.logging.base.common.debug.console.Log;
 import app.text.codec.shared.base.Decoder;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import runtime.support.core.ConstructorMarker;
-import runtime.support.core.Preconditions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import strings.codec.StringDecoder;
-import util.core.common.io.Closer;
+import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,18 +35,18 @@ public final class HistoryFragment {
             String category,
             int limit,
             int offset) {
-        Preconditions.requireNotNull(context, Decoder.decode(new byte[]{}, 201));
-        Preconditions.requireNotNull(category, Decoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(category, Decoder.decode(new byte[]{}, 186));
         RowSpec spec = this.rowSpec;
         Objects.requireNonNull(spec);
-        Preconditions.requireNotNull(context, Decoder.decode(new byte[]{}, 110));
-        Preconditions.requireNotNull(category, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, 4));
         List<ItemModel> items = new ArrayList<>();
         Uri uri = spec.getUri();
         String[] projection = spec.getProjection();
         String selection = null;
         String[] selectionArgs = null;
-        if (!Preconditions.equal(category, StringDecoder.decode(new byte[]{}, 122))) {
+        if (!Intrinsics.areEqual(category, StringDecoder.decode(new byte[]{}, 122))) {
             selection = StringDecoder.decode(new byte[]{}, 115);
             selectionArgs = new String[]{category};
         }
@@ -65,22 +66,22 @@ public final class HistoryFragment {
         } catch (Exception err) {
             Log.error(
                 StringDecoder.decode(new byte[]{}, 188),
-                Preconditions.concat(Decoder.decode(new byte[]{}, 229), err.getMessage())
+                Intrinsics.stringPlus(Decoder.decode(new byte[]{}, 229), err.getMessage())
             );
         }
         return items;
     }
 
     public final Object loadItems(Context context, String category, int offset, int limit) {
-        ImageInfoReader spec = this.columns;
+        MediaLoader spec = this.querySpec;
         Objects.requireNonNull(spec);
-        Preconditions.requireNotNull(context, Decoder.decode(new byte[]{}, 245));
-        Preconditions.requireNotNull(category, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, 64));
         List<ItemModel> list = new ArrayList<>();
         ContentResolver cr = context.getApplicationContext().getContentResolver();
         String selection = null;
 		String[] selectionArgs = null;
-        if (!Preconditions.equal(category, StringDecoder.decode(new byte[]{}, 188))) {
+        if (!Intrinsics.areEqual(category, StringDecoder.decode(new byte[]{}, 188))) {
             selection = StringDecoder.decode(new byte[]{}, 55);
             selectionArgs = new String[]{category};
         }
@@ -96,7 +97,7 @@ public final class HistoryFragment {
         projectionList.add(StringDecoder.decode(new byte[]{}, 214));
         String[] projection = (String[]) projectionList.toArray(new String[0]);
         String sortOrder = StringDecoder.decode(new byte[]{}, 141);
-        Uri uri = spec.getUri();
+        Uri uri = spec.queryImages();
         try {
             Cursor cursor = cr.query(uri, projection, selection, selectionArgs, sortOrder);
             if (cursor == null) return list;
@@ -113,27 +114,27 @@ public final class HistoryFragment {
                 try {
                     throw it;
                 } finally {
-                    Closer.closeFinally(cursor, it);
+                    CloseableKt.closeFinally(cursor, it);
                 }
             }
-            Closer.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Exception err) {
             Log.error(
                 Decoder.decode(new byte[]{}, 175),
-                Preconditions.concat(StringDecoder.decode(new byte[]{}, 28), err.getMessage())
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 28), err.getMessage())
             );
         }
         return list;
     }
 
     public static final class Holder {
-        public Holder(ConstructorMarker marker) { }
+        public Holder(DefaultConstructorMarker marker) { }
         public final HistoryFragment getInstance() { return (HistoryFragment) loaderLazy.getValue(); }
     }
     public static final app.cart.ui.HistoryFragment.Holder HOLDER = new app.cart.ui.HistoryFragment.Holder(null);
 
 	 // Shared instance, created on first access
-	 public static final Lazy loaderLazy = Closer.lazy(LazyThreadSafetyMode.NONE, HistoryFragmentFactory.request);
+	 public static final Lazy loaderLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, HistoryFragmentFactory.request);
 
     static {
         Decoder.decode(new byte[]{}, 136);

@@ -1,9 +1,9 @@
 package app.cart.ui;
 
-import runtime.support.core.ArityFunction;
-import runtime.support.function.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HistoryFragmentFactory extends ArityFunction implements Supplier {
+public final class HistoryFragmentFactory extends Lambda implements Function0 {
     public static final HistoryFragmentFactory request = new HistoryFragmentFactory();
 	@Override
     public Object invoke() {

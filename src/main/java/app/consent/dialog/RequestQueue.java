@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import runtime.base.functions.Function1;
-import runtime.base.internal.ArityFunction;
-import runtime.base.internal.Preconditions;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.consent.common.types.AdConfig;
 import app.data.model.ValueSink;
@@ -41,7 +41,7 @@ public final class RequestQueue {
 
         // The callback argument is ignored; every item starts without a callback.
         public QueueItem(ItemModel request, Function1<? super Boolean, Unit> callback, int flags) {
-            Preconditions.requireNotNull(request, TextDecoder.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNullParameter(request, TextDecoder.decode(new byte[]{}, 183));
             int maskedFlags = flags & 2;
             this.request = request;
             this.callback = null;
@@ -64,17 +64,17 @@ public final class RequestQueue {
             if (this == other) {
                 return true;
             }
-            if (other == null || !Preconditions.equal(QueueItem.class, other.getClass())) {
+            if (other == null || !Intrinsics.areEqual(QueueItem.class, other.getClass())) {
                 return false;
             }
-            return Preconditions.equal(this.request.recordId, ((QueueItem) other).request.recordId);
+            return Intrinsics.areEqual(this.request.recordId, ((QueueItem) other).request.recordId);
         }
     }
 
     public final void enqueue(Context context, List<AdConfig> list, ValueSink<ItemModel> valueSink) {
-        Preconditions.requireNotNull(context, TextDecoder.decode(new byte[]{}, 181));
-        Preconditions.requireNotNull(list, TextDecoder.decode(new byte[]{}, 39));
-        Preconditions.requireNotNull(valueSink, TextDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(list, TextDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(valueSink, TextDecoder.decode(new byte[]{}, 126));
         for (AdConfig adConfig : list) {
             ItemModel model = adConfig.item;
             if (model != null) {
@@ -102,7 +102,7 @@ public final class RequestQueue {
                         resultLogger.log(StringDecoder.decode(new byte[]{}, 246),
                                 TextDecoder.decode(new byte[]{}, 162) + poll.request.recordId
                                         + StringDecoder.decode(new byte[]{}, 125) + isThrottled);
-                        Preconditions.bind(isThrottled, StringDecoder.decode(new byte[]{}, 117));
+                        Intrinsics.checkNotNullParameter(isThrottled, StringDecoder.decode(new byte[]{}, 117));
                         valueSink.accept(isThrottled ? poll.request : null);
                         RequestQueue.this.processNext(context, valueSink);
                     }
@@ -149,14 +149,14 @@ public final class RequestQueue {
         ItemModel request = queueItem.request;
         ToggleClickListener.Companion companion = ToggleClickListener.Companion;
 
-        final class ResultHandler extends ArityFunction implements Function1<DialogResult, Unit> {
+        final class ResultHandler extends Lambda<Unit> implements Function1<DialogResult, Unit> {
             ResultHandler() {
                 super(1);
             }
 
             @Override
             public Unit invoke(DialogResult mode) {
-                Preconditions.requireNotNull(mode, TextDecoder.decode(new byte[]{}, 251));
+                Intrinsics.checkNotNullParameter(mode, TextDecoder.decode(new byte[]{}, 251));
                 int ordinal = mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {

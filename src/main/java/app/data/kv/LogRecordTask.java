@@ -3,7 +3,10 @@ package app.data.kv;
 import java.util.concurrent.Callable;
 
 import lib.strings.StringDecoder;
-import platform.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.data.local.db.kv.dao.Lambda;
+import app.data.local.db.kv.dao.PageRecord;
 
 public final class LogRecordTask implements Callable {
 		
@@ -21,21 +24,21 @@ public final class LogRecordTask implements Callable {
 			
 			int level = this.context ? 1 : 0;
 			
-			Preconditions.requireNotNull(request, (StringDecoder.decode(new byte[]{}, 238)));
+			Intrinsics.checkNotNull(request, (StringDecoder.decode(new byte[]{}, 238)));
 			
 			Lambda server = Lambda.INSTANCE;
 			
-			Preconditions.requireNotNull(request, (StringDecoder.decode(new byte[]{}, 233)));
+			Intrinsics.checkNotNull(request, (StringDecoder.decode(new byte[]{}, 233)));
 				
 			PageRecord record = new PageRecord(request, null, 0, 0L, 0L, 0L, 62);
 			
 			long time = System.currentTimeMillis();
 			
-			record.level = level;
+			record.status = level;
 			record.createdAt = time;
 			record.updatedAt = time;
 			
-			server.ListAdapter().onRecord(record);
+			server.getDao().save(record);
 			
 			return record;
 		}

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.common.internal.text.codec.StringCipher;
 import app.common.lang.hash.HashCodes;
 import app.model.ItemModel;
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.strings.TextDecoder;
 
 public final class CacheEntry {
@@ -58,11 +58,11 @@ public final class CacheEntry {
 		if ((defaults & 0x800) != 0) {
 			tag = "";
 		}
-		Preconditions.requireNotNull(name, StringCipher.decode(new byte[]{}, 70));
-		Preconditions.requireNotNull(path, StringCipher.decode(new byte[]{}, 255));
-		Preconditions.requireNotNull(checksum, TextDecoder.decode(new byte[]{}, 171));
-		Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 100));
-		Preconditions.requireNotNull(tag, TextDecoder.decode(new byte[]{}, 89));
+		Intrinsics.checkNotNullParameter(name, StringCipher.decode(new byte[]{}, 70));
+		Intrinsics.checkNotNullParameter(path, StringCipher.decode(new byte[]{}, 255));
+		Intrinsics.checkNotNullParameter(checksum, TextDecoder.decode(new byte[]{}, 171));
+		Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 100));
+		Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 89));
 		this.name = name;
 		this.size = (defaults & 2) != 0 ? 0 : size;
 		this.version = version;
@@ -103,7 +103,7 @@ public final class CacheEntry {
 			return false;
 		}
 		CacheEntry o = (CacheEntry) other;
-		if (!Preconditions.equal(name, o.name)) {
+		if (!Intrinsics.areEqual(name, o.name)) {
 			return false;
 		}
 		if (size != o.size) {
@@ -112,10 +112,10 @@ public final class CacheEntry {
 		if (version != o.version) {
 			return false;
 		}
-		if (!Preconditions.equal(path, o.path)) {
+		if (!Intrinsics.areEqual(path, o.path)) {
 			return false;
 		}
-		if (!Preconditions.equal(checksum, o.checksum)) {
+		if (!Intrinsics.areEqual(checksum, o.checksum)) {
 			return false;
 		}
 		if (timestamp != o.timestamp) {
@@ -124,19 +124,19 @@ public final class CacheEntry {
 		if (ttl != o.ttl) {
 			return false;
 		}
-		if (!Preconditions.equal(source, o.source)) {
+		if (!Intrinsics.areEqual(source, o.source)) {
 			return false;
 		}
-		if (!Preconditions.equal(item, o.item)) {
+		if (!Intrinsics.areEqual(item, o.item)) {
 			return false;
 		}
 		if (priority != o.priority) {
 			return false;
 		}
-		if (!Preconditions.equal(uri, o.uri)) {
+		if (!Intrinsics.areEqual(uri, o.uri)) {
 			return false;
 		}
-		if (!Preconditions.equal(tag, o.tag)) {
+		if (!Intrinsics.areEqual(tag, o.tag)) {
 			return false;
 		}
 

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ConfigField.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ByteText.util.StringDecoder;
 import app.text.core.codec.codec.StringCodec;
 
@@ -29,7 +29,7 @@ public final class CacheOptions {
         if (!(other instanceof CacheOptions)) return false;
         CacheOptions that = (CacheOptions) other;
         if (capacity != that.capacity) return false;
-        if (!Preconditions.equal(loader, that.loader)) return false;
+        if (!Intrinsics.areEqual(loader, that.loader)) return false;
         return true;
     }
 

@@ -2,24 +2,24 @@ package app.data.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ByteText.Strings.Binder;
+import androidx.lifecycle.Observer;
 import ByteText.util.StringDecoder;
-import ConfigField.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OnceSink<T> implements Binder<T> {
-    public final Binder<T> delegate;
+public final class OnceSink<T> implements Observer<T> {
+    public final Observer<T> delegate;
     public final AtomicBoolean pending;
 
     // The first value is dropped; every later one is forwarded to the delegate.
     @Override
-    public void accept(T value) {
+    public void onChanged(T value) {
         if (!pending.getAndSet(false)) {
-            delegate.accept(value);
+            delegate.onChanged(value);
         }
     }
 
-    public OnceSink(Binder<T> delegate) {
-        Preconditions.requireNotNull(delegate, StringDecoder.decodeString(new byte[]{}, 250));
+    public OnceSink(Observer<T> delegate) {
+        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decodeString(new byte[]{}, 250));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);
     }

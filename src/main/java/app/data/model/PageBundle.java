@@ -2,7 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
-import ConfigField.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ByteText.util.StringDecoder;
 import app.text.core.codec.codec.StringCodec;
 
@@ -27,9 +27,9 @@ public final class PageBundle {
         if (this == other) return true;
         if (!(other instanceof PageBundle)) return false;
         PageBundle that = (PageBundle) other;
-        if (!Preconditions.equal(key, that.key)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
         if (version != that.version) return false;
-        if (!Preconditions.equal(items, that.items)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.common.internal.text.codec.StringCipher;
 import app.common.lang.hash.HashCodes;
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.strings.TextDecoder;
 
 public final class SectionModel {
@@ -39,8 +39,8 @@ public final class SectionModel {
 		if ((defaults & 4) != 0) {
 			subtitle = "";
 		}
-		Preconditions.requireNotNull(title, StringCipher.decode(new byte[]{}, 148));
-		Preconditions.requireNotNull(subtitle, StringCipher.decode(new byte[]{}, 255));
+		Intrinsics.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 148));
+		Intrinsics.checkNotNullParameter(subtitle, StringCipher.decode(new byte[]{}, 255));
 		this.id = id;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -73,25 +73,25 @@ public final class SectionModel {
 			return false;
 		}
 		SectionModel o = (SectionModel) other;
-		if (!Preconditions.equal(id, o.id)) {
+		if (!Intrinsics.areEqual(id, o.id)) {
 			return false;
 		}
-		if (!Preconditions.equal(title, o.title)) {
+		if (!Intrinsics.areEqual(title, o.title)) {
 			return false;
 		}
-		if (!Preconditions.equal(subtitle, o.subtitle)) {
+		if (!Intrinsics.areEqual(subtitle, o.subtitle)) {
 			return false;
 		}
-		if (!Preconditions.equal(icon, o.icon)) {
+		if (!Intrinsics.areEqual(icon, o.icon)) {
 			return false;
 		}
 		if (duration != o.duration) {
 			return false;
 		}
-		if (!Preconditions.equal(info, o.info)) {
+		if (!Intrinsics.areEqual(info, o.info)) {
 			return false;
 		}
-		if (!Preconditions.equal(entries, o.entries)) {
+		if (!Intrinsics.areEqual(entries, o.entries)) {
 			return false;
 		}
 		return order == o.order;

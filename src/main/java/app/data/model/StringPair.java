@@ -1,6 +1,6 @@
 package app.data.model;
 
-import ConfigField.runtime.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.core.codec.codec.StringCodec;
 import app.text.text.codec.StringHelpers;
 
@@ -13,8 +13,8 @@ public final class StringPair {
     }
 
     public StringPair(String first, String second) {
-        Preconditions.requireNotNull(first, StringCodec.decode(new byte[]{}, 134));
-        Preconditions.requireNotNull(second, StringCodec.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(first, StringCodec.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(second, StringCodec.decode(new byte[]{}, 195));
         this.first = first;
         this.second = second;
     }
@@ -24,8 +24,8 @@ public final class StringPair {
         if (this == other) return true;
         if (!(other instanceof StringPair)) return false;
         StringPair that = (StringPair) other;
-        if (!Preconditions.equal(first, that.first)) return false;
-        if (!Preconditions.equal(second, that.second)) return false;
+        if (!Intrinsics.areEqual(first, that.first)) return false;
+        if (!Intrinsics.areEqual(second, that.second)) return false;
         return true;
     }
 

@@ -2,10 +2,10 @@ package app.databinding.util;
 
 import java.util.LinkedHashMap;
 
-import base.databinding.functions.NoArgFunction;
-import base.databinding.util.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationHelper$1 extends BaseLambda implements NoArgFunction {
+public final class NavigationHelper$1 extends Lambda implements Function0 {
 
     public static final NavigationHelper$1 INSTANCE = new NavigationHelper$1();
 

@@ -1,10 +1,10 @@
 package app.databinding.util;
 
 import app.common.internal.text.codec.TextDecoder;
-import app.routing.core.api.launcher.Router;
-import base.LazyValue;
-import base.databinding.util.Preconditions;
-import shared.core.support.util.CoreFunctions;
+import com.alibaba.android.arouter.launcher.ARouter;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import support.strings.StringDecoder;
 
 public final class NavigationHelper {
@@ -14,7 +14,7 @@ public final class NavigationHelper {
     /**
      * 懒加载创建的 LinkedHashMap
      */
-    public static final LazyValue cache = CoreFunctions.lazy(NavigationHelper$1.INSTANCE);
+    public static final Lazy cache = LazyKt.lazy(NavigationHelper$1.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 166 - 132);
@@ -49,9 +49,9 @@ public final class NavigationHelper {
      * @return 导航结果
      */
     public final <T> T resolve(String fragmentId) {
-        Preconditions.requireNotNull(fragmentId, TextDecoder.decodeString(new byte[]{}, 79));
-        Router navigator = Router.getInstance();
-        Preconditions.bind(navigator, TextDecoder.decodeString(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(fragmentId, TextDecoder.decodeString(new byte[]{}, 79));
+        ARouter navigator = ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(navigator, TextDecoder.decodeString(new byte[]{}, 183));
         return (T) navigator.build(fragmentId).navigation();
     }
 

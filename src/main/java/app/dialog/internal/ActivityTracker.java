@@ -2,7 +2,7 @@ package app.dialog.internal;
 
 import android.view.View;
 
-import ConfigField.runtime.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.common.ui.DialogStack;
@@ -17,7 +17,7 @@ public final class ActivityTracker implements View.OnClickListener {
         DialogStack.instance.dismiss();
         EventTracker tracker = EventTracker.instance;
         String message = this.request.message;
-        Preconditions.enabled(message);
+        Intrinsics.checkNotNull(message);
         tracker.postLogin(message, StringCodec.instance(new byte[]{}, 5));
     }
 

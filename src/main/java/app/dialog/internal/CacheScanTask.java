@@ -1,31 +1,31 @@
 package app.dialog.internal;
 
-import ConfigField.runtime.functions.Function1;
-import ConfigField.runtime.support.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.text.TextCodec;
-import ByteText.ui.view.StringDecoder;
-import ByteText.ui.view.SyncPresenter;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.internal.analytics.EventTracker;
 import app.model.state.ToggleState;
-import platform.lifecycle.data.observer.StateObserver;
+import androidx.lifecycle.Observer;
 
 public final class CacheScanTask<T>
-        implements StateObserver {
+        implements Observer {
 
     public final Function1 request;
 
-    public final StringDecoder context;
+    public final FragmentActivity context;
 
-    public CacheScanTask(Function1 request, StringDecoder context) {
+    public CacheScanTask(Function1 request, FragmentActivity context) {
         this.request = request;
         this.context = context;
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         ToggleState mapper = (ToggleState) obj;
 
         if (mapper.enabled) {
@@ -46,8 +46,8 @@ public final class CacheScanTask<T>
 
             RegisterDialogFragment dialog = RegisterDialogFragment.Companion2.instance(
                     StringCodec.instance(new byte[]{}, 170), StringCodec.instance(new byte[]{}, 147), this.request);
-            SyncPresenter presenter = context.getKey();
-            Preconditions.bind(presenter, TextCodec.decode(new byte[]{}, 104));
+            FragmentManager presenter = context.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(presenter, TextCodec.decode(new byte[]{}, 104));
             dialog.showMessage(presenter, StringCodec.instance(new byte[]{}, 229), String.valueOf(this.context));
         }
     }

@@ -1,12 +1,12 @@
 package app.dialog.internal;
 
-import ConfigField.ActionResult;
-import ConfigField.runtime.functions.Function1;
-import ConfigField.runtime.support.ArityFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.internal.ToggleHandler;
 
-public final class ToggleCallback extends ArityFunction
+public final class ToggleCallback extends Lambda
         implements Function1 {
 
     public final ToggleHandler request;
@@ -16,7 +16,7 @@ public final class ToggleCallback extends ArityFunction
         boolean bool = ((Boolean) obj).booleanValue();
         this.request.accept(bool);
 
-        return ActionResult.MODE;
+        return Unit.INSTANCE;
     }
 
     public ToggleCallback(ToggleHandler handler) {

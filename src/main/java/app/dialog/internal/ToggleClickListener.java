@@ -2,9 +2,9 @@ package app.dialog.internal;
 
 import android.view.View;
 
-import ConfigField.ActionResult;
-import ConfigField.runtime.functions.Function1;
-import ConfigField.runtime.support.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.internal.analytics.EventTracker;
@@ -21,14 +21,14 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         EventTracker tracker = EventTracker.instance;
         String message = this.request.message;
-        Preconditions.enabled(message);
+        Intrinsics.checkNotNull(message);
         tracker.postLogin(message, StringCodec.instance(new byte[]{}, 155));
         this.request.close(false, false);
 
         Function1 callback = this.request.value;
 
         if (callback != null) {
-            ActionResult actionResult = (ActionResult) callback.invoke(Boolean.valueOf(false));
+            Unit actionResult = (Unit) callback.invoke(Boolean.valueOf(false));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.entry.feature;
 
-import app.base.context.ContextHolder;
+import app.context.AppContext;
 import app.base.router.PageRouter;
 import app.cache.loader.ConfigFieldLoader;
 import app.cache.menu.FeatureEntry;
@@ -22,7 +22,7 @@ public final class BuildInfo extends FeatureEntry {
 
     @Override
     public String getTitle() {
-        String string = ContextHolder.getContext().getString(R.string.vjq);
+        String string = AppContext.getContext().getString(R.string.vjq);
         return string;
     }
 

@@ -1,6 +1,6 @@
 package app.entry.feature;
 
-import app.base.context.ContextHolder;
+import app.context.AppContext;
 import app.base.router.PageRouter;
 import app.cache.loader.ConfigFieldLoader;
 import app.cache.menu.FeatureEntry;
@@ -23,7 +23,7 @@ public final class ByKeyComparator extends FeatureEntry {
 
     @Override
     public String getTitle() {
-        String string = ContextHolder.getContext().getString(R.string.jre);
+        String string = AppContext.getContext().getString(R.string.jre);
         return string;
     }
 

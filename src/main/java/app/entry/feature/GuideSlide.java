@@ -9,14 +9,14 @@ import bytetext.codec.StringDecoder;
 import bytetext.pagefetch.model.SlidePage;
 import com.android.gctsqxn.yjctshope.R;
 import pages.cache.page.fetch.ActivateAction;
-import support.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideSlide extends OnPageClickListener {
 
     @Override
     public String getTitle() {
         String string = AppContext.getContext().getString(R.string.i5y);
-        Preconditions.checkNotNullValue(string, StringDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{
         }, 0));
         return string;
     }
@@ -32,7 +32,7 @@ public final class GuideSlide extends OnPageClickListener {
     }
 
     @Override
-    public ActivateAction<SlidePage> createPage() {
+    public ActivateAction<SlidePage> createLoader() {
         return new CachedPageSingle(StringDecoder.decode(new byte[]{
         }, 17));
     }
@@ -41,7 +41,7 @@ public final class GuideSlide extends OnPageClickListener {
     public void onSelected() {
         String s = StringTable.decode(new byte[]{
         }, 155);
-        Preconditions.checkNotNullArgument(s, StringTable.decode(new byte[]{
+        Intrinsics.checkNotNullExpressionValue(s, StringTable.decode(new byte[]{
         }, 165));
         EventTracker.INSTANCE.getInstance().send(s);
     }

@@ -1,6 +1,6 @@
 package app.entry.feature;
 
-import app.base.context.ContextHolder;
+import app.context.AppContext;
 import app.cache.loader.ConfigFieldLoader;
 import app.cache.menu.FeatureEntry;
 import app.content.binding.StringCodec;
@@ -21,7 +21,7 @@ public final class HistoryFragment extends FeatureEntry {
 
     @Override
     public String getTitle() {
-        String string = ContextHolder.getContext().getString(R.string.fax);
+        String string = AppContext.getContext().getString(R.string.fax);
         return string;
     }
 

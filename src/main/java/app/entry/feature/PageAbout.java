@@ -2,12 +2,12 @@ package app.entry.feature;
 
 import app.cache.ResolverProvider.Page.ByteText;
 import app.cache.ResolverProvider.Page.ui.tab.BasePage;
-import app.cache.ResolverProvider.core.SdkBootstrap;
+import app.cache.setup.SdkBootstrap;
 import app.context.AppContext;
 import com.android.gctsqxn.yjctshope.R;
 import nav.page.core.action.ActivateAction;
 import support.text.StringDecoder;
-import u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u649u633u648u634u649u64a_2;
+import androidx.fragment.app.Fragment;
 
 public final class PageAbout extends BasePage {
 
@@ -33,7 +33,7 @@ public final class PageAbout extends BasePage {
     }
 
     @Override
-    public ActivateAction<u649u633u648u634u649u64a_2> createFragment() {
+    public ActivateAction<Fragment> createFragment() {
         return new ByteText.CachedPageSingle(StringDecoder.decode(new byte[]{}, 27));
     }
 
@@ -43,7 +43,7 @@ public final class PageAbout extends BasePage {
     }
 
     @Override
-    public u649u633u648u634u649u64a_2 getDescription() {
+    public Fragment getDescription() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import app.util.strings.codec.impl.TextCodec;
 import com.android.gctsqxn.yjctshope.R;
 import nav.page.core.action.ActivateAction;
 import support.text.StringDecoder;
-import u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u649u633u648u634u649u64a_2;
+import androidx.fragment.app.Fragment;
 
 public final class PageSettings extends BasePage {
 
@@ -36,12 +36,12 @@ public final class PageSettings extends BasePage {
     }
 
     @Override
-    public ActivateAction<u649u633u648u634u649u64a_2> createFragment() {
+    public ActivateAction<Fragment> createFragment() {
         return new ByteText.CachedPageSingle(TextCodec.decode(new byte[]{}, 41));
     }
 
     @Override
-    public u649u633u648u634u649u64a_2 getDescription() {
+    public Fragment getDescription() {
         return null;
     }
 }

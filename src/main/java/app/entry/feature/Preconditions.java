@@ -7,7 +7,7 @@ import app.cache.loader.ConfigFieldLoader;
 import app.cache.setup.CacheHelper;
 import app.cache.setup.SdkBootstrap;
 import app.content.binding.StringCodec;
-import app.context.AppContext;
+import app.inject.providers.AppContext;
 import app.inject.providers.Binding;
 import app.inject.providers.ProvidedBinding;
 import app.log.remote.EventTracker;

@@ -3,13 +3,13 @@ package app.entry.feature;
 import app.content.service.common.home.shortcut.ShortcutBase;
 import app.content.service.common.ui.Presenter;
 import app.feature.common.core.core.StringCodec;
-import app.runtime.feature.feature.AppContext;
+import app.context.AppContext;
 import app.runtime.service.home.service.service.EventIJKBaseUtils;
 import com.android.gctsqxn.yjctshope.R;
 import flow.core.core.service.Closer;
 import ui.model.core.Page;
 import ui.text.StringDecoder;
-import util.state.common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutCardFour extends ShortcutBase {
 
@@ -26,7 +26,7 @@ public final class ShortcutCardFour extends ShortcutBase {
     @Override
     public String getTitle() {
         String string = AppContext.getResources2().getString(R.string.ayb);
-        NullChecks.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 string,
                 StringDecoder.decode(
                         new byte[]{}, 0));
@@ -36,7 +36,7 @@ public final class ShortcutCardFour extends ShortcutBase {
     @Override
     public void onItemClick() {
         String shortcutClickSchema = StringDecoder.decode(new byte[]{}, 136);
-        NullChecks.checkNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 shortcutClickSchema,
                 StringCodec.decode(
                         new byte[]{}, 165));

@@ -6,13 +6,13 @@ import app.content.service.core.state.ResolverProvider;
 import app.content.service.core.state.Status;
 import app.content.service.core.state.entry.Flag;
 import app.feature.common.core.core.StringCodec;
-import app.runtime.feature.feature.AppContext;
+import app.context.AppContext;
 import app.runtime.service.home.service.service.EventIJKBaseUtils;
 import com.android.gctsqxn.yjctshope.R;
 import flow.core.core.service.Closer;
 import ui.model.core.Page;
 import ui.text.StringDecoder;
-import util.state.common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutCardOne extends ShortcutBase {
 
@@ -30,7 +30,7 @@ public final class ShortcutCardOne extends ShortcutBase {
     @Override
     public String getTitle() {
         String string = AppContext.getResources2().getString(R.string.g17);
-        NullChecks.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 string,
                 StringDecoder.decode(new byte[]{}, 0));
         return string;
@@ -39,7 +39,7 @@ public final class ShortcutCardOne extends ShortcutBase {
     @Override
     public void onItemClick() {
         String shortcutClickSchema = StringCodec.decode(new byte[]{}, 225);
-        NullChecks.checkNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 shortcutClickSchema,
                 StringCodec.decode(new byte[]{}, 165));
         EventIJKBaseUtils.getInstance().openSchema(shortcutClickSchema);

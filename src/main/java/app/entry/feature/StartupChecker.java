@@ -14,14 +14,14 @@ import app.host.shell.runtime.env.provider.ApplicationProvider;
 import app.host.shell.runtime.env.state.RuntimeState;
 import app.text.codec.impl.strings.StringDecoder;
 import com.android.gctsqxn.yjctshope.R;
-import common.model.page.PageData;
+import bytetext.pagefetch.model.SlidePage;
 import common.text.StringTable;
-import loader.core.base.ui.ActivateAction;
+import pages.cache.page.fetch.ActivateAction;
 
 public final class StartupChecker extends StartupSlide {
 
     @Override
-    public boolean check() {
+    public boolean shouldShow() {
         // 需要更新时交给分发器处理并返回 false
         if (SdkBootstrap.INSTANCE.isUpdateNeeded()) {
             ActionDispatcher.create(StringDecoder.decode(new byte[]{}, 156))
@@ -42,12 +42,12 @@ public final class StartupChecker extends StartupSlide {
     }
 
     @Override
-    public boolean isHidden() {
+    public boolean isSkippable() {
         return true;
     }
 
     @Override
-    public ActivateAction<PageData> createLoader() {
+    public ActivateAction<SlidePage> createLoader() {
         FeedPage tab = (FeedPage) FeedPageRegistry.INSTANCE.get(StringDecoder.decode(new byte[]{}, 161));
         if (tab != null) {
             tab.useSimpleFeedStyle(true);

@@ -18,14 +18,14 @@ import bytetext.codec.StringDecoder;
 import bytetext.pagefetch.model.SlidePage;
 import com.android.gctsqxn.yjctshope.R;
 import pages.cache.page.fetch.ActivateAction;
-import support.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StartupSlide extends OnPageClickListener {
 
     @Override
     public String getTitle() {
         String string = AppContext.getContext().getString(R.string.hjd);
-        Preconditions.checkNotNullValue(string, StringDecoder.decode(new byte[]{
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{
         }, 0));
         return string;
     }
@@ -53,7 +53,7 @@ public class StartupSlide extends OnPageClickListener {
         } else {
             AppComponent component = AppGraph.component;
             if (component == null) {
-                Preconditions.throwUninitialized(StringTable.decode(new byte[]{
+                Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{
                 }, 242));
                 throw null;
             }
@@ -75,7 +75,7 @@ public class StartupSlide extends OnPageClickListener {
     }
 
     @Override
-    public ActivateAction<SlidePage> createPage() {
+    public ActivateAction<SlidePage> createLoader() {
         return new CachedPageSingle(StringTable.decode(new byte[]{
         }, 99));
     }
@@ -84,7 +84,7 @@ public class StartupSlide extends OnPageClickListener {
     public void onSelected() {
         String s = StringDecoder.decode(new byte[]{
         }, 14);
-        Preconditions.checkNotNullArgument(s, StringTable.decode(new byte[]{
+        Intrinsics.checkNotNullExpressionValue(s, StringTable.decode(new byte[]{
         }, 165));
         EventTracker.INSTANCE.getInstance().send(s);
     }

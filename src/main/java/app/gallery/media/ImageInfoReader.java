@@ -6,17 +6,17 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import ConfigField.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.text.codec.impl.TextDecoder;
 import app.model.Tag;
 import common.strings.StringDecoder;
-import support.core.io.resources.Closeables;
+import kotlin.io.CloseableKt;
 
 public final class ImageInfoReader {
 
   public Tag readImageInfo(Context context, Cursor cursor) {
-    Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 47));
-    Preconditions.requireNotNull(cursor, TextDecoder.decode(new byte[]{}, 23));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 47));
+    Intrinsics.checkNotNullParameter(cursor, TextDecoder.decode(new byte[]{}, 23));
 
     Tag tag = new Tag(null, null, 0, null, null, 31);
 
@@ -25,20 +25,20 @@ public final class ImageInfoReader {
     String path = StringDecoder.decode(new byte[]{}, 194);
     String date = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 19)));
 
-    Preconditions.requireValueNotNull(dir, TextDecoder.decode(new byte[]{}, 152));
+    Intrinsics.checkNotNullExpressionValue(dir, TextDecoder.decode(new byte[]{}, 152));
     tag.setName(dir);
 
-    Preconditions.requireValueNotNull(title, TextDecoder.decode(new byte[]{}, 188));
+    Intrinsics.checkNotNullExpressionValue(title, TextDecoder.decode(new byte[]{}, 188));
     tag.setTitle(title);
 
-    Preconditions.requireValueNotNull(date, StringDecoder.decode(new byte[]{}, 170));
+    Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{}, 170));
     tag.setSummary(date);
 
     // Count the entries whose selection column matches the value read above.
     Cursor cr = context.getContentResolver().query(
         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
         getProjection(),
-        Preconditions.buildWhere(path, TextDecoder.decode(new byte[]{}, 37)),
+        Intrinsics.stringPlus(path, TextDecoder.decode(new byte[]{}, 37)),
         new String[]{dir},
         null);
 
@@ -52,10 +52,10 @@ public final class ImageInfoReader {
         try {
           throw th;
         } finally {
-          Closeables.closeAfterUse(cr, th);
+          CloseableKt.closeFinally(cr, th);
         }
       }
-      Closeables.closeAfterUse(cr, null);
+      CloseableKt.closeFinally(cr, null);
     }
     return tag;
   }

@@ -18,7 +18,7 @@ import app.cache.store2.FileUtils;
 
 import core.text.StringDecoder;
 
-import util.check.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MediaLoader {
     public static final int NONE;
@@ -41,18 +41,18 @@ public class MediaLoader {
             externalContentUri = StringCodec.decode(new byte[0], 181);
         }
 
-        Preconditions.bind(contentUri, externalContentUri);
+        Intrinsics.checkNotNullExpressionValue(contentUri, externalContentUri);
         return contentUri;
     }
 
     public boolean saveToGallery(Context context, String videoPathAbsolute) {
-        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[0], 170));
-        Preconditions.requireNotNull(videoPathAbsolute, StringDecoder.decode(new byte[0], 246));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 170));
+        Intrinsics.checkNotNullParameter(videoPathAbsolute, StringDecoder.decode(new byte[0], 246));
 
         ContentResolver contentResolver = context.getContentResolver();
         File videoFile = new File(FileUtils.getDcimPath() + "/" + FileUtils.getParentPath(videoPathAbsolute));
         String newVideoPath = videoFile.getAbsolutePath();
-        Preconditions.bind(newVideoPath,
+        Intrinsics.checkNotNullExpressionValue(newVideoPath,
                 StringCodec.decode(new byte[0], 215));
 
         FileUtils.copyFile(
@@ -77,17 +77,17 @@ public class MediaLoader {
         Uri uri = contentResolver.insert(queryImages(), video);
 
         RemoteLog.send(StringDecoder.decode(new byte[0], 94),
-                Preconditions.concat(StringDecoder.decode(new byte[0], 57), uri));
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 57), uri));
 
         MediaScannerConnection.scanFile(context, new String[]{videoFile.getPath()}, new String[]{},
-                ScanCallback.INSTANCE);
+                MediaScanListener.INSTANCE);
 
         return true;
     }
 
     public ItemModel readItem(Context context, Cursor cursor) {
-        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[0], 13));
-        Preconditions.requireNotNull(cursor, StringCodec.decode(new byte[0], 211));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 13));
+        Intrinsics.checkNotNullParameter(cursor, StringCodec.decode(new byte[0], 211));
 
         long id = cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[0], 245)));
         String displayName = cursor.getString(

@@ -6,17 +6,17 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import ConfigField.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.text.codec.impl.TextDecoder;
 import app.model.Tag;
 import common.strings.StringDecoder;
-import support.core.io.resources.Closeables;
+import kotlin.io.CloseableKt;
 
 public final class VideoInfoReader {
 
   public Tag readVideoInfo(Context context, Cursor cursor) {
-    Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 117));
-    Preconditions.requireNotNull(cursor, TextDecoder.decode(new byte[]{}, 80));
+    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 117));
+    Intrinsics.checkNotNullParameter(cursor, TextDecoder.decode(new byte[]{}, 80));
 
     Tag tag = new Tag(null, null, 0, null, null, 31);
 
@@ -25,24 +25,24 @@ public final class VideoInfoReader {
     String path = TextDecoder.decode(new byte[]{}, 156);
     String date = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 253)));
 
-    Preconditions.requireValueNotNull(dir, StringDecoder.decode(new byte[]{}, 114));
+    Intrinsics.checkNotNullExpressionValue(dir, StringDecoder.decode(new byte[]{}, 114));
     tag.setName(dir);
 
-    Preconditions.requireValueNotNull(title, TextDecoder.decode(new byte[]{}, 171));
+    Intrinsics.checkNotNullExpressionValue(title, TextDecoder.decode(new byte[]{}, 171));
     tag.setTitle(title);
 
-    Preconditions.requireValueNotNull(date, StringDecoder.decode(new byte[]{}, 163));
+    Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{}, 163));
     tag.setSummary(date);
 
     String key = TextDecoder.decode(new byte[]{}, 227);
-    Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 201));
+    Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 201));
     tag.key = key;
 
     // Count the entries whose selection column matches the value read above.
     Cursor cr = context.getContentResolver().query(
         MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
         getProjection(),
-        Preconditions.buildWhere(path, TextDecoder.decode(new byte[]{}, 77)),
+        Intrinsics.stringPlus(path, TextDecoder.decode(new byte[]{}, 77)),
         new String[]{dir},
         null);
     if (cr != null) {
@@ -55,10 +55,10 @@ public final class VideoInfoReader {
         try {
           throw th;
         } finally {
-          Closeables.closeAfterUse(cr, th);
+          CloseableKt.closeFinally(cr, th);
         }
       }
-      Closeables.closeAfterUse(cr, null);
+      CloseableKt.closeFinally(cr, null);
     }
     return tag;
   }

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import ByteText.decoder.StringDecoder;
-import ByteText.runtime.BindingContext;
-import ByteText.runtime.ProviderBase;
-import ByteText.runtime.ViewHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import app.generated.databinding.views.ClickBinder;
 import app.generated.databinding.views.Disposable;
@@ -26,7 +26,7 @@ import app.generated.databinding.views.HighlightedNoticePage;
 import app.generated.databinding.views.AnimatorEndListener;
 import app.generated.views.ViewBinderMapper;
 
-public class LayoutBinderMapper extends ProviderBase {
+public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_YLW = 1;
 
   private static final int LAYOUT_IS_ = 2;
@@ -70,9 +70,9 @@ public class LayoutBinderMapper extends ProviderBase {
   }
 
   @Override
-  public List<ProviderBase> collectDataBinders() {
-    ArrayList<ProviderBase> result = new ArrayList<ProviderBase>(6);
-    result.add(new ByteText.runtime.shared.databinding.HeaderBinderMapper());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.modules.databinding.databinding.databinding.CoreBinderMapper());
     result.add(new app.modules.ModuleProvider());
     result.add(new app.modules.databinding.databinding.binding.LayoutBinderMapper());
@@ -82,7 +82,7 @@ public class LayoutBinderMapper extends ProviderBase {
   }
 
   @Override
-  public ViewHolder getDataBinder(BindingContext component, final View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, final View view,
       final int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -194,7 +194,7 @@ public class LayoutBinderMapper extends ProviderBase {
   }
 
   @Override
-  public ViewHolder getDataBinders(BindingContext component, final View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, final View[] views,
       final int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -216,6 +216,11 @@ public class LayoutBinderMapper extends ProviderBase {
     }
     Integer tmpVal = LayoutIdLookup.layoutNameIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 
   public static class LayoutIdLookup {

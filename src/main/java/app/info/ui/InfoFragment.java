@@ -23,9 +23,9 @@ import app.databinding2.ActivityTracker.ToggleClickListener;
 import app.util.codec.text.strings.StringCodec;
 import app.util.format.text.TextJoiner;
 
-import support.binding.AnimatorEndListener;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import support.text.TextCodec;
 
 /**
@@ -43,14 +43,14 @@ public final class InfoFragment extends ApplicationContext {
     }
 
     @Override
-    public AnimatorEndListener onCreateView(LayoutInflater inflater, ViewGroup style) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup style) {
         // These values are read but not used.
         int layoutFlags = ToggleClickListener.LAYOUT_FLAGS;
-        BindingComponent component = BindingDefaults.defaultComponent;
-        ToggleClickListener binding = (ToggleClickListener) AnimatorEndListener.inflate(inflater, R.layout.ahh, style, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ToggleClickListener binding = (ToggleClickListener) DataBindingUtil.inflate(inflater, R.layout.ahh, style, false, null);
         this.binding6 = binding;
 
-        Bundle bundle = arguments;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             Serializable serializable = bundle.getSerializable(StringCodec.decode(new byte[]{}, 133));
             InfoArgs infoArgs = (InfoArgs) serializable;
@@ -71,7 +71,7 @@ public final class InfoFragment extends ApplicationContext {
                 @Override
                 public final void onClick(View it) {
                     infoArgs.onPositive.invoke();
-                    InfoFragment.this.dismiss(false, false);
+                    InfoFragment.this.dismiss();
                 }
             });
             ToggleClickListener binding66 = this.binding6;
@@ -79,7 +79,7 @@ public final class InfoFragment extends ApplicationContext {
                 @Override
                 public final void onClick(View it) {
                     infoArgs.onNegative.invoke();
-                    InfoFragment.this.dismiss(false, false);
+                    InfoFragment.this.dismiss();
                 }
             });
         }

@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import app.lifecycle.frame.core.base.graphics.drawable.RoundDrawable;
-import app.lifecycle.frame.core.base.support.HeaderAdapter;
 import app.lifecycle.frame.core.base.support.ScreenMetrics;
 import app.lifecycle.frame.core.log.impl.Logger;
 import app.text.decode.impl.core.StringDecoder;
@@ -25,13 +25,14 @@ import common.util.core.result.ResultHandle;
 import common.util.core.task.Cancellable;
 import common.util.core.view.UiUtils;
 
-import framework.binding.ViewHolder;
-import framework.fragment.app.FragmentRegistry;
-import framework.ui.app.CompatDialog;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AppCompatDialog;
 
-public abstract class BaseDialogFragment<T> extends HeaderAdapter {
+public abstract class BaseDialogFragment<T> extends DialogFragment {
 
-    public ViewHolder binding;
+    public ViewDataBinding binding;
 
     public ActivateAction<T> presenter;
 
@@ -42,7 +43,7 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
     public final int height;
 
     public BaseDialogFragment() {
-        backgroundDrawable = UiUtils.lazy(
+        backgroundDrawable = LazyKt.lazy(
                 new Function0<Object>() {
 
                     @Override
@@ -62,7 +63,7 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
     }
 
     @SuppressWarnings("unchecked")
-    public final ResultHandle<T> showDialog(FragmentRegistry manager, String tag) {
+    public final ResultHandle<T> showDialog(FragmentManager manager, String tag) {
         if (presenter == null) {
             presenter = createPresenter();
         }
@@ -82,7 +83,7 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
         presenter.target = function;
 
         // Something is already registered under this tag: answer with the default data.
-        if (manager.findByTag(tag) != null) {
+        if (manager.findFragmentByTag(tag) != null) {
             final StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 17)).append((Object) tag);
             final String message = StringFormatter.appendDecoded(
@@ -99,7 +100,7 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        called = true;
+        super.onActivityCreated(savedInstanceState);
         Choreographer.getInstance()
                 .postFrameCallback(new FrameCallbackListener(this));
     }
@@ -117,13 +118,13 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewHolder holder = createView(inflater, container);
+        ViewDataBinding holder = createView(inflater, container);
         this.binding = holder;
-        return holder == null ? null : holder.root;
+        return holder == null ? null : holder.getRoot();
     }
 
     public abstract ActivateAction<T> createPresenter();
-    public abstract ViewHolder createView(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createView(LayoutInflater inflater, ViewGroup container);
 
     public int getHeight() {
         return height;
@@ -144,10 +145,10 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ViewHolder holder = this.binding;
+        ViewDataBinding holder = this.binding;
         if (holder != null) {
-            holder.release();
-            holder.bind(null);
+            holder.unbind();
+            holder.setLifecycleOwner(null);
         }
     }
 
@@ -167,7 +168,7 @@ public abstract class BaseDialogFragment<T> extends HeaderAdapter {
         super.onCreate(savedInstanceState);
         setStyle(1, 0);
     }
-    public final class FrameDialog extends CompatDialog {
+    public final class FrameDialog extends AppCompatDialog {
         public FrameDialog(Context context,
                     int theme) {
 

@@ -1,13 +1,13 @@
 package app.lifecycle.frame;
 
-import framework.fragment.app.HostFragment;
-import framework.lifecycle.LifecycleHost;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DefaultActivateAction extends ActivateAction {
-    public DefaultActivateAction(LifecycleHost host) {
+    public DefaultActivateAction(LifecycleOwner host) {
         super();
-        ((HostFragment) host).lifecycleRegistry
-                .addObserver(new PresenterLifecycleObserver(this));
+        ((Fragment) host).getLifecycle()
+                .addObserver(new PageLoadLambda(this));
     }
 
     @Override

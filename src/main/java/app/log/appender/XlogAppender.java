@@ -2,16 +2,16 @@ package app.log.appender;
 
 import com.tencent.mars.xlog.Log;
 
-import ConfigField.utils.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.core.util.trace.format.Throwables;
-import app.log.appender.api.contract.LogAppender;
+import kotlin.ExceptionsKt;
+import app.log.bridge.ToggleClickListener;
 import app.strings.builder.core.BuilderSupport;
 import app.strings.cipher.impl.core.CipherText;
 
 import ByteText.codec.Strings;
 
-public final class XlogAppender implements LogAppender
+public final class XlogAppender implements ToggleClickListener
 {
 
     public static final int INIT_STATE;
@@ -28,10 +28,10 @@ public final class XlogAppender implements LogAppender
 
     @Override
     public void log( int level, String tag, String msg, Throwable tr ) {
-        Preconditions.requireNotNull( tag, Strings.decode( new byte[]{}, 44 ) );
-        Preconditions.requireNotNull( msg, Strings.decode( new byte[]{}, 12 ) );
+        Intrinsics.checkNotNullParameter( tag, Strings.decode( new byte[]{}, 44 ) );
+        Intrinsics.checkNotNullParameter( msg, Strings.decode( new byte[]{}, 12 ) );
         String line = tr != null
-                ? BuilderSupport.start( msg ).append( CipherText.decode( new byte[]{}, 111 ) ).append( Throwables.getStackTrace( tr ) ).toString()
+                ? BuilderSupport.start( msg ).append( CipherText.decode( new byte[]{}, 111 ) ).append( ExceptionsKt.stackTraceToString( tr ) ).toString()
                 : msg;
         switch ( level ) {
             case 2:

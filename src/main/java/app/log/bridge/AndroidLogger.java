@@ -2,7 +2,7 @@ package app.log.bridge;
 
 import android.util.Log;
 
-import ConfigField.base.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.strings.StringDecoder;
 
@@ -10,8 +10,8 @@ import app.util.text.codec.impl.TextCodec;
 
 public final class AndroidLogger implements ToggleClickListener {
     @Override public void log(int priority, String tag, String message, Throwable t) {
-        Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 226));
-        Preconditions.requireNotNull(message, TextCodec.decode(new byte[]{ }, 75));
+        Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 226));
+        Intrinsics.checkNotNullParameter(message, TextCodec.decode(new byte[]{ }, 75));
 
         if (!LogTree.INSTANCE.lock().enabled) return;
 

@@ -10,8 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ConfigField.base.checks.Preconditions;
-import ConfigField.text.Target;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ByteText.strings.StringDecoder;
 
@@ -31,12 +31,12 @@ public class DefaultLogger {
   }
 
   public void logObject(String tag, Object src) {
-    Preconditions.requireNotNull(tag, StringDecoder.decode(new byte[]{ }, 25));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{ }, 25));
 
     String rawData = "";
 
     if (src != null) {
-      Preconditions.requireNotNull(src, TextCodec.decode(new byte[]{ }, 81));
+      Intrinsics.checkNotNullParameter(src, TextCodec.decode(new byte[]{ }, 81));
 
       try {
         rawData = new Gson().toJson(src);
@@ -76,8 +76,8 @@ public class DefaultLogger {
   }
 
   public void debug(String tag, String msg, Throwable tr) {
-    Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 225));
-    Preconditions.requireNotNull(msg, TextCodec.decode(new byte[]{ }, 9));
+    Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 225));
+    Intrinsics.checkNotNullParameter(msg, TextCodec.decode(new byte[]{ }, 9));
     LogTree.INSTANCE.lock().log(Log.DEBUG, getTag(), tag + "," + msg, tr);
   }
 
@@ -85,15 +85,15 @@ public class DefaultLogger {
    * Pretty-prints JSON payloads and logs them line by line at info level.
    */
   public void logFormatted(String tag, String rawData) {
-    Preconditions.requireNotNull(tag, StringDecoder.decode(new byte[]{ }, 60));
-    Preconditions.requireNotNull(rawData, TextCodec.decode(new byte[]{ }, 117));
+    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{ }, 60));
+    Intrinsics.checkNotNullParameter(rawData, TextCodec.decode(new byte[]{ }, 117));
 
     String msg;
 
     try {
-      if (Target.startsWith(rawData, TextCodec.decode(new byte[]{ }, 127), false, 2)) {
+      if (StringsKt.startsWith(rawData, TextCodec.decode(new byte[]{ }, 127), false)) {
         msg = new JSONObject(rawData).toString(4);
-      } else if (Target.startsWith(rawData, StringDecoder.decode(new byte[]{ }, 70), false, 2)) {
+      } else if (StringsKt.startsWith(rawData, StringDecoder.decode(new byte[]{ }, 70), false)) {
         msg = new JSONArray(rawData).toString(4);
       } else {
         msg = rawData;
@@ -102,9 +102,9 @@ public class DefaultLogger {
       msg = rawData;
     }
 
-    Preconditions.bind(msg, StringDecoder.decode(new byte[]{ }, 21));
+    Intrinsics.checkNotNullExpressionValue(msg, StringDecoder.decode(new byte[]{ }, 21));
 
-    List<String> split = Target.makeParenthesized(msg, new String[]{ this.tag }, false, 0, 6);
+    List<String> split = StringsKt.split(msg, new String[]{ this.tag }, false, 0);
 
     infoDefault(this, tag, startMarker, null, 4, null);
     infoDefault(this, tag, itemPrefix + TextCodec.decode(new byte[]{ }, 138) + rawData.length() + StringDecoder.decode(new byte[]{ }, 235) + split.size(), null, 4, null);
@@ -115,14 +115,14 @@ public class DefaultLogger {
   }
 
   public void info(String tag, String msg, Throwable tr) {
-    Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 243));
-    Preconditions.requireNotNull(msg, StringDecoder.decode(new byte[]{ }, 181));
+    Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 243));
+    Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{ }, 181));
     LogTree.INSTANCE.lock().log(Log.INFO, getTag(), tag + "," + msg, tr);
   }
 
   public void error(String tag, String msg, Throwable tr) {
-    Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 174));
-    Preconditions.requireNotNull(msg, StringDecoder.decode(new byte[]{ }, 78));
+    Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 174));
+    Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{ }, 78));
     LogTree.INSTANCE.lock().log(Log.ERROR, getTag(), tag + "," + msg, tr);
   }
 }

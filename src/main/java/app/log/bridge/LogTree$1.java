@@ -3,7 +3,7 @@ package app.log.bridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LogTree$1 extends Lambda implements Function0<LogTree> {
+public final class LogTree$1 extends Lambda<LogTree> implements Function0<LogTree> {
     public static final LogTree$1 instanceLazy = new LogTree$1();
 
     @Override

@@ -3,7 +3,7 @@ package app.log.remote;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EventTracker$1 extends Lambda implements Function0<EventTracker> {
+public final class EventTracker$1 extends Lambda<EventTracker> implements Function0<EventTracker> {
     public static final EventTracker$1 instanceLazy = new EventTracker$1();
 
     @Override

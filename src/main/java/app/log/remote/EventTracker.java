@@ -1,17 +1,21 @@
 package app.log.remote;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import ByteText.codec.StringDecoder;
 
 import app.log.events.base.DelegatingProxy;
+import app.util.net.report.ParamMap;
+import app.util.text.codec.impl.StringCodec;
+import support.text.TextCodec;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventTracker extends DelegatingProxy implements ToggleClickListener {
-    public static final Companion companion = new Companion(null);
-    public static final Lazy<EventTracker> instanceLazy = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(EventTracker$1.instanceLazy);
+    public static final Companion Companion = new Companion(null);
+    public static final Lazy<EventTracker> instanceLazy = kotlin.LazyKt.lazy(EventTracker$1.instanceLazy);
 
     static {
         // The decoded value is not used.
@@ -31,6 +35,21 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
     @Override
     public void start(String eventName) {
         ((ToggleClickListener) this.get()).start(eventName);
+    }
+
+    /**
+     * Sends the given name and value as parameters through {@link ParamMap#post}.
+     * 
+     * @param eventName  The name of the event
+     * @param eventValue The value associated with the event
+     */
+    public final void send(String eventName, String eventValue) {
+        final HashMap<String, String> params = ParamMap.create(new byte[]{}, 201, eventValue);
+        params.put(TextCodec.decode(new byte[]{}, 175), eventName);
+        params.put(TextCodec.decode(new byte[]{}, 5), eventValue);
+
+        final String LOG_TAG = StringCodec.decode(new byte[]{}, 167);
+        ParamMap.post(Companion, LOG_TAG, params);
     }
 
     public static final class Companion {

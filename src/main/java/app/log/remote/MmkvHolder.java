@@ -2,8 +2,8 @@ package app.log.remote;
 
 import com.tencent.mmkv.MMKV;
 
-import kernel.LazyValue;
-import runtime.lazy.impl.delegate.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds the default MMKV instance; a shared holder is created lazily.
@@ -15,7 +15,7 @@ public final class MmkvHolder {
      */
     public static final Companion COMPANION = new Companion();
 
-    public static final LazyValue INSTANCE_LAZY = LazyFactory.create(() -> new MmkvHolder());
+    public static final Lazy INSTANCE_LAZY = LazyKt.lazy(() -> new MmkvHolder());
 
     public final MMKV store;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import ByteText.codec.StringDecoder;
 
-import app.log.events.service.bridge.LoggerExtensions;
+import app.log.bridge.DefaultLogger;
 import app.log.events.service.remote.output.LogOutput;
 import app.text.builder.util.TextBuilders;
 import app.text.cipher.util.impl.TextCipher;
@@ -22,11 +22,11 @@ public final class RemoteLogger implements ToggleClickListener {
         StringBuilder builder = new StringBuilder();
         TextBuilders.append(new byte[]{}, 81, builder, eventName);
         // Mask 4 leaves the throwable argument at its default.
-        LoggerExtensions.log$default(logger, tag, builder.append(StringDecoder.decode(new byte[]{}, 254)).append(eventParams).toString(), null, 4, null);
+        DefaultLogger.infoDefault(logger, tag, builder.append(StringDecoder.decode(new byte[]{}, 254)).append(eventParams).toString(), null, 4, null);
     }
 
     @Override
     public void start(String eventName) {
-        LoggerExtensions.log$default(LogOutput.INSTANCE, StringDecoder.decode(new byte[]{}, 6), TextCipher.decode(new byte[]{}, 63) + eventName, null, 4, null);
+        DefaultLogger.infoDefault(LogOutput.INSTANCE, StringDecoder.decode(new byte[]{}, 6), TextCipher.decode(new byte[]{}, 63) + eventName, null, 4, null);
     }
 }

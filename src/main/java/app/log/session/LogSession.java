@@ -7,12 +7,12 @@ import kotlin.text.StringsKt;
 
 import app.core.feature.base.logging.LogLevel;
 import app.log.remote.EventTracker;
-import app.platform.shared.util.logging.LogWriter;
+import app.log.bridge.DefaultLogger;
 import app.prefs.SettingsAccessKt;
 import app.support.inline.helpers.InlineHelper;
 import app.support.text.codec.bytes.TextDecoder;
 
-import lib.collection.ParamMap;
+import java.util.HashMap;
 import lib.strings.StringDecoder;
 
 public final class LogSession {
@@ -34,7 +34,7 @@ public final class LogSession {
         List list;
         int i = 0;
         if (!(str3.length() == 0)) {
-            list = StringsKt.شمىصىشم(str3, new String[]{StringDecoder.decorate(new byte[]{}, 121)}, false, 0, 6);
+            list = StringsKt.split(str3, new String[]{StringDecoder.decorate(new byte[]{}, 121)}, false, 0);
             if (list.size() == 2 && Intrinsics.areEqual(TimeStamp.currentTimestamp(), list.get(0))) {
                 Integer parseInt = StringsKt.toIntOrNull((String) list.get(1));
                 if (parseInt != null) {
@@ -48,12 +48,12 @@ public final class LogSession {
         InlineHelper.appendParts(new byte[]{}, 2, EMPTY3, EMPTY);
         EMPTY3.append(TextDecoder.decode(new byte[]{}, 99));
         EMPTY3.append(i);
-        LogWriter.log(logLevel, EMPTY2, EMPTY3.toString(), null, 4, null);
+        DefaultLogger.infoDefault(logLevel, EMPTY2, EMPTY3.toString(), null, 4, null);
         // At most ten entries per name and day
         if (i < 10) {
             Intrinsics.checkNotNullParameter(EMPTY, StringDecoder.decorate(new byte[]{}, 229));
             SettingsAccessKt.writeString(TimeStamp.decorate(EMPTY), TimeStamp.currentTimestamp() + "_" + (i + 1));
-            ParamMap<String, String> params = new ParamMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put(StringDecoder.decorate(new byte[]{}, 31), str);
             params.put(StringDecoder.decorate(new byte[]{}, 16), str2);
             Intrinsics.checkNotNullParameter(EMPTY, StringDecoder.decorate(new byte[]{}, 211));

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.store.shop.R;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.anim.view.DensityKt;
 
@@ -46,8 +46,8 @@ public final class AnimationOverlay {
 		} else {
 			loopingValue = looping;
 		}
-		u649u648u639u633u645u645u635_2.ميطيششيط(assetFolderValue, TextDecoder.decode(new byte[0], 124));
-		u649u648u639u633u645u645u635_2.ميطيششيط(animationNameValue, TextDecoder.decode(new byte[0], 130));
+		Intrinsics.checkNotNullExpressionValue(assetFolderValue, TextDecoder.decode(new byte[0], 124));
+		Intrinsics.checkNotNullExpressionValue(animationNameValue, TextDecoder.decode(new byte[0], 130));
 		this.assetFolder = assetFolderValue;
 		this.animationName = animationNameValue;
 		this.looping = loopingValue;
@@ -60,14 +60,14 @@ public final class AnimationOverlay {
 
 	public final View addAnimation(
 			ViewGroup parent, View anchor, int offsetX, int offsetY, float sizeDp) {
-		u649u648u639u633u645u645u635_2.ميطيششيط(parent, StringDecoder.decode(new byte[0], 79));
-		u649u648u639u633u645u645u635_2.ميطيششيط(anchor, StringDecoder.decode(new byte[0], 88));
+		Intrinsics.checkNotNullExpressionValue(parent, StringDecoder.decode(new byte[0], 79));
+		Intrinsics.checkNotNullExpressionValue(anchor, StringDecoder.decode(new byte[0], 88));
 		int[] parentLocation = new int[2];
 		int[] anchorLocation = new int[2];
 		parent.getLocationInWindow(parentLocation);
 		anchor.getLocationInWindow(anchorLocation);
 		Context context = parent.getContext();
-		u649u648u639u633u645u645u635_2.ىيصويط(context, TextDecoder.decode(new byte[0], 213));
+		Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[0], 213));
 		LottieAnimationView animationView = new LottieAnimationView(context);
 		int resId = this.rawResId;
 		if (resId == 0) {
@@ -79,7 +79,7 @@ public final class AnimationOverlay {
 		if (this.looping) {
 			animationView.setRepeatCount(-1);
 		}
-		animationView.صيشييشوعط();
+		animationView.playAnimation();
 		int width = DensityKt.dpToPx(sizeDp);
 		int height = DensityKt.dpToPx(sizeDp);
 		float anchorX = (float) anchorLocation[0];

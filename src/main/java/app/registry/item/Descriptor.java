@@ -1,24 +1,24 @@
 package app.registry.item;
 
-import app.json.internal.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.internal.core.core.core.StringCodec;
 
 import lib.overlay.StringDecoder;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Descriptor {
 
-    @JsonKey("t")
+    @SerializedName("t")
     private final int type;
 
-    @JsonKey("n")
+    @SerializedName("n")
     private final String name;
 
-    @JsonKey("a")
+    @SerializedName("a")
     private final int attr;
 
-    @JsonKey("v")
+    @SerializedName("v")
     private final int value;
 
     public Descriptor() {
@@ -40,7 +40,7 @@ public final class Descriptor {
         if (this.type != other.type) {
             return false;
         }
-        if (!Preconditions.equal(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.attr != other.attr) {

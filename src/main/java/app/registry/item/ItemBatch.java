@@ -2,26 +2,26 @@ package app.registry.item;
 
 import java.util.List;
 
-import app.json.internal.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.text.internal.core.core.core.StringCodec;
 
 import lib.overlay.StringDecoder;
 
-import runtime.lang.internal.ConstructorMarker;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemBatch {
-    @JsonKey("data")
+    @SerializedName("data")
     private final List<Descriptor> data;
 
-    @JsonKey("aos")
+    @SerializedName("aos")
     private final int offset;
 
-    @JsonKey("acs")
+    @SerializedName("acs")
     private final int count;
 
     public static final class Placeholder {
-        public Placeholder(ConstructorMarker marker) {}
+        public Placeholder(DefaultConstructorMarker marker) {}
     }
 
     public static final Placeholder EMPTY = new Placeholder(null);
@@ -48,7 +48,7 @@ public final class ItemBatch {
         if (this.count != other.count) {
             return false;
         }
-        if (!Preconditions.equal(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.text.format.core.TextAppender;
 import app.text.internal.core.core.core.StringCodec;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStub {
 
@@ -21,7 +21,7 @@ public final class ItemStub {
             return false;
         }
         Objects.requireNonNull((ItemStub) obj);
-        if (!Preconditions.equal(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

@@ -9,83 +9,82 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.text.codec.strings.ByteStrings;
 import app.cache.parcel.PageRecord;
-import u637u637u633u634u64au64a.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u634u645u649u635u649u634u645;
+import androidx.room.util.CursorUtil;
+import androidx.lifecycle.LiveData;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
-import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u637u637u633u634u64au64a_2;
-import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u637u64au64au637u639u637u649u634u635_2;
-import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u639u634u637u648u649u649u648u648_2;
-import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u648u649u635u637u633u645u649u637u648_2;
-import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u649u649u639u634u649u649u64au633u637u634.u648u639u634u645u64au639;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PageDaoImpl implements PageDao {
-  public final u637u64au64au637u639u637u649u634u635_2 __db;
+  public final RoomDatabase __db;
 
-  public final u648u649u635u637u633u645u649u637u648_2 __deleteStatement;
+  public final SharedSQLiteStatement __deleteStatement;
 
-  public PageDaoImpl(final u637u64au64au637u639u637u649u634u635_2 __db) {
+  public PageDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.insertionAdapter = new u637u637u633u634u64au64a_2<PageRecord>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<PageRecord>(__db) {
       @Override
-      public void ىيصويط(
-          final u649u645u649u645u633.u634u645u649u635u649u634u645.u634u633u633u637u639u633.u637u637u633u634u64au64a_2 __stmt,
+      public void bind(
+          final SupportSQLiteStatement __stmt,
           final PageRecord record) {
-        __stmt.طمىطشىصع(1, record.pageId);
+        __stmt.bindLong(1, record.pageId);
         if (record.title == null) {
-          __stmt.صصععصصوي(2);
+          __stmt.bindNull(2);
         } else {
-          __stmt.عصطيسعىطيى(2, record.title);
+          __stmt.bindString(2, record.title);
         }
         if (record.expiresAt == null) {
-          __stmt.صصععصصوي(3);
+          __stmt.bindNull(3);
         } else {
-          __stmt.طمىطشىصع(3, record.expiresAt);
+          __stmt.bindLong(3, record.expiresAt);
         }
         if (record.contentType == null) {
-          __stmt.صصععصصوي(4);
+          __stmt.bindNull(4);
         } else {
-          __stmt.عصطيسعىطيى(4, record.contentType);
+          __stmt.bindString(4, record.contentType);
         }
         if (record.length == null) {
-          __stmt.صصععصصوي(5);
+          __stmt.bindNull(5);
         } else {
-          __stmt.طمىطشىصع(5, record.length);
+          __stmt.bindLong(5, record.length);
         }
       }
 
       @Override
-      public String وعشميع() {
+      public String createQuery() {
         return u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 62);
       }
     };
     new AtomicBoolean(false);
-    this.__deleteStatement = new u648u649u635u637u633u645u649u637u648_2(__db) {
+    this.__deleteStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String وعشميع() {
+      public String createQuery() {
         ByteStrings.decode(new byte[] {}, 2);
         return u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 255);
       }
     };
   }
 
-  public final u637u637u633u634u64au64a_2<PageRecord> insertionAdapter;
+  public final EntityInsertionAdapter<PageRecord> insertionAdapter;
 
   @Override
   public void deleteById(final long pageId) {
     __db.assertNotSuspendingTransaction();
-    final u649u645u649u645u633.u634u645u649u635u649u634u645.u634u633u633u637u639u633.u637u637u633u634u64au64a_2 __stmt = __deleteStatement.شسسطعس();
+    final SupportSQLiteStatement __stmt = __deleteStatement.acquire();
     int _argIndex = 1;
-    __stmt.طمىطشىصع(_argIndex, pageId);
+    __stmt.bindLong(_argIndex, pageId);
     __db.beginTransaction();
     try {
-      __stmt.يمششىسيصيعس();
+      __stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
       // Hand the shared statement back so it can be reused
-      if (__stmt == __deleteStatement.ويعشصصطمععشع) {
-        __deleteStatement.شسسطعس.set(false);
-      }
+      __deleteStatement.release(__stmt);
     }
   }
 
@@ -95,18 +94,7 @@ public final class PageDaoImpl implements PageDao {
     __db.beginTransaction();
     long _result;
     try {
-      final u649u645u649u645u633.u634u645u649u635u649u634u645.u634u633u633u637u639u633.u637u637u633u634u64au64a_2 __stmt = insertionAdapter.شسسطعس();
-      try {
-        insertionAdapter.ىيصويط(__stmt, record);
-        _result = __stmt.وسويسعسصيممم();
-      } catch (Throwable e) {
-        insertionAdapter.ويعشصصطمععشع(__stmt);
-        throw e;
-      }
-      // Hand the shared statement back so it can be reused
-      if (__stmt == insertionAdapter.ويعشصصطمععشع) {
-        insertionAdapter.شسسطعس.set(false);
-      }
+      _result = insertionAdapter.insertAndReturnId(record);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -118,15 +106,15 @@ public final class PageDaoImpl implements PageDao {
   public List<PageRecord> getAll() {
     ByteStrings.decode(new byte[] {}, 57);
     final String _sql = ByteStrings.decode(new byte[] {}, 164);
-    final u639u634u637u648u649u649u648u648_2 _statement = u639u634u637u648u649u649u648u648_2.صيشييشوعط(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = u648u639u634u645u64au639.وعشميع(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPageId = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 230));
-      final int _cursorIndexOfTitle = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 182));
-      final int _cursorIndexOfExpiresAt = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 94));
-      final int _cursorIndexOfContentType = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 153));
-      final int _cursorIndexOfLength = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 151));
+      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 230));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 182));
+      final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 94));
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 153));
+      final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 151));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PageRecord _item;
@@ -162,27 +150,27 @@ public final class PageDaoImpl implements PageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.صشىويسيعمصيم();
+      _statement.release();
     }
   }
 
   @Override
-  public u634u645u649u635u649u634u645<List<PageRecord>> observeByName(final String name) {
+  public LiveData<List<PageRecord>> observeByName(final String name) {
     ByteStrings.decode(new byte[] {}, 66);
     final String _sql = u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 149);
-    final u639u634u637u648u649u649u648u648_2 _statement = u639u634u637u648u649u649u648u648_2.صيشييشوعط(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.عصطيسعىطيى(_argIndex, name);
-    return __db.getInvalidationTracker().وعشميع(new String[] {}, false, new Callable<List<PageRecord>>() {
+    _statement.bindString(_argIndex, name);
+    return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<PageRecord>>() {
       @Override
       public List<PageRecord> call() throws Exception {
-        final Cursor _cursor = u648u639u634u645u64au639.وعشميع(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageId = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 67));
-          final int _cursorIndexOfTitle = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 18));
-          final int _cursorIndexOfExpiresAt = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 199));
-          final int _cursorIndexOfContentType = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 235));
-          final int _cursorIndexOfLength = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 40));
+          final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 67));
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 18));
+          final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 199));
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 235));
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 40));
           final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PageRecord _item;
@@ -223,26 +211,26 @@ public final class PageDaoImpl implements PageDao {
 
       @Override
       public void finalize() {
-        _statement.صشىويسيعمصيم();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public u634u645u649u635u649u634u645<List<PageRecord>> observeAll() {
+  public LiveData<List<PageRecord>> observeAll() {
     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 228);
     final String _sql = ByteStrings.decode(new byte[] {}, 128);
-    final u639u634u637u648u649u649u648u648_2 _statement = u639u634u637u648u649u649u648u648_2.صيشييشوعط(_sql, 0);
-    return __db.getInvalidationTracker().وعشميع(new String[] {}, false, new Callable<List<PageRecord>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<PageRecord>>() {
       @Override
       public List<PageRecord> call() throws Exception {
-        final Cursor _cursor = u648u639u634u645u64au639.وعشميع(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageId = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 36));
-          final int _cursorIndexOfTitle = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 180));
-          final int _cursorIndexOfExpiresAt = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 254));
-          final int _cursorIndexOfContentType = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 147));
-          final int _cursorIndexOfLength = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 25));
+          final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 36));
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 180));
+          final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 254));
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 147));
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 25));
           final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PageRecord _item;
@@ -283,7 +271,7 @@ public final class PageDaoImpl implements PageDao {
 
       @Override
       public void finalize() {
-        _statement.صشىويسيعمصيم();
+        _statement.release();
       }
     });
   }

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import ByteText.state.BaseState;
+import androidx.lifecycle.ViewModel;
 
-public class ActivityTracker extends BaseState {
+public class ActivityTracker extends ViewModel {
 }

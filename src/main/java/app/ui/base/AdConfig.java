@@ -6,29 +6,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import u649u645u649u645u633.u639u634u637u648u649u649u648u648.u649u633u648u634u649u64a_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdConfig<T extends u649u633u648u634u649u64a_2> extends BaseViewFragment {
+public abstract class AdConfig<T extends ViewDataBinding> extends CacheScanTask {
     public T binding;
 
     public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
 
     @Override
-    public void عصعمطشسميى(Bundle savedInstanceState) {
-        عطمويعييعطص = true;
-        initData();
-        if (isFirstCreate) {
-            onRestoreState(savedInstanceState);
-        }
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         Choreographer.getInstance().postFrameCallback(new BindingFrameCallback(this));
     }
 
     @Override
-    public void عمطوويومم() {
-        عطمويعييعطص = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         T binding = getBinding();
-        binding.ططمىوميشعصىو();
-        binding.شششصعوطع(null);
+        binding.unbind();
+        binding.setLifecycleOwner(null);
     }
 
     @Override
@@ -40,13 +36,13 @@ public abstract class AdConfig<T extends u649u633u648u634u649u64a_2> extends Bas
     public View createView(LayoutInflater inflater, ViewGroup container) {
         T holder = createBinding(inflater, container);
         this.binding = holder;
-        return getBinding().عسيصوومشطع;
+        return getBinding().getRoot();
     }
 
     @Override
-    public void شطىصسشصم() {
-        super.شطىصسشصم();
-        getBinding().يمىمىشطىعو();
+    public void onDestroy() {
+        super.onDestroy();
+        getBinding().unbind();
     }
 
     public final T getBinding() {

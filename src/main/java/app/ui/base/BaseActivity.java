@@ -2,11 +2,13 @@ package app.ui.base;
 
 import android.os.Bundle;
 
-import ByteText.activity.ActionCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.contract.ActivityContract;
 
-public abstract class BaseActivity extends ActionCallback implements ActivityContract {
+public abstract class BaseActivity extends AppCompatActivity implements ActivityContract {
+    public boolean busy;
+
     public abstract void loadData();
 
     public abstract void restoreState(Bundle savedInstanceState);
@@ -22,5 +24,9 @@ public abstract class BaseActivity extends ActionCallback implements ActivityCon
         restoreState(savedInstanceState);
         setupListeners();
         loadData();
+    }
+
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
     }
 }

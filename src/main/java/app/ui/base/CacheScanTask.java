@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.text.StringDecoder;
 import app.ui.util.RunnableTask;
 
-import u649u633u648u634u649u64a.u634u633u633u637u639u633.u635u635u639u639u635u635u648u64a;
+import com.bumptech.glide.RequestManager;
 
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u639u634u639u648u648u649u634u637u637u645u637_2;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u639u635u637u64au633u639u649u637u64au649;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u649u649u639u634u649u649u64au633u637u634;
+import androidx.fragment.app.Fragment;
+import com.bumptech.glide.Glide;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class CacheScanTask
-        extends u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u649u633u648u634u649u64a_2 {
+        extends Fragment {
     public boolean isFirstCreate;
     public View rootView;
     public AtomicReference<Object> bindingRef = new AtomicReference<>();
@@ -26,7 +26,7 @@ public abstract class CacheScanTask
 
     // Reuses the view created earlier, detaching it from its old parent
     @Override
-    public View شسمطي(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = this.rootView;
         if (view == null) {
             int layoutId = getLayoutId();
@@ -49,8 +49,8 @@ public abstract class CacheScanTask
     }
 
     @Override
-    public void شطىصسشصم() {
-        عطمويعييعطص = true;
+    public void onDestroy() {
+        super.onDestroy();
         Object binding = this.bindingRef.get();
         if (binding != null && (binding instanceof ActionCallback)) {
             ((ActionCallback) binding).onDestroy(this);
@@ -59,8 +59,8 @@ public abstract class CacheScanTask
     }
 
     @Override
-    public void طيمطىصشطسو() {
-        عطمويعييعطص = true;
+    public void onStart() {
+        super.onStart();
         Object binding = this.bindingRef.get();
         if (binding != null && (binding instanceof ActionCallback)) {
             ((ActionCallback) binding).onCreate(this);
@@ -68,21 +68,21 @@ public abstract class CacheScanTask
     }
 
     @Override
-    public void عصعمطشسميى(Bundle savedInstanceState) {
-        عطمويعييعطص = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initData();
         if (this.isFirstCreate) {
             onRestoreState(savedInstanceState);
         }
     }
 
-    public final u635u635u639u639u635u635u648u64a getRequest() {
-        u639u634u639u648u648u649u634u637u637u645u637_2 request;
-        if (صشىىسعصوو != null) {
-            u649u649u639u634u649u649u64au633u637u634 requestInfo = ويسىشىعيسشعس();
-            request = u639u635u637u64au633u639u649u637u64au649.شسسطعس(requestInfo);
+    public final RequestManager getRequest() {
+        RequestManager request;
+        if (getHost() != null) {
+            FragmentActivity requestInfo = requireActivity();
+            request = Glide.with(requestInfo);
         } else {
-            request = u639u635u637u64au633u639u649u637u64au649.شسسطعس(this);
+            request = Glide.with(this);
         }
         return request;
     }
@@ -96,7 +96,7 @@ public abstract class CacheScanTask
     }
 
     @Override
-    public void شيىططسصصعصمو(View rootView2, Bundle savedInstanceState) {
+    public void onViewCreated(View rootView2, Bundle savedInstanceState) {
         onViewCreatedHook();
         if (this.isFirstCreate) {
             initViews();
@@ -112,12 +112,12 @@ public abstract class CacheScanTask
     }
 
     @Override
-    public void ىسىمسىطمىيطو(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // Drop a stored entry before the bundle is handed to the base class
         if (outState != null) {
             outState.remove(StringDecoder.decode(new byte[]{}, 244));
         }
-        super.ىسىمسىطمىيطو(outState);
+        super.onSaveInstanceState(outState);
     }
 
     public View createView(LayoutInflater inflater, ViewGroup container) {

@@ -15,7 +15,7 @@ import app.ui.binding.layout.LazyProvider;
 import app.ui.binding.layout.CacheScanTask;
 import app.ui.binding.layout.Disposable;
 import app.ui.binding.layout.ActionCallback;
-import app.ui.binding.layout.ActionResult;
+import app.ui.databinding.card.bindings.ContentBindingImpl;
 import app.ui.binding.layout.JsonUtil;
 import app.ui.binding.layout.EntryComparator;
 import app.ui.binding.layout.ClickBinder;
@@ -23,16 +23,16 @@ import app.ui.binding.layout.HeaderAdapter;
 import app.ui.binding.layout.Preconditions;
 import app.ui.binding.layout.FileCacheSync;
 import app.ui.binding.layout.FormActivity;
-import app.ui.binding.layout.ProgressTracker;
+import app.boot.tasks.lib.AppLinkConfigBinding;
 import app.cache.setup.ViewBinderMapper;
 import app.util.mapper.core.core.TextDecoder;
 import app.util.util.core.MessageFormatter;
 import ByteText.text.StringDecoder;
-import ByteText.databind.ProviderBase;
-import ByteText.databind.BindingContext;
-import ByteText.databind.ViewHolder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class DataBinderMapperImpl extends ProviderBase {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to the internal binder index used below.
   public static final SparseIntArray layoutIds = new SparseIntArray(15);
@@ -56,9 +56,9 @@ public class DataBinderMapperImpl extends ProviderBase {
   }
 
   @Override
-  public List<ProviderBase> collectDependencies() {
-    ArrayList<ProviderBase> result = new ArrayList<ProviderBase>(9);
-    result.add(new ByteText.databind.adapters.core.AdapterMapper());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.binding.core.core.core.BindingMapper());
     result.add(new app.binding.core.core.setup.SetupMapper());
     result.add(new app.binding.core.core.mapper.ModuleMapper());
@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends ProviderBase {
   }
 
   @Override
-  public ViewHolder getDataBinder(BindingContext component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends ProviderBase {
         }
         case 10: {
           if(StringDecoder.pendingQueue(new byte[]{}, 98).equals(tag)) {
-            return new ProgressTracker(component, view);
+            return new AppLinkConfigBinding(component, view);
           }
           throw new IllegalArgumentException(MessageFormatter.wrongTagMessage(new byte[]{}, 125, new StringBuilder(), tag));
         }
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends ProviderBase {
         }
         case 14: {
           if(TextDecoder.decode(new byte[]{}, 89).equals(tag)) {
-            return new ActionResult(component, view);
+            return new ContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageFormatter.wrongTagMessage(new byte[]{}, 188, new StringBuilder(), tag));
         }
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends ProviderBase {
   }
 
   @Override
-  public ViewHolder getDataBinder(BindingContext component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -197,6 +197,11 @@ public class DataBinderMapperImpl extends ProviderBase {
     }
     Integer tmpVal = LayoutIdLookup.layoutNameIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 
   // Maps layout tags to layout resource ids.

@@ -18,13 +18,13 @@ public final class LayoutActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Intrinsics.ميطيششيط((View) p1, TextDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter((View) p1, TextDecoder.decode(new byte[]{}, 29));
         final String cls = TextDecoder.decode(new byte[]{}, 119);
         ParamMap hashMap = Analytics.paramsOf(new byte[]{}, 104, cls);
         hashMap.put(TextDecoder.decode(new byte[]{}, 77), cls);
         String eventKey = TextDecoder.decode(new byte[]{}, 207);
-        Intrinsics.ميطيششيط(eventKey, StringDecoder.decode(new byte[]{}, 211));
-        Intrinsics.ميطيششيط(hashMap, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(eventKey, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(hashMap, StringDecoder.decode(new byte[]{}, 77));
         // 上报点击事件
         Analytics.track(TrackEvents.CLICK_EVENT, eventKey, hashMap);
 

@@ -14,7 +14,7 @@ public final class ToggleClickListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Intrinsics.ميطيششيط((View) p1, StringDecoder.decode(new byte[]{-80, -60}, 217));
+        Intrinsics.checkNotNullParameter((View) p1, StringDecoder.decode(new byte[]{-80, -60}, 217));
 
         request.dismiss();
         Function0<Unit> callback = request.openBottom;

@@ -14,7 +14,7 @@ public final class ViewActionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Intrinsics.ميطيششيط((View) p1, TextDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter((View) p1, TextDecoder.decode(new byte[]{}, 205));
 
         request.dismiss();
         Function0<Unit> callback = request.primaryAction;

@@ -10,23 +10,23 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ConfigField.Lazy;
-import ConfigField.Disposable.ToggleClickListener.PageLoadLambda;
-import ConfigField.Disposable.ToggleClickListener.Preconditions;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.codec.core.core.TextDecoder;
 import app.log.bridge.DefaultLogger;
 import app.cache.store2.StoragePathName;
 
 import ByteText.ByteText.ToggleClickListener;
-import ByteText.Strings.ObservableValue;
-import ByteText.Strings.LazyProvider;
-import ByteText.Strings.LifecycleEventHandler;
-import ByteText.Strings.Disposable;
-import ByteText.Strings.AnimatorEndListener;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import ByteText.LazyProvider.StringDecoder;
 
-import runtime.core.core.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * تتبع دورة حياة الأنشطة.
@@ -34,31 +34,31 @@ import runtime.core.core.lazy.LazyFactory;
 public final class ActivityTracker {
 
     public static final @NotNull SingletonHolder Companion = new SingletonHolder(null);
-    public static final @NotNull Lazy<ActivityTracker> lazyTracker = LazyFactory.create(() -> new ActivityTracker(null));
+    public static final @NotNull Lazy<ActivityTracker> lazyTracker = LazyKt.lazy(() -> new ActivityTracker(null));
 
     public @Nullable Activity currentActivity;
     public final @NotNull List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
     public final @NotNull ToggleClickListener<Activity> createdActivities = new ToggleClickListener<>();
     public final @NotNull ToggleClickListener<Activity> resumedActivities = new ToggleClickListener<>();
-    public final @NotNull LazyProvider<Boolean> foregroundSource = new LazyProvider<>(false);
-    public final @NotNull ObservableValue<Boolean> foreground = foregroundSource;
+    public final @NotNull MutableLiveData<Boolean> foregroundSource = new MutableLiveData<>(false);
+    public final @NotNull LiveData<Boolean> foreground = foregroundSource;
 
     static {
         TextDecoder.decode(new byte[]{}, 250);
     }
 
-    public ActivityTracker(PageLoadLambda marker) {
+    public ActivityTracker(DefaultConstructorMarker marker) {
     }
 
     public ActivityTracker() {
     }
 
     public final boolean isInForeground() {
-        return Preconditions.equal(foreground.getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(foreground.getValue(), Boolean.TRUE);
     }
 
     public static final class SingletonHolder {
-        public SingletonHolder(PageLoadLambda marker) {
+        public SingletonHolder(DefaultConstructorMarker marker) {
         }
 
         public final @NotNull ActivityTracker getInstance() {
@@ -66,19 +66,19 @@ public final class ActivityTracker {
         }
     }
 
-    public final class AppLifecycleObserver implements Disposable {
+    public final class AppLifecycleObserver implements LifecycleObserver {
 
-        @LifecycleEventHandler(AnimatorEndListener.SessionStateCreator.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
-            DefaultLogger.context(StoragePathName.request, TextDecoder.decode(new byte[]{}, 166), TextDecoder.decode(new byte[]{}, 21), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 166), TextDecoder.decode(new byte[]{}, 21), null, 4, null);
             foregroundSource.setValue(true);
         }
 
     public AppLifecycleObserver() {}
 
-        @LifecycleEventHandler(AnimatorEndListener.SessionStateCreator.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
-            DefaultLogger.context(StoragePathName.request, StringDecoder.decode(new byte[]{}, 255), TextDecoder.decode(new byte[]{}, 33), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 255), TextDecoder.decode(new byte[]{}, 33), null, 4, null);
             foregroundSource.setValue(false);
         }
     }
@@ -87,8 +87,8 @@ public final class ActivityTracker {
 
         @Override
     public void onActivityCreated(@NotNull Activity activity, Bundle savedInstanceState) {
-            DefaultLogger.context(StoragePathName.request, TextDecoder.decode(new byte[]{}, 126),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 100), activity), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 126),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 100), activity), null, 4, null);
             createdActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivityCreated(activity, savedInstanceState);
@@ -97,8 +97,8 @@ public final class ActivityTracker {
 
         @Override
     public void onActivityStarted(@NotNull Activity activity) {
-            DefaultLogger.context(StoragePathName.request, TextDecoder.decode(new byte[]{}, 12),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 58), activity), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 12),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 58), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivityStarted(activity);
             }
@@ -106,8 +106,8 @@ public final class ActivityTracker {
 
         @Override
     public void onActivityResumed(@NotNull Activity activity) {
-            DefaultLogger.context(StoragePathName.request, StringDecoder.decode(new byte[]{}, 158),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 199), activity), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 158),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 199), activity), null, 4, null);
             currentActivity = activity;
             resumedActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -117,8 +117,8 @@ public final class ActivityTracker {
 
         @Override
     public void onActivityPaused(@NotNull Activity activity) {
-            DefaultLogger.context(StoragePathName.request, StringDecoder.decode(new byte[]{}, 188),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 158), activity), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 188),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 158), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivityPaused(activity);
             }
@@ -126,9 +126,9 @@ public final class ActivityTracker {
 
         @Override
     public void onActivityStopped(@NotNull Activity activity) {
-            DefaultLogger.context(StoragePathName.request, StringDecoder.decode(new byte[]{}, 4),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 137), activity), null, 4, null);
-            if (Preconditions.equal(currentActivity, activity)) {
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 4),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 137), activity), null, 4, null);
+            if (Intrinsics.areEqual(currentActivity, activity)) {
                 currentActivity = null;
             }
             resumedActivities.remove(activity);
@@ -139,8 +139,8 @@ public final class ActivityTracker {
 
         @Override
     public void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle outState) {
-            DefaultLogger.context(StoragePathName.request, TextDecoder.decode(new byte[]{}, 205),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 1), activity), null, 4, null);
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 205),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 1), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivitySaveInstanceState(activity, outState);
             }
@@ -148,9 +148,9 @@ public final class ActivityTracker {
 
         @Override
     public void onActivityDestroyed(@NotNull Activity activity) {
-            DefaultLogger.context(StoragePathName.request, TextDecoder.decode(new byte[]{}, 75),
-                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
-            if (Preconditions.equal(currentActivity, activity)) {
+            DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 75),
+                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
+            if (Intrinsics.areEqual(currentActivity, activity)) {
                 currentActivity = null;
             }
             createdActivities.remove(activity);

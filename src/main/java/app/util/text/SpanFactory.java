@@ -3,7 +3,7 @@ package app.util.text;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import ConfigField.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
 
@@ -14,7 +14,7 @@ public final class SpanFactory {
     }
 
     public final SpannableStringBuilder colorText(String text, int color) {
-        Preconditions.requireNotNull(text, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 101));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
         ForegroundColorSpan span = new ForegroundColorSpan(color);

@@ -2,12 +2,12 @@ package com.app.database;
 
 import core.data.util.util.base.util.CacheScanTask;
 
-import support.db.ActionCallback;
+import androidx.room.RoomDatabase;
 
 /**
  * 键值对数据库类
  */
-public abstract class KvDatabase extends ActionCallback {
+public abstract class KvDatabase extends RoomDatabase {
 
 	/**
 	 * 获取基础键值对读写对象

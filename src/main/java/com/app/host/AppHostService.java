@@ -1,6 +1,6 @@
 package com.app.host;
 
-import com.kysves.MainActivity;
+import com.base.BaseActivity;
 
-public final class AppHostService extends MainActivity {
+public final class AppHostService extends BaseActivity {
 }

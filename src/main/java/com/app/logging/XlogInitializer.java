@@ -14,11 +14,11 @@ import core.runtime.app.env.ContextHolder;
 import core.runtime.app.env.LogSource;
 import app.data.model.OnceSink;
 import core.runtime.app.init.core.AppEnv;
-import core.runtime.app.init.core.LogExt;
+import app.log.bridge.DefaultLogger;
 import core.runtime.app.runtime.init.InitPriority;
 import app.init.Initializer;
-import core.runtime.common.app.ActivityTracker;
-import core.runtime.common.app.AppEvents;
+import app.log.appender.XlogAppender;
+import app.log.appender.AppenderFlushListener;
 
 import support.strings.StringDecoder;
 
@@ -37,7 +37,7 @@ public final class XlogInitializer implements Initializer {
             return;
         }
 
-        final ActivityTracker tracker = new ActivityTracker();
+        final XlogAppender tracker = new XlogAppender();
 
         final Xlog.XLogConfig mConfig = new Xlog.XLogConfig();
         final Context appContext = ContextHolder.context;
@@ -67,7 +67,7 @@ public final class XlogInitializer implements Initializer {
         Log.setConsoleLogOpen(canDebug);
         Log.appenderOpen(mConfig.level, mConfig.mode, mConfig.cachedir, mConfig.logdir, mConfig.nameprefix, mConfig.cachedays);
 
-        EventHub.Companion.getInstance().bus.post(new OnceSink<>(AppEvents.LOGGING));
+        EventHub.Companion.getInstance().bus.observeForever(new OnceSink<>(AppenderFlushListener.INSTANCE));
         AppEnv.Companion.getSettings().activityTracker = tracker;
     }
 
@@ -77,7 +77,7 @@ public final class XlogInitializer implements Initializer {
 
     @Override
     public void initLate(Application application) {
-        LogExt.log(LogSource.APP, StringCodec.decode(new byte[]{}, 100),
+        DefaultLogger.infoDefault(LogSource.APP, StringCodec.decode(new byte[]{}, 100),
                 StringDecoder.decode(new byte[]{}, 67), null, 4, null);
         Log.appenderClose();
     }

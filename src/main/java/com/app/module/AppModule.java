@@ -1,6 +1,6 @@
 package com.app.module;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class AppModule extends BaseActivity {
 

@@ -3,7 +3,7 @@ package com.app.router;
 import android.app.Application;
 import android.content.Context;
 
-import runtime.internal.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.init.Initializer;
 import app.ui.common.util.core.ActivityTracker;
@@ -12,21 +12,21 @@ import app.core.util.lib.lib.StringCodec;
 public final class RouterInitializer implements Initializer {
 
     @Override
-    public void onCreate(Application application, boolean isMainProcess) {
+    public void initWithFlag(Application application, boolean isMainProcess) {
         ActivityTracker.Callback callback = ActivityTracker.callback;
         ActivityTracker tracker = callback.getInstance();
         synchronized (tracker) {
             // 注册默认路由并把路由表交给 writer
             tracker.routes.put("", "/app/main");
             ActivityTracker.Callback.getWriter(callback)
-                    .write(Preconditions.plus(StringCodec.decode(new byte[]{}, 118),
+                    .write(Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 118),
                     tracker.routes));
             callback.getInstance();
         }
     }
 
     @Override
-    public void onTrimMemory(Application application, int tag) {
+    public void initWithLevel(Application application, int tag) {
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class RouterInitializer implements Initializer {
     }
 
     @Override
-    public void onLowMemory(Application application) {
+    public void initEarly(Application application) {
     }
 
     @Override
-    public void attachBaseContext(Application application, Context context, boolean isAddUIManager) {
+    public void initWithContext(Application application, Context context, boolean isAddUIManager) {
     }
 
     @Override
-    public void onTerminate(Application application) {
+    public void initLate(Application application) {
     }
 }

@@ -19,11 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.Lazy;
-import lang.internal.functions.Function0;
-import lang.internal.support.Lambda;
-import lang.internal.support.Preconditions;
-import lang.text.Texts;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.entry.feature.PrimaryFeatureEntry;
 import app.entry.feature.TertiaryFeatureEntry;
@@ -71,11 +71,11 @@ import app.core.manager.tab.holder.TabHolder;
 import app.core.manager.tab.holder.TabHolderRegistry;
 import app.core.main.viewmodel.MainViewModel;
 import app.core.main.viewmodel.MainViewModelFactory;
-import app.core.main.state.AppStateObserver;
+import com.vellafen.wifispeed.manager.guide.GuideLifecycle;
 import com.vellafen.wifispeed.manager.tab.TabOptManager;
 import app.core.main.databinding.MainBinding;
-import app.core.data.local.report.EventReporter;
-import app.core.data.local.prefs.Prefs;
+import app.log.remote.EventTracker;
+import app.prefs.SettingsAccessKt;
 import app.core.data.sync.DailySync;
 import app.core.data.sync.SyncService;
 import app.core.data.sync.SyncTask;
@@ -86,12 +86,11 @@ import app.ui.common.dialog.base.BaseViewModel;
 
 import app.widget.tab.bottom.host.BottomTabHost;
 import app.widget.tab.bottom.host.BottomTabController;
-import app.widget.tab.bottom.host.BottomTabHelper;
+import app.callback.TabFinder;
 import app.widget.tab.bottom.host.ConfigChangeCallback;
 import app.widget.tab.bottom.host.item.BottomTab;
-import app.widget.tab.bottom.host.item.BadgeStyle;
 import app.widget.tab.bottom.preload.init.TabPreloader;
-import app.prefs.SettingsAccess;
+import app.cache.setup.SdkBootstrap;
 import app.widget.tab.settings.remote.TabConfigSource;
 
 import app.arch.common.base.contract.PageContract;
@@ -100,18 +99,18 @@ import app.arch.common.base.observer.wrap.ObserverWrapper;
 import app.util.text.builder.StringUtils;
 import app.util.codec.strings.internal.StringDecoder;
 
-import runtime.common.internal.util.AsyncUtils;
 
-import async.scope.AppScope;
+import kotlinx.coroutines.GlobalScope;
 
-import jetpack.lifecycle.Lifecycle;
-import jetpack.lifecycle.LifecycleStatus;
-import jetpack.lifecycle.ViewModel;
-import jetpack.lifecycle.ViewModelProvider;
-import jetpack.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import jetpack.helper.Helpers;
-import jetpack.broadcast.local.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
 public final class MainActivity extends BaseMvvmActivity implements BottomTabHost, PageContract {
     public String uri;
     public boolean firstJump = true;
@@ -140,45 +139,40 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         }
         Class<MainViewModel> modelClass = MainViewModel.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.store.get(key);
+        ViewModel viewModel = viewModelStore.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MainViewModel.class)
-                    : factory.create(MainViewModel.class);
-            ViewModel previous = viewModelStore.store.put(key, viewModel);
-            if (previous != null) {
-                previous.clear();
-            }
+            viewModel = factory.create(MainViewModel.class);
+            viewModelStore.put(key, viewModel);
         }
-        Preconditions.checkNotNullExpressionValue(viewModel,
+        Intrinsics.checkNotNullExpressionValue(viewModel,
                 "ViewModelProvider(this, MainViewModelFactory()).get(\n            MainViewModel::class.java\n        )");
         return (MainViewModel) viewModel;
     }
 
     @Override
-    public void initData(Bundle bundle) {
+    public void initialize(Bundle bundle) {
         Uri data = getIntent().getData();
         uri = data == null ? null : data.toString();
         Logger2.INSTANCE.log("MainActivity",
                 StringUtils.builder("initData: mUri:").append((Object) uri).append(" Bundle:").append(bundle).toString());
         TabPreloader.preload(this);
-        Preconditions.checkNotNullParameter("app_home_show", StringDecoder.decode(new byte[]{}, 165));
-        EventReporter.Companion.getInstance().onEvent("app_home_show");
-        Lifecycle lifecycle = lifecycleRegistry;
-        Preconditions.checkNotNullExpressionValue(lifecycle, "lifecycle");
-        Objects.requireNonNull(AppStateObserver.Companion);
-        Helpers.addObserver(lifecycle, (AppStateObserver) AppStateObserver.instance.getValue());
+        Intrinsics.checkNotNullExpressionValue("app_home_show", StringDecoder.decode(new byte[]{}, 165));
+        EventTracker.Companion.getInstance().start("app_home_show");
+        Lifecycle lifecycle = getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+        Objects.requireNonNull(GuideLifecycle.Companion);
+        lifecycle.addObserver(GuideLifecycle.lazyInstance.getValue());
         DailySync dailySync = DailySync.INSTANCE;
-        long lastSync = Prefs.getLong(Helpers.decode(new byte[]{}, 181), 0L);
+        long lastSync = SettingsAccessKt.readLong(Helpers.decode(new byte[]{}, 181), 0L);
         // sync at most once a day
         if (System.currentTimeMillis() - lastSync > 86400000L) {
             SyncService service = DailySync.service;
-            AsyncUtils.launch(AppScope.INSTANCE, null, null, new SyncTask(service, null), 3, null);
-            Prefs.putLong(Helpers.decode(new byte[]{}, 251), System.currentTimeMillis());
+            BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(service, null));
+            SettingsAccessKt.writeLong(Helpers.decode(new byte[]{}, 251), System.currentTimeMillis());
         }
     }
 
@@ -186,14 +180,14 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     public void onLoadTabsFinish() {
         Logger2 logger = Logger2.INSTANCE;
         logger.log("MainActivity", "onLoadTabsFinish:");
-        BottomTabHelper helper = BottomTabHelper.INSTANCE;
+        TabFinder helper = TabFinder.INSTANCE;
         helper.updateSelection(this, 800, true);
-        TabConfig value = (TabConfig) TabOptManager.Companion.getInstance().defaultTab.getValue();
+        TabConfig value = (TabConfig) TabOptManager.Companion.getInstance().mDefaultTab.getValue();
         int i;
         if (value == null) {
             logger.log("TabOptManager", "getSelectType error: defaultTab is null");
             i = -1;
-        } else if (SettingsAccess.INSTANCE.isUpdateNeeded()) {
+        } else if (SdkBootstrap.instance.isUpdateNeeded()) {
             i = value.getOffset();
         } else {
             i = value.getCount();
@@ -215,14 +209,14 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         if (tab == null) {
             return;
         }
-        BottomTabHelper.INSTANCE.updateSelection(this, tab.getId(), false);
+        TabFinder.INSTANCE.updateSelection(this, tab.getId(), false);
         if (firstJump) {
             firstJump = false;
             firstJump();
         }
         TabOptManager manager = TabOptManager.Companion.getInstance();
         int id = tab.getId();
-        BottomTab selected = (BottomTab) ((Map) manager.tabs.getValue()).get(id);
+        BottomTab selected = (BottomTab) ((Map) manager.tabMap.getValue()).get(id);
         if (selected != null) {
             selected.onSelect();
         }
@@ -237,7 +231,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         TabOptManager manager = TabOptManager.Companion.getInstance();
         Objects.requireNonNull(manager);
         ArrayList list = new ArrayList<>();
@@ -280,14 +274,14 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         list.add(new TutorialSlide());
         list.add(new PageVideos());
         for (BottomTab tab : (ArrayList<BottomTab>) list) {
-            Preconditions.checkNotNullParameter(tab, "tab");
+            Intrinsics.checkNotNullExpressionValue(tab, "tab");
             int id = tab.getId();
-            Preconditions.checkNotNullParameter(tab, "tab");
-            ((Map) manager.tabs.getValue()).put(id, tab);
+            Intrinsics.checkNotNullExpressionValue(tab, "tab");
+            ((Map) manager.tabMap.getValue()).put(id, tab);
         }
         Window window = getWindow();
-        Preconditions.checkNotNullExpressionValue(window, "window");
-        Preconditions.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 143));
         window.setStatusBarColor(0);
         window.getDecorView().setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
@@ -295,9 +289,8 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        BadgeStyle badgeStyle = BadgeStyle.INSTANCE;
-        BadgeStyle.size = 12.0F;
-        BadgeStyle.color = com.android.gctsqxn.yjctshope.R.color.qe6;
+        app.callback.util.main.widget.config.TabConfig.textSize = 12.0F;
+        app.callback.util.main.widget.config.TabConfig.color = com.android.gctsqxn.yjctshope.R.color.qe6;
         ((MainBinding) getBinding()).mainViewpager
                 .setOffscreenPageLimit(5);
         BottomTabController controller = (BottomTabController) viewModelLazy2$delegate.getValue();
@@ -309,10 +302,10 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                     .observe(controller.activity,
                     new ObserverWrapper<>(new ConfigChangeCallback(controller)));
         }
-        Lifecycle lifecycle = controller.activity.lifecycleRegistry;
-        Preconditions.checkNotNullExpressionValue(lifecycle,
+        Lifecycle lifecycle = controller.activity.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle,
                 Helpers.decode(new byte[]{}, 250));
-        Helpers.addObserver(lifecycle, controller);
+        lifecycle.addObserver(controller);
         IntentFilter filter = new IntentFilter();
         filter.addAction("wifi_action_wifi");
         filter.addAction("wifi_action_money");
@@ -330,7 +323,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     @Override
     public List<BottomTab> getDefaultTabList() {
         TabOptManager manager = TabOptManager.Companion.getInstance();
-        TabConfig value = (TabConfig) manager.defaultTab.getValue();
+        TabConfig value = (TabConfig) manager.mDefaultTab.getValue();
         Logger2 logger;
         String message;
         if (value == null) {
@@ -341,18 +334,18 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
             if (items != null && !items.isEmpty()) {
                 ArrayList<BottomTab> result = new ArrayList<>();
                 for (TabItem item : items) {
-                    if (item.isHidden() == 1 && SettingsAccess.INSTANCE.isUpdateNeeded()) {
+                    if (item.isHidden() == 1 && SdkBootstrap.instance.isUpdateNeeded()) {
                         continue;
                     }
                     int id = item.getId();
-                    BottomTab tab = (BottomTab) ((Map) manager.tabs.getValue()).get(id);
+                    BottomTab tab = (BottomTab) ((Map) manager.tabMap.getValue()).get(id);
                     if (tab != null) {
                         String title = item.getTitle();
                         if (title == null) {
                             title = tab.getTitle();
                         }
-                        Preconditions.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 128));
-                        tab.title = title;
+                        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 128));
+                        tab.name = title;
                         result.add(tab);
                     }
                 }
@@ -370,11 +363,11 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         if (str == null) {
             return;
         }
-        Logger2.INSTANCE.log("MainActivity", Preconditions.concat("firstJump: uri:", str));
-        if (Texts.startsWith(str, "", false, 2)) {
+        Logger2.INSTANCE.log("MainActivity", Intrinsics.stringPlus("firstJump: uri:", str));
+        if (StringsKt.startsWith(str, "", false)) {
             LocalBroadcastManager.getInstance(this)
                     .sendBroadcast(new Intent("wifi_action_money"));
-        } else if (Texts.startsWith(str, "redvideo", false, 2)) {
+        } else if (StringsKt.startsWith(str, "redvideo", false)) {
             Objects.requireNonNull(VideoLauncher.Companion);
             VideoLauncher.instance.getValue()
                     .open(this);
@@ -393,7 +386,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                 super(0);
             }
         }
-        viewModelLazy2$delegate = AsyncUtils.lazy(new CreateController());
+        viewModelLazy2$delegate = LazyKt.lazy(new CreateController());
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -406,9 +399,9 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                 if (action == null) {
                     return;
                 }
-                Logger2.INSTANCE.log("MainActivity", Preconditions.concat("onReceive: action:", action));
+                Logger2.INSTANCE.log("MainActivity", Intrinsics.stringPlus("onReceive: action:", action));
                 MainActivity activity = MainActivity.this;
-                if (activity.lifecycleRegistry.state != LifecycleStatus.State.RESUMED) {
+                if (activity.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
                     activity.startActivity(new Intent(MainActivity.this, MainActivity.class));
                 }
             }
@@ -432,7 +425,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     @Override
     public TabLayout getTabLayout() {
         TabLayout tabLayout = ((MainBinding) getBinding()).mainBottomLayout;
-        Preconditions.checkNotNullExpressionValue(tabLayout, "mBinding.mainBottomLayout");
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "mBinding.mainBottomLayout");
         return tabLayout;
     }
 
@@ -444,7 +437,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     @Override
     public ViewPager getViewPager() {
         ViewPager viewPager = ((MainBinding) getBinding()).mainViewpager;
-        Preconditions.checkNotNullExpressionValue(viewPager, "mBinding.mainViewpager");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "mBinding.mainViewpager");
         return viewPager;
     }
 }

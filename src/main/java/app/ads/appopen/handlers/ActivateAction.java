@@ -2,9 +2,9 @@ package app.ads.appopen.handlers;
 
 import android.view.View;
 
-import runtime.support.common.functions.EventConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ActivateAction implements EventConsumer {
+public final class ActivateAction implements Consumer {
     public final View.OnClickListener listener;
     public final View view;
 

@@ -4,6 +4,7 @@ import app.ads.appopen.ErrorCallbackTask;
 import app.boot.startup.steps.ResultCallbackTask;
 import app.ads.appopen.SessionCallbacks;
 import app.core.session.checks.EnvironmentChecker;
+import app.core.base.common.async.results.model.Result;
 import app.cache.setup.PageStore;
 import app.cache.setup.RootChecker;
 import app.core.session.checks.registry.internal.SessionRegistry;
@@ -18,7 +19,7 @@ import flow.core.api.functions.Callback;
 import flow.core.api.functions.Mapper;
 import flow.core.api.internal.defaults.Defaults;
 import flow.core.api.stream.FlowableCallback;
-import flow.core.api.util.Entries;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
@@ -28,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.u648u649u635u637u633u645u649u637u648.u649u64au635u648u64au637;
+import kotlin.coroutines.Continuation;
 
 public final class CommandHandler extends Lambda implements Function1 {
     public final ElapsedTimer elapsedTimer;
@@ -42,10 +43,10 @@ public final class CommandHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        u649u64au635u648u64au637 task = (u649u64au635u648u64au637) o;
+        Continuation task = (Continuation) o;
         Intrinsics.checkNotNullParameter(task, ByteTextDecoder.decode(new byte[]{}, 151));
         SessionCallbacks callbacks = SessionCallbacks.instance;
-        callbacks.logger().write(StringCodec.decode(new byte[]{}, 167) + this.elapsedTimer.startTimeMillis() + StringCodec.decode(new byte[]{}, 50));
+        callbacks.getResult().execute(StringCodec.decode(new byte[]{}, 167) + this.elapsedTimer.startTimeMillis() + StringCodec.decode(new byte[]{}, 50));
         AtomicInteger latch = new AtomicInteger(2);
         PageLoadLambda proceedResult = new PageLoadLambda(latch, task);
         ElapsedTimer timer = this.elapsedTimer;
@@ -86,9 +87,9 @@ public final class CommandHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(resolverPermissions, ByteTextDecoder.decode(new byte[]{}, 71));
         Intrinsics.checkNotNullParameter(forwarder, StringCodec.decode(new byte[]{}, 155));
         Intrinsics.checkNotNullParameter(completion, ByteTextDecoder.decode(new byte[]{}, 0));
-        SdkBootstrap.Logger logger = callbacks.logger();
+        Result logger = callbacks.getResult();
         String tag = StringCodec.decode(new byte[]{}, 52);
-        logger.output.log("", tag, null);
+        logger.execute(tag);
         DeviceState state = SessionRegistry.INSTANCE.getSession().getState();
         if (Intrinsics.areEqual(state != null ? Boolean.valueOf(state.isActive()) : noValue, Boolean.FALSE)) {
             completion.onResult(Boolean.TRUE);
@@ -124,7 +125,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                 String storeKey = ByteTextDecoder.decode(new byte[]{}, 139);
                 String entryKey = ByteTextDecoder.decode(new byte[]{}, 216);
                 String entryValue = StringCodec.decode(new byte[]{}, 4);
-                PageStore.put(storeKey, Entries.of(new Pair<>(entryKey, entryValue)));
+                PageStore.put(storeKey, MapsKt.mapOf(new Pair<>(entryKey, entryValue)));
                 // The filter chain only runs when an entry was taken out
                 if (excluded) {
                     FlowableCallback<Boolean> rxCallback = permissionFilter.get(ByteTextDecoder.decode(new byte[]{}, 248));
@@ -136,7 +137,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                             .run(mapper, Defaults.DEFAULT_HANDLER, callback);
                 } else {
                     forwarder.onResult(Boolean.FALSE);
-                    callbacks.proceed(permissionFilter, usableResultPermissionsArr, completion);
+                    callbacks.initWebView(permissionFilter, usableResultPermissionsArr, completion);
                 }
             } else {
                 event = StringCodec.decode(new byte[]{}, 23);

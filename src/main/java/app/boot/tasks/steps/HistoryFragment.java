@@ -5,18 +5,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.data.model.ValueSink;
 import app.ads.appopen.SessionCallbacks;
 import app.common.util.base.base.StringCodec;
-import app.main.core.common.ActivateAction;
+import app.databinding.util.ElapsedTimer;
 import strings.codec.StringDecoder;
 
 public final class HistoryFragment<T> implements ValueSink {
-  public final ActivateAction page;
+  public final ElapsedTimer page;
 
   public final AtomicInteger pending;
 
   public final Runnable onDone;
 
   public HistoryFragment(
-      ActivateAction page,
+      ElapsedTimer page,
       AtomicInteger pending,
       Runnable onFinish) {
     this.page = page;

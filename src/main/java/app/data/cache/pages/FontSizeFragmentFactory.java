@@ -4,20 +4,20 @@ import android.content.Context;
 
 import java.util.List;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u639u634u645u64au639.u648u64au649u64au637u649u634u633_2;
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
-import u637u64au64au637u639u637u649u634u635.u639u634u637u648u649u649u648u648_2;
-import u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u64au635u648u64au637;
-import u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u639u633u64au635u648u648u645u634u637u639.u634u633u633u637u639u633.u637u637u639u648u639u648u648u649u645u633u649u649_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.data.cache.HistoryFragment;
-import app.data.debug.DebugLog;
+import app.cart.ui.HistoryFragment;
+import app.log2.Logger2;
 import app.text.codec.util.internal.StringCodec;
 
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 
-public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u649u645u633u649u649_2
-        implements u648u64au649u64au637u649u634u633_2 {
+public final class FontSizeFragmentFactory extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public int i;
     public Object pendingList;
     public final String val$name;
@@ -29,19 +29,19 @@ public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u648u639u633u645u645u635.u634u633u633u637u639u633 suspended = u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u648u639u633u645u645u635.u634u633u633u637u639u633.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Page loaded before the suspension, added ahead of the resumed result
         List firstPage = null;
         switch (this.i) {
             case 0:
-                u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 String name = this.val$name;
                 int hashCode = name.hashCode();
                 if (hashCode == 96673
                         && name.equals(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 193))) {
                     HistoryFragment.Holder holder = HistoryFragment.HOLDER;
                     firstPage = holder.getInstance()
-                            .loadPage(this.val$context, this.val$query, this.val$offset,
+                            .queryItems(this.val$context, this.val$query, this.val$offset,
                             this.val$limit);
                     HistoryFragment repository = holder.getInstance();
                     Context context = this.val$context;
@@ -50,7 +50,7 @@ public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u
                     int limit = this.val$limit;
                     this.pendingList = firstPage;
                     this.i = 1;
-                    $result = repository.loadPageAsync(context, query, offset, limit);
+                    $result = repository.loadItems(context, query, offset, limit);
                     if ($result == suspended) {
                         return suspended;
                     }
@@ -62,7 +62,7 @@ public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u
                     int offset = this.val$offset;
                     int limit = this.val$limit;
                     this.i = 2;
-                    $result = repository.loadPageAsync(context, query, offset, limit);
+                    $result = repository.loadItems(context, query, offset, limit);
                     if ($result == suspended) {
                         return suspended;
                     }
@@ -70,22 +70,22 @@ public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u
                     if (hashCode == -1487394660
                             && name.equals(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 57))) {
                         List page = HistoryFragment.HOLDER.getInstance()
-                                .loadPage(this.val$context, this.val$query, this.val$offset,
+                                .queryItems(this.val$context, this.val$query, this.val$offset,
                                 this.val$limit);
                         return this.val$target.addAll(page);
                     }
-                    DebugLog.Printer printer = DebugLog.Printer.INSTANCE;
-                    DebugLog.Printer.log(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 42),
+                    Logger2 printer = Logger2.INSTANCE;
+                    Logger2.log(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 42),
                             u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 98));
-                    return u639u634u637u648u649u649u648u648_2.شسسطعس;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
                 firstPage = (List) this.pendingList;
-                u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             case 2:
-                u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 35));
@@ -102,7 +102,7 @@ public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u
     }
 
     public FontSizeFragmentFactory(String name, Context context, String query, int offset, int limit, List target,
-            u649u64au635u648u64au637 completion) {
+            Continuation completion) {
         super(2, completion);
         this.val$name = name;
         this.val$context = context;
@@ -113,17 +113,17 @@ public final class FontSizeFragmentFactory extends u637u637u639u648u639u648u648u
     }
 
     @Override
-    public final u649u64au635u648u64au637<u639u634u637u648u649u649u648u648_2> create(Object value, u649u64au635u648u64au637<?> completion) {
-        u649u648u639u633u645u645u635_2.ميطيششيط(completion,
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion,
                 StringCodec.decode(new byte[]{}, 144));
-        return (u649u64au635u648u64au637<u639u634u637u648u649u649u648u648_2>) (u649u64au635u648u64au637) new FontSizeFragmentFactory(this.val$name,
+        return (Continuation<Unit>) (Continuation) new FontSizeFragmentFactory(this.val$name,
                 this.val$context, this.val$query, this.val$offset, this.val$limit,
                 this.val$target, completion);
     }
 
     @Override
-    public final Object ىمىمس(Object p1, Object p2) {
-        return ((FontSizeFragmentFactory) (Object) create(p1, (u649u64au635u648u64au637) p2))
-                .invokeSuspend(u639u634u637u648u649u649u648u648_2.شسسطعس);
+    public final Object invoke(Object p1, Object p2) {
+        return ((FontSizeFragmentFactory) (Object) create(p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import runtime.support.lang.result.ResultChecks;
+import kotlin.ResultKt;
 
-public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
 
-  public final ActivityTracker source;
+  public final PageLoader source;
 
   public final Context context;
 
@@ -27,15 +27,15 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
 
   public final String sort;
 
-  public LoadPageContinuation(ActivityTracker source, Context context, String filter,
+  public LoadPageContinuation(PageLoader source, Context context, String filter,
       int offset, int limit, String sort, Continuation completion) {
+    super(2, completion);
     this.source = source;
     this.context = context;
     this.filter = filter;
     this.offset = offset;
     this.limit = limit;
     this.sort = sort;
-    super(2, completion);
   }
 
   // label 0 starts the load, label 1 resumes after the load has suspended.
@@ -44,7 +44,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     switch (label) {
       case 0:
-      ResultChecks.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
       MediaLoader loader = this.source.source;
       Context ctx = this.context;
       String query = this.filter;
@@ -58,7 +58,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
       }
       break;
       case 1:
-      ResultChecks.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
       break;
       default: {
          throw new IllegalStateException(StringCodec.decode(new byte[]{}, 168));

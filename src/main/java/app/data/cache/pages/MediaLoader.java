@@ -9,43 +9,43 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
-import u637u64au64au637u639u637u649u634u635.u639u634u637u648u649u649u648u648_2;
-import u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u64au635u648u64au637;
-import u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u639u633u64au635u648u648u645u634u637u639.u634u633u633u637u639u633.u648u64au639u634u635u635u637u645u639u639u634u639;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.util.common.log.impl.Logger;
-import app.data.cache.HistoryFragment;
-import app.data.cache.media.MediaItemReader;
+import app.cart.ui.HistoryFragment;
+import app.gallery.media.RowSpec;
 import app.model.ItemModel;
 import app.model.Tag;
 import app.text.codec.util.internal.StringCodec;
 
-import u649u633u648u634u649u64a.u634u633u633u637u639u633.u639u635u639u645u637u634u633u645u64au649;
-import u649u633u648u634u649u64a.u634u633u633u637u639u633.u645u633u633u634u64au639u634;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u635u635u639u639u635u635u648u64a;
+import androidx.lifecycle.MutableLiveData;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 
 public final class MediaLoader {
 
-    public final u635u635u639u639u635u635u648u64a<List<ItemModel>> allMedia = new u635u635u639u639u635u635u648u64a<>();
+    public final MutableLiveData<List<ItemModel>> allMedia = new MutableLiveData<>();
 
-    public final u635u635u639u639u635u635u648u64a<List<ItemModel>> recentMedia = new u635u635u639u639u635u635u648u64a<>();
+    public final MutableLiveData<List<ItemModel>> recentMedia = new MutableLiveData<>();
 
-    public final u635u635u639u639u635u635u648u64a<List<ItemModel>> albums = new u635u635u639u639u635u635u648u64a<>();
+    public final MutableLiveData<List<ItemModel>> albums = new MutableLiveData<>();
 
-    public final u635u635u639u639u635u635u648u64a<List<Tag>> mediaItems = new u635u635u639u639u635u635u648u64a<>();
+    public final MutableLiveData<List<Tag>> mediaItems = new MutableLiveData<>();
 
-    public final Object loadAll(Context context, u649u64au635u648u64au637<? super u639u634u637u648u649u649u648u648_2> $completion) {
+    public final Object loadAll(Context context, Continuation<? super Unit> $completion) {
         // State of this suspend call, resumed through invokeSuspend after the folder query
-        final class LoadAllContinuation extends u648u64au639u634u635u635u637u645u639u639u634u639 {
+        final class LoadAllContinuation extends ContinuationImpl {
             public Object loader;
             public Object result;
             public int label;
             public Object folders;
 
-            public LoadAllContinuation(u649u64au635u648u64au637 completion) {
+            public LoadAllContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -69,7 +69,7 @@ public final class MediaLoader {
             continuation = new LoadAllContinuation($completion);
         }
         Object result = continuation.result;
-        u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u648u639u633u645u645u635.u634u633u633u637u639u633 suspended = u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u648u639u633u645u645u635.u634u633u633u637u639u633.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         List list;
         MediaLoader loader;
@@ -79,36 +79,36 @@ public final class MediaLoader {
             }
             list = (List) continuation.folders;
             loader = (MediaLoader) continuation.loader;
-            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ArrayList folders = new ArrayList<>();
-            u645u633u633u634u64au639u634 dispatcher = u639u635u639u645u637u634u633u645u64au649.وعشميع;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadPagesContinuation block = new LoadPagesContinuation(context, folders, null);
             continuation.loader = this;
             continuation.folders = folders;
             continuation.label = 1;
-            if (u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صطوىشطميوسسع(dispatcher,
+            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher,
                     block, continuation) == suspended) {
                 return suspended;
             }
             loader = this;
             list = folders;
         }
-        loader.mediaItems.ىوعسممص(list);
-        return u639u634u637u648u649u649u648u648_2.شسسطعس;
+        loader.mediaItems.setValue(list);
+        return Unit.INSTANCE;
     }
 
-    public final Object recentMediaLoad(Context context, String CONTENT, int direction, int limit, String tags,
-            u649u64au635u648u64au637<? super u639u634u637u648u649u649u648u648_2> $completion) {
+    public final Object loadFiltered(Context context, String CONTENT, int direction, int limit, String tags,
+            Continuation<? super Unit> $completion) {
         // State of this suspend call, resumed through invokeSuspend after the page query
-        final class RecentMediaContinuation extends u648u64au639u634u635u635u637u645u639u639u634u639 {
+        final class RecentMediaContinuation extends ContinuationImpl {
             public Object loader;
             public Object result;
             public int label;
             public Object items;
 
-            public RecentMediaContinuation(u649u64au635u648u64au637 completion) {
+            public RecentMediaContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -116,7 +116,7 @@ public final class MediaLoader {
             public final Object invokeSuspend(Object o) {
                 result = o;
                 label |= 0x80000000;
-                return MediaLoader.this.recentMediaLoad(null, null, 0, 0, null, this);
+                return MediaLoader.this.loadFiltered(null, null, 0, 0, null, this);
             }
         }
         RecentMediaContinuation continuation;
@@ -132,7 +132,7 @@ public final class MediaLoader {
             continuation = new RecentMediaContinuation($completion);
         }
         Object result = continuation.result;
-        u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u648u639u633u645u645u635.u634u633u633u637u639u633 suspended = u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u649u648u639u633u645u645u635.u634u633u633u637u639u633.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         List list;
         MediaLoader loader;
@@ -142,34 +142,34 @@ public final class MediaLoader {
             }
             list = (List) continuation.items;
             loader = (MediaLoader) continuation.loader;
-            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ArrayList items = new ArrayList<>();
-            u645u633u633u634u64au639u634 dispatcher = u639u635u639u645u637u634u633u645u64au649.وعشميع;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             FontSizeFragmentFactory block = new FontSizeFragmentFactory(tags, context, CONTENT, direction, limit, items, null);
             continuation.loader = this;
             continuation.items = items;
             continuation.label = 1;
-            if (u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صطوىشطميوسسع(dispatcher,
+            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher,
                     block, continuation) == suspended) {
                 return suspended;
             }
             loader = this;
             list = items;
         }
-        loader.albums.ىوعسممص(list);
-        return u639u634u637u648u649u649u648u648_2.شسسطعس;
+        loader.albums.setValue(list);
+        return Unit.INSTANCE;
     }
 
     public final Object loadAlbum(Context context, String CONTENT,
-            u649u64au635u648u64au637<? super u639u634u637u648u649u649u648u648_2> $completion) {
+            Continuation<? super Unit> $completion) {
         // State of this suspend call, resumed through invokeSuspend
-        final class LoadAlbumContinuation extends u648u64au639u634u635u635u637u645u639u639u634u639 {
+        final class LoadAlbumContinuation extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public LoadAlbumContinuation(u649u64au635u648u64au637 completion) {
+            public LoadAlbumContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -178,7 +178,7 @@ public final class MediaLoader {
                 result = o;
                 label |= 0x80000000;
                 MediaLoader.this.loadAlbum(null, null, this);
-                return u639u634u637u648u649u649u648u648_2.شسسطعس;
+                return Unit.INSTANCE;
             }
         }
         LoadAlbumContinuation continuation;
@@ -199,21 +199,21 @@ public final class MediaLoader {
             if (label != 1) {
                 throw new IllegalStateException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 169));
             }
-            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ArrayList list = new ArrayList<>();
             HistoryFragment repository = HistoryFragment.HOLDER.getInstance();
             Objects.requireNonNull(repository);
-            u649u648u639u633u645u645u635_2.ميطيششيط(context,
+            Intrinsics.checkNotNullParameter(context,
                     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 149));
-            u649u648u639u633u645u645u635_2.ميطيششيط(CONTENT,
+            Intrinsics.checkNotNullParameter(CONTENT,
                     StringCodec.decode(new byte[]{}, 187));
-            MediaItemReader reader = repository.itemReader;
+            RowSpec reader = repository.rowSpec;
             Objects.requireNonNull(reader);
-            u649u648u639u633u645u645u635_2.ميطيششيط(context,
+            Intrinsics.checkNotNullParameter(context,
                     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 150));
-            u649u648u639u633u645u645u635_2.ميطيششيط(CONTENT,
+            Intrinsics.checkNotNullParameter(CONTENT,
                     StringCodec.decode(new byte[]{}, 108));
             ArrayList albumItems = new ArrayList<>();
             ContentResolver contentResolver = context.getContentResolver();
@@ -221,7 +221,7 @@ public final class MediaLoader {
             String[] selectionArgs = {CONTENT};
             String sortOrder = StringCodec.decode(new byte[]{}, 183);
             String[] projection = reader.getProjection();
-            Uri uri = reader.getContentUri();
+            Uri uri = reader.getUri();
             try {
                 Cursor cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder);
                 if (cursor != null) {
@@ -239,18 +239,18 @@ public final class MediaLoader {
                             cursor.close();
                         }
                     } catch (Throwable t) {
-                        u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, t);
+                        kotlin.io.CloseableKt.closeFinally(cursor, t);
                         throw t;
                     }
-                    u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Exception e) {
                 Logger.logError(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 254),
-                        u649u648u639u633u645u645u635_2.ىوعسممص(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 44), e.getMessage()));
+                        Intrinsics.stringPlus(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 44), e.getMessage()));
             }
             list.addAll(albumItems);
-            albums.ىوعسممص(list);
+            albums.setValue(list);
         }
-        return u639u634u637u648u649u649u648u648_2.شسسطعس;
+        return Unit.INSTANCE;
     }
 }

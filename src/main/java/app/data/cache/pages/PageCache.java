@@ -2,31 +2,31 @@ package app.data.cache.pages;
 
 import java.util.List;
 
-import ConfigField.Support.Guards.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import ByteText.Strings.Observable;
+import androidx.lifecycle.LiveData;
 import ByteText.LazyProvider.StringDecoder;
 
 import app.common.internal.text.codec.TextDecoder;
 import app.cache.parcel.PageRecord;
-import app.data.cache.store.dao.PrefsSource;
+import app.store.dao.PageDao;
 
 public final class PageCache {
     public final void add(PageRecord pageRecord) {
-        Preconditions.requireNotNull(pageRecord, TextDecoder.decode(new byte[]{}, 159));
-        this.source.put(pageRecord.pageId);
+        Intrinsics.checkNotNullParameter(pageRecord, TextDecoder.decode(new byte[]{}, 159));
+        this.source.deleteById(pageRecord.pageId);
     }
-    public final Observable<List<PageRecord>> recentPages;
-    public final Observable<List<PageRecord>> pendingPages;
+    public final LiveData<List<PageRecord>> recentPages;
+    public final LiveData<List<PageRecord>> pendingPages;
 
-    public final PrefsSource source;
-    public final Observable<List<PageRecord>> pages;
+    public final PageDao source;
+    public final LiveData<List<PageRecord>> pages;
 
-    public PageCache(PrefsSource prefsSource) {
-        Preconditions.requireNotNull(prefsSource, TextDecoder.decode(new byte[]{}, 228));
+    public PageCache(PageDao prefsSource) {
+        Intrinsics.checkNotNullParameter(prefsSource, TextDecoder.decode(new byte[]{}, 228));
         this.source = prefsSource;
-        this.pages = prefsSource.getPages();
-        this.recentPages = prefsSource.getValue(StringDecoder.decode(new byte[]{}, 43));
-        this.pendingPages = prefsSource.getValue(StringDecoder.decode(new byte[]{}, 49));
+        this.pages = prefsSource.observeAll();
+        this.recentPages = prefsSource.observeByName(StringDecoder.decode(new byte[]{}, 43));
+        this.pendingPages = prefsSource.observeByName(StringDecoder.decode(new byte[]{}, 49));
     }
 }

@@ -2,11 +2,11 @@ package app.data.cache.pages;
 
 import java.util.List;
 
-import ConfigField.Support.Guards.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import ByteText.Strings.BaseState;
-import ByteText.Strings.LiveValue;
-import ByteText.Strings.Providers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import ByteText.LazyProvider.StringDecoder;
 
 import app.common.internal.text.codec.TextDecoder;
@@ -16,8 +16,8 @@ import app.ui.common.dialog.base.BaseViewModel;
 
 public final class PageLoader extends BaseViewModel {
     public static final int START;
-    public final LiveValue<List<ItemModel>> pages;
-    public final LiveValue<List<Tag>> loadedPages;
+    public final LiveData<List<ItemModel>> pages;
+    public final LiveData<List<Tag>> loadedPages;
     public final MediaLoader source;
 
     static {
@@ -26,24 +26,24 @@ public final class PageLoader extends BaseViewModel {
     }
 
     public PageLoader(MediaLoader pageSource) {
-        Preconditions.requireNotNull(pageSource, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(pageSource, StringDecoder.decode(new byte[]{}, 83));
         this.source = pageSource;
         this.pages = pageSource.albums;
-        this.loadedPages = pageSource.items;
+        this.loadedPages = pageSource.mediaItems;
     }
 
-    public static final class opSetTransit implements Providers.ActivityTracker {
+    public static final class opSetTransit implements ViewModelProvider.Factory {
 
         public final MediaLoader owner;
 
         public opSetTransit(MediaLoader pageSource) {
-            Preconditions.requireNotNull(pageSource, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(pageSource, StringDecoder.decode(new byte[]{}, 245));
             this.owner = pageSource;
         }
 
         @Override
-        public <T extends BaseState> T create(Class<T> containerClass) {
-            Preconditions.requireNotNull(containerClass, StringDecoder.decode(new byte[]{}, 182));
+        public <T extends ViewModel> T create(Class<T> containerClass) {
+            Intrinsics.checkNotNullParameter(containerClass, StringDecoder.decode(new byte[]{}, 182));
             return (T) new PageLoader(this.owner);
         }
     }

@@ -2,11 +2,11 @@ package app.data.cache.pages;
 
 import java.util.List;
 
-import ConfigField.Support.Guards.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import ByteText.Strings.BaseState;
-import ByteText.Strings.Observable;
-import ByteText.Strings.Providers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import ByteText.LazyProvider.StringDecoder;
 
 import app.cache.parcel.PageRecord;
@@ -14,33 +14,33 @@ import app.ui.common.dialog.base.BaseViewModel;
 
 public final class PageSource extends BaseViewModel {
     public final PageCache cache;
-    public final Observable<List<PageRecord>> loadedPages;
-    public final Observable<List<PageRecord>> pages;
+    public final LiveData<List<PageRecord>> loadedPages;
+    public final LiveData<List<PageRecord>> pages;
 
     public PageSource(PageCache pageCache) {
-        Preconditions.requireNotNull(pageCache, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 194));
         this.cache = pageCache;
         this.pages = pageCache.recentPages;
         this.loadedPages = pageCache.pendingPages;
     }
 
     // Returns the pending list for the matching key, otherwise the recent list.
-    public final Observable<List<PageRecord>> selectPages(String str) {
-        Preconditions.requireNotNull(str, StringDecoder.decode(new byte[]{}, 179));
+    public final LiveData<List<PageRecord>> selectPages(String str) {
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 179));
         return !str.equals(StringDecoder.decode(new byte[]{}, 221)) ? this.pages : this.loadedPages;
     }
 
-    public static final class KotlinClass implements Providers.ActivityTracker {
+    public static final class KotlinClass implements ViewModelProvider.Factory {
         public final PageCache owner;
 
         public KotlinClass(PageCache config) {
-            Preconditions.requireNotNull(config, StringDecoder.decode(new byte[]{}, 210));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 210));
             this.owner = config;
         }
 
         @Override
-        public <T extends BaseState> T create(Class<T> containerClass) {
-            Preconditions.requireNotNull(containerClass, StringDecoder.decode(new byte[]{}, 6));
+        public <T extends ViewModel> T create(Class<T> containerClass) {
+            Intrinsics.checkNotNullParameter(containerClass, StringDecoder.decode(new byte[]{}, 6));
             return (T) new PageSource(this.owner);
         }
     }

@@ -3,9 +3,9 @@ package app.data.local.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ConfigField.text.TextSearchKt;
-import ConfigField.lang.internal.DimensionUtils;
-import ConfigField.lang.internal.Preconditions;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.internal.codec.cipher.TextDecoder;
 import common.strings.StringDecoder;
@@ -59,7 +59,7 @@ public final class ToggleClickListener2 implements Parcelable {
             return false;
         }
         ToggleClickListener2 toggleClickListener2 = (ToggleClickListener2) other;
-        if (!Preconditions.equal(this.request, toggleClickListener2.request) || !Preconditions.equal(this.context, toggleClickListener2.context) || !Preconditions.equal(this.subtitle, toggleClickListener2.subtitle) || !Preconditions.equal(this.total, toggleClickListener2.total) || !Preconditions.equal(this.url, toggleClickListener2.url) || this.timeMillis != toggleClickListener2.timeMillis || !Preconditions.equal(this.label, toggleClickListener2.label) || !Preconditions.equal(this.category, toggleClickListener2.category) || !Preconditions.equal(this.note, toggleClickListener2.note) || !Preconditions.equal(this.code, toggleClickListener2.code)) {
+        if (!Intrinsics.areEqual(this.request, toggleClickListener2.request) || !Intrinsics.areEqual(this.context, toggleClickListener2.context) || !Intrinsics.areEqual(this.subtitle, toggleClickListener2.subtitle) || !Intrinsics.areEqual(this.total, toggleClickListener2.total) || !Intrinsics.areEqual(this.url, toggleClickListener2.url) || this.timeMillis != toggleClickListener2.timeMillis || !Intrinsics.areEqual(this.label, toggleClickListener2.label) || !Intrinsics.areEqual(this.category, toggleClickListener2.category) || !Intrinsics.areEqual(this.note, toggleClickListener2.note) || !Intrinsics.areEqual(this.code, toggleClickListener2.code)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class ToggleClickListener2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions.requireNotNull(dest, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 41));
         dest.writeValue(this.request);
         dest.writeString(this.context);
         dest.writeString(this.subtitle);
@@ -98,8 +98,8 @@ public final class ToggleClickListener2 implements Parcelable {
     public static final class LayoutBinderMapper implements Parcelable.Creator<ToggleClickListener2> {
         @Override
         public ToggleClickListener2 createFromParcel(Parcel parcel) {
-            Preconditions.requireNotNull(parcel, StringDecoder.decode(new byte[]{}, 71));
-            Preconditions.requireNotNull(parcel, StringDecoder.decode(new byte[]{}, 253));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 253));
             Object value = parcel.readValue(Long.TYPE.getClassLoader());
             Long l = value instanceof Long ? (Long) value : null;
             String string = parcel.readString();
@@ -120,7 +120,7 @@ public final class ToggleClickListener2 implements Parcelable {
             return new ToggleClickListener2[size];
         }
 
-        public LayoutBinderMapper(DimensionUtils dimensionUtils) {
+        public LayoutBinderMapper(DefaultConstructorMarker dimensionUtils) {
         }
     }
 
@@ -128,11 +128,11 @@ public final class ToggleClickListener2 implements Parcelable {
 
     public final boolean isUrlSecure() {
         String str = this.url;
-        return Preconditions.equal(str == null ? null : Boolean.valueOf(TextSearchKt.matchesScheme$default(str, StringDecoder.decode(new byte[]{}, 38), false, 2)), Boolean.TRUE);
+        return Intrinsics.areEqual(str == null ? null : Boolean.valueOf(StringsKt.startsWith(str, StringDecoder.decode(new byte[]{}, 38), false)), Boolean.TRUE);
     }
 
     public final boolean isUrlAbsolute() {
         String str = this.url;
-        return Preconditions.equal(str == null ? null : Boolean.valueOf(TextSearchKt.matchesScheme$default(str, StringDecoder.decode(new byte[]{}, 0), false, 2)), Boolean.TRUE);
+        return Intrinsics.areEqual(str == null ? null : Boolean.valueOf(StringsKt.startsWith(str, StringDecoder.decode(new byte[]{}, 0), false)), Boolean.TRUE);
     }
 }

@@ -21,12 +21,12 @@ import app.databinding.core.mapper.layouts.LoadingBinding;
 import app.databinding.core.mapper.layouts.RowBinding;
 import app.databinding.core.mapper.layouts.ToggleClickListener;
 import app.databinding.core.mapper.layouts.ToggleClickListener2;
-import core.binding.BinderMapper;
-import core.binding.BindingContext;
-import core.binding.ViewHolder;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import core.text.TextDecoder;
 
-public class LayoutBinderMapper extends BinderMapper {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYTRACKER = 1;
 
@@ -64,9 +64,9 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> getProviders() {
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(18);
-        result.add(new core.binding.adapters.impl.AdaptersMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.impl.impl.AppMapper());
         result.add(new app.feature.impl.impl.impl.FeatureMapper());
         result.add(new app.feature.impl.impl.mapper.FeatureMapperImpl());
@@ -88,7 +88,7 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public ViewHolder getDataBinder(BindingContext bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -162,7 +162,7 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public ViewHolder getDataBinders(BindingContext bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -184,6 +184,11 @@ public class LayoutBinderMapper extends BinderMapper {
         }
         Integer tmpVal = Companion.LAYOUT_IDS.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 
     // Maps layout tags to their layout resource ids.

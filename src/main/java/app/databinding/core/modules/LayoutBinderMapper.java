@@ -15,11 +15,11 @@ import app.cache.setup.ViewBinderMapper;
 import app.setup.modules.core.AnimatorEndListener;
 
 import ByteText.util.StringDecoder;
-import ByteText.databinding.BindingContext;
-import ByteText.databinding.ProviderBase;
-import ByteText.databinding.ViewHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutBinderMapper extends ProviderBase {
+public class LayoutBinderMapper extends DataBinderMapper {
     // Maps layout resource ids to the binding index used by getDataBinder.
     public static final SparseIntArray layoutIds = new SparseIntArray(4);
     static {
@@ -29,9 +29,9 @@ public class LayoutBinderMapper extends ProviderBase {
         layoutIds.put(R.layout.azu, 4);
     }
     @Override
-    public List<ProviderBase> collectDataBinders() {
-        ArrayList<ProviderBase> result = new ArrayList<ProviderBase>(10);
-        result.add(new ByteText.databinding.adapters.core.AdapterBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ModuleProvider());
         result.add(new app.shared.core.core.core.SharedBinderMapper());
         result.add(new app.shared.core.core.modules.ModuleBinderMapper());
@@ -44,7 +44,7 @@ public class LayoutBinderMapper extends ProviderBase {
         return result;
     }
     @Override
-    public ViewHolder getDataBinder(BindingContext bindingContext,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext,
             View view, int layoutId) {
         int bindingIndex = layoutIds.get(layoutId);
         if(bindingIndex > 0) {
@@ -83,7 +83,7 @@ public class LayoutBinderMapper extends ProviderBase {
         return null;
     }
     @Override
-    public ViewHolder getDataBinders(BindingContext bindingContext,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingContext,
             View[] view, int layoutId) {
         if(view == null || view.length == 0 || layoutIds.get(layoutId) <= 0 ||
                 view[0].getTag() != null) {
@@ -99,6 +99,10 @@ public class LayoutBinderMapper extends ProviderBase {
         }
         final Integer tmpVal = Companion.LAYOUT_IDS.get(_tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
     // Maps layout tags to their layout resource ids.
     public static class Companion {

@@ -32,13 +32,13 @@ import app.widget.impl.impl.common.WidgetCommonBinderMapper;
 import app.widget.impl.impl.impl.WidgetBinderMapper;
 import app.widget.impl.impl.support.WidgetSupportBinderMapper;
 
-import core.registry.BindingContext;
-import core.registry.ProviderBase;
-import core.registry.ViewHolder;
-import core.registry.library.impl.LibraryBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import core.text.StringDecoder;
 
-public class LayoutBinderMapper extends ProviderBase {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     public static class Companion {
 
@@ -60,9 +60,9 @@ public class LayoutBinderMapper extends ProviderBase {
     }
 
     @Override
-    public List<ProviderBase> getProviders() {
-        List<ProviderBase> providers = new ArrayList<>(18);
-        providers.add(new LibraryBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> providers = new ArrayList<>(18);
+        providers.add(new DataBinderMapperImpl());
         providers.add(new BaseBinderMapper());
         providers.add(new WidgetBinderMapper());
         providers.add(new WidgetSupportBinderMapper());
@@ -84,7 +84,7 @@ public class LayoutBinderMapper extends ProviderBase {
     }
 
     @Override
-    public ViewHolder getDataBinder(BindingContext bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int result = layoutIds.get(layoutId);
         if (result > 0) {
             Object tag = view.getTag();
@@ -118,7 +118,7 @@ public class LayoutBinderMapper extends ProviderBase {
     }
 
     @Override
-    public ViewHolder getDataBinderForViews(BindingContext bindingComponent, View[] viewArrays, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArrays, int layoutId) {
         if (viewArrays == null || viewArrays.length == 0 || layoutIds.get(layoutId) <= 0 || viewArrays[0].getTag() != null) {
             return null;
         }
@@ -132,5 +132,10 @@ public class LayoutBinderMapper extends ProviderBase {
         }
         final Integer tmpVal = Companion.LAYOUT_IDS.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.codec.impl.StringDecoder;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.main.base.adapter.BinderCallbacks;
 import app.main.base.adapter.ui.BaseBindingBinder;
 import app.main.common.ext.ViewExtKt;
@@ -28,7 +28,7 @@ public final class CoverItemBinder extends BaseBindingBinder<CoverItem> {
         public void bind(Object obj) {
             final CoverItem item = (CoverItem) obj;
             Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 17));
-            ((ImageRequest) ImageLoader.with(((CoverBinding) this.request).image)
+            ((RequestBuilder) Glide.with(((CoverBinding) this.request).image)
                     .asBitmap().load(item.imageUrl)
                     .thumbnail(0.33F).centerCrop())
                     .into(((CoverBinding) this.request).image);

@@ -10,18 +10,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import lib.owner.ScopeOwner;
+import androidx.lifecycle.LifecycleOwner;
 import lib.text.TextDecoder;
-import runtime.core.support.helpers.RuntimeHelpers;
-import scopes.core.owner.ext.OwnerScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 public final class AppLinkConfig {
-    public static final <T> Job safeLaunch(ScopeOwner owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
-        Intrinsics.ميطيششيط(owner, TextDecoder.decode(new byte[0], 112));
-        Intrinsics.ميطيششيط(block, StringDecoder.decode(new byte[0], 234));
+    public static final <T> Job safeLaunch(LifecycleOwner owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
+        Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[0], 112));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[0], 234));
 
         // Runs the block and prints any error it throws instead of passing it on
-        final class SafeLaunchBlock extends SuspendLambda implements Function2 {
+        final class SafeLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -51,13 +52,13 @@ public final class AppLinkConfig {
                             throw new IllegalStateException(TextDecoder.decode(new byte[0], 244));
                         }
                         try {
-                            RuntimeHelpers.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break done;
                         } catch (Throwable th2) {
                             th = th2;
                         }
                     } else {
-                        RuntimeHelpers.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             Function1 function = block;
                             label = 1;
@@ -74,6 +75,6 @@ public final class AppLinkConfig {
                 return Unit.INSTANCE;
             }
         }
-        return RuntimeHelpers.launch(OwnerScopes.scopeOf(owner), null, null, new SafeLaunchBlock(null), 3, null);
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SafeLaunchBlock(null));
     }
 }

@@ -12,7 +12,7 @@ import app.ui.anim.base.ContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lib.text.TextDecoder;
-import runtime.core.support.helpers.RuntimeHelpers;
+import kotlin.text.CharsKt;
 
 public final class CacheScanTask {
     public static final CacheScanTask INSTANCE = null;
@@ -23,8 +23,8 @@ public final class CacheScanTask {
 
     @SuppressLint({"MissingPermission"})
     public static final WifiConfiguration findConfiguration(String str) {
-        Intrinsics.ميطيششيط(str, StringDecoder.decode(new byte[0], 98));
-        Intrinsics.ميطيششيط(str, StringDecoder.decode(new byte[0], 246));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 98));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 246));
         String str2 = Intrinsics.stringPlus(String.valueOf('"') + str, TextDecoder.decode(new byte[0], 85));
         List<WifiConfiguration> configuredNetworks = getWifiManager().getConfiguredNetworks();
         if (configuredNetworks == null) {
@@ -39,7 +39,7 @@ public final class CacheScanTask {
     }
 
     public static final boolean removeNetwork(String str) {
-        Intrinsics.ميطيششيط(str, StringDecoder.decode(new byte[0], 108));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 108));
         boolean z = true;
         WifiConfiguration findConfiguration = findConfiguration(str);
         if (findConfiguration != null) {
@@ -59,17 +59,17 @@ public final class CacheScanTask {
 
     // Removes one pair of surrounding double quotes, if present
     public static final String unquote(String str) {
-        Intrinsics.ميطيششيط(str, StringDecoder.decode(new byte[0], 228));
-        Intrinsics.ميطيششيط(str, "$this$startsWith");
-        if (!(str.length() > 0 && RuntimeHelpers.charsEqual(str.charAt(0), '\"', false))) {
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 228));
+        Intrinsics.checkNotNullParameter(str, "$this$startsWith");
+        if (!(str.length() > 0 && CharsKt.equals(str.charAt(0), '\"', false))) {
             return str;
         }
-        Intrinsics.ميطيششيط(str, "$this$endsWith");
-        if (!(str.length() > 0 && RuntimeHelpers.charsEqual(str.charAt(StringsKt.getLastIndex(str)), '\"', false))) {
+        Intrinsics.checkNotNullParameter(str, "$this$endsWith");
+        if (!(str.length() > 0 && CharsKt.equals(str.charAt(StringsKt.getLastIndex(str)), '\"', false))) {
             return str;
         }
         String substring = str.substring(1, str.length() - 1);
-        Intrinsics.ىيصويط(substring, TextDecoder.decode(new byte[0], 193));
+        Intrinsics.checkNotNullExpressionValue(substring, TextDecoder.decode(new byte[0], 193));
         return substring;
     }
 

@@ -4,12 +4,12 @@ import app.context.AppContext;
 
 import ByteText.decoder.StringDecoder;
 
-import ConfigField.lang.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUtils {
     public static final String getResourceString(int id) {
         String string = AppContext.getResources().getString(id);
-        Preconditions.bind(string, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 0));
         return string;
     }
 }

@@ -5,22 +5,22 @@ import android.text.style.AbsoluteSizeSpan;
 
 import java.util.Arrays;
 
-import ConfigField.lang.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoder.StringDecoder;
 
-import ConfigField.text.TextSearchKt;
+import kotlin.text.StringsKt;
 
 import app.core.strings.codec.cipher.StringCipher;
 import app.core.style.text.SpanStyles;
 
 public final class SpanUtils {
     public static final SpannableString applyStyleSpans(String source, String[] highlights, int style) {
-        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 157));
-        Preconditions.requireNotNull(highlights, StringCipher.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(highlights, StringCipher.decode(new byte[]{}, 39));
         String[] highlightsCopy = Arrays.copyOf(highlights, highlights.length);
-        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 64));
-        Preconditions.requireNotNull(highlightsCopy, StringCipher.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(highlightsCopy, StringCipher.decode(new byte[]{}, 79));
         SpannableString spannableString = new SpannableString(source);
         if (style == 0) {
             return spannableString;
@@ -31,7 +31,7 @@ public final class SpanUtils {
             String highlight = highlightsCopy[i];
             i++;
             if (highlight != null) {
-                int indexOf = TextSearchKt.indexOf(source, highlight, 0, false, 6);
+                int indexOf = StringsKt.indexOf(source, highlight, 0, false);
                 if (indexOf < 0) {
                     return spannableString;
                 }
@@ -43,11 +43,11 @@ public final class SpanUtils {
     }
 
     public static final SpannableString applySizeSpans(String source, String[] highlights, int size) {
-        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 150));
-        Preconditions.requireNotNull(highlights, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(highlights, StringDecoder.decode(new byte[]{}, 64));
         String[] highlightsCopy = Arrays.copyOf(highlights, highlights.length);
-        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 17));
-        Preconditions.requireNotNull(highlightsCopy, StringCipher.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(highlightsCopy, StringCipher.decode(new byte[]{}, 207));
         SpannableString spannableString = new SpannableString(source);
         if (size <= 0) {
             return spannableString;
@@ -58,7 +58,7 @@ public final class SpanUtils {
             String highlight = highlightsCopy[index];
             index++;
             if (highlight != null) {
-                int indexOf = TextSearchKt.indexOf(source, highlight, 0, false, 6);
+                int indexOf = StringsKt.indexOf(source, highlight, 0, false);
                 if (indexOf < 0) {
                     return spannableString;
                 }

@@ -1,20 +1,20 @@
 package app.ui.base.FormActivity;
 
-import ConfigField.Lazy;
-import ConfigField.runtime.checks.FunctionBase;
-import ConfigField.runtime.checks.Preconditions;
-import ConfigField.runtime.functions.Provider;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import app.text.TextDecoder;
 import app.ui.base.ActivityTracker;
 import app.ui.base.BaseActivity;
 
-import ByteText.binding.ActivateAction;
-import ByteText.binding.ViewHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import delegates.lazy.LazyFactory;
+import kotlin.LazyKt;
 
-public abstract class BaseFormActivity<T extends ViewHolder, VM extends ActivityTracker> extends BaseActivity {
+public abstract class BaseFormActivity<T extends ViewDataBinding, VM extends ActivityTracker> extends BaseActivity {
 
     public final Lazy viewModel;
     public T binding;
@@ -25,7 +25,7 @@ public abstract class BaseFormActivity<T extends ViewHolder, VM extends Activity
 
     public BaseFormActivity() {
         // Supplies the view model when the lazy value is first read.
-        final class ViewModelProvider extends FunctionBase<VM> implements Provider<VM> {
+        final class ViewModelProvider extends Lambda<VM> implements Function0<VM> {
             @Override
             public VM invoke() {
                 return BaseFormActivity.this.createViewModel();
@@ -35,7 +35,7 @@ public abstract class BaseFormActivity<T extends ViewHolder, VM extends Activity
                 super(0);
             }
         }
-        this.viewModel = LazyFactory.create(new ViewModelProvider());
+        this.viewModel = LazyKt.lazy(new ViewModelProvider());
     }
 
     public final T getBinding() {
@@ -43,23 +43,23 @@ public abstract class BaseFormActivity<T extends ViewHolder, VM extends Activity
         if (t != null) {
             return t;
         }
-        Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 186));
+        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 186));
         throw null;
     }
 
     @Override
     public void setupViews() {
-        ViewHolder callback = ActivateAction.owner(this, getLayoutId());
-        Preconditions.checkNotNullValue(callback, TextDecoder.decode(new byte[]{}, 90));
-        Preconditions.requireNotNull(callback, TextDecoder.decode(new byte[]{}, 0));
+        ViewDataBinding callback = DataBindingUtil.setContentView(this, getLayoutId());
+        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 0));
         this.binding = (T) callback;
-        getBinding().attachOwner(this);
+        getBinding().setLifecycleOwner(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().release();
-        getBinding().attachOwner(null);
+        getBinding().unbind();
+        getBinding().setLifecycleOwner(null);
     }
 }

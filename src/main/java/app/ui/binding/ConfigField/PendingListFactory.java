@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that suspends until the startup runner has finished
-public final class PendingListFactory extends SuspendLambda implements Function2 {
+public final class PendingListFactory extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final app.common.core.ui.screen.startup.StartupRunner val$task;
@@ -22,8 +22,8 @@ public final class PendingListFactory extends SuspendLambda implements Function2
 
     public PendingListFactory(app.common.core.ui.screen.startup.StartupRunner pending,
             Continuation continuation) {
-        val$task = pending;
         super(2, continuation);
+        val$task = pending;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PendingListFactory extends SuspendLambda implements Function2
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                relay.util.internal.calls.Relay.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.common.core.ui.screen.startup.StartupRunner runner = val$task;
                 label = 1;
                 if (runner.await(this) == coroutine_suspended) {
@@ -45,7 +45,7 @@ public final class PendingListFactory extends SuspendLambda implements Function2
                 }
                 break;
             case 1:
-                relay.util.internal.calls.Relay.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 226));

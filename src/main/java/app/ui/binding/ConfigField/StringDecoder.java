@@ -53,11 +53,11 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
         String s1 = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 75);
         String s2 = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 49);
         String s3 = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 233);
-        app.boot.tasks.config.EventLogger.log(s1, relay.util.internal.calls.Relay.mapOf(new Pair<>(s2, s3)));
+        app.cache.setup.PageStore.put(s1, kotlin.collections.MapsKt.mapOf(new Pair<>(s2, s3)));
         String s4 = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 93);
         String s5 = u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 122);
         String s6 = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 255);
-        app.boot.tasks.config.EventLogger.log(s4, relay.util.internal.calls.Relay.mapOf(new Pair<>(s5, s6)));
+        app.cache.setup.PageStore.put(s4, kotlin.collections.MapsKt.mapOf(new Pair<>(s5, s6)));
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         OnBackPressedCallback callback = new StringDecoder.Holder();
         dispatcher.addCallback(callback);
@@ -69,18 +69,18 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
         it2.startTimeMillis = SystemClock.elapsedRealtime();
         Intrinsics.checkNotNullParameter(it2, u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 243));
         Intrinsics.checkNotNullParameter(it, app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 228));
-        u637u64au64au637u639u637u649u634u635.u648u64au649u64au637u649u634u633.u645u64au637u64au634u634u64au637_2.ويىيطىشس(new app.common.core.ui.screen.startup.StartupRunner.Step[]{
+        kotlin.collections.CollectionsKt.listOf(new app.common.core.ui.screen.startup.StartupRunner.Step[]{
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.FirstLaunchStep(it2, this)),
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.SecondLaunchStep(this)),
-                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.ThirdLaunchStep(it2, this)),
+                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.boot.startup.tasks.CommandHandler(it2, this)),
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.FourthLaunchStep(this)),
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.FifthLaunchStep(it2, this)),
-                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.SixthLaunchStep(it2, this)),
-                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.SeventhLaunchStep(this, it2)),
-                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.EighthLaunchStep(it2, this)),
+                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.boot.tasks.LoadAdAction(it2, this)),
+                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.providers.EntryComparator(this, it2)),
+                app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.boot.tasks.BlockLauncher(it2, this)),
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.NinthLaunchStep(it2, this))});
         it.run(new app.ui.binding.ConfigField.ResultTask(it2, this));
-        relay.util.internal.calls.Relay.launch(scope, null, null, new app.ui.binding.ConfigField.PendingListFactory(it, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.binding.ConfigField.PendingListFactory(it, null));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
         String s = u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 243);
         String s1 = u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 22);
         String s2 = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 199);
-        app.boot.tasks.config.EventLogger.log(s, relay.util.internal.calls.Relay.mapOf(new Pair<>(s1, s2)));
+        app.cache.setup.PageStore.put(s, kotlin.collections.MapsKt.mapOf(new Pair<>(s1, s2)));
     }
 
     public int getResult() {
@@ -119,7 +119,7 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
                 super(0);
             }
         }
-        viewModel = relay.util.internal.calls.Relay.lazy(new ViewModelInitializer());
+        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
         pendingValue = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 46);
     }
 
@@ -141,8 +141,8 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
     // Enabled callback with an empty handler, so back presses are consumed
     public final class Holder extends OnBackPressedCallback {
         public Holder() {
-            Intrinsics.checkNotNullParameter(StringDecoder.this, u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 16));
             super(true);
+            Intrinsics.checkNotNullParameter(StringDecoder.this, u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 16));
         }
 
         @Override

@@ -11,11 +11,11 @@ import androidx.core.widget.NestedScrollView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.store.shop.R;
 
-import ByteText.binding.BindingComponent;
-import ByteText.binding.ViewHolder;
-import ByteText.state.StateHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableField;
 
-import Holder.view.adapter.compat.ViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CommandHandler extends CommandBinding {
     public final ConstraintLayout mboundView0;
@@ -32,11 +32,11 @@ public class CommandHandler extends CommandBinding {
         sViewsWithIds.put(R.id.bin, 9);
     }
 
-    public CommandHandler(BindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewHolder.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
+    public CommandHandler(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
-    private CommandHandler(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private CommandHandler(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 2, (ConstraintLayout) objArr[7], (ConstraintLayout) objArr[5], (TextView) objArr[2], (LottieAnimationView) objArr[8], (Button) objArr[6], (TextView) objArr[9], (TextView) objArr[1], (TextView) objArr[4], (NestedScrollView) objArr[3]);
         this.confirmButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) objArr[0];
@@ -50,15 +50,15 @@ public class CommandHandler extends CommandBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeInfoCheckbox((StateHolder) obj, i2);
+                return onChangeInfoCheckbox((ObservableField) obj, i2);
             case 1:
-                return onChangeDetachListener((StateHolder) obj, i2);
+                return onChangeDetachListener((ObservableField) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeInfoCheckbox(StateHolder StateHolder, int i) {
+    private boolean onChangeInfoCheckbox(ObservableField ObservableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -68,7 +68,7 @@ public class CommandHandler extends CommandBinding {
         return true;
     }
 
-    private boolean onChangeDetachListener(StateHolder StateHolder, int i) {
+    private boolean onChangeDetachListener(ObservableField ObservableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -87,17 +87,17 @@ public class CommandHandler extends CommandBinding {
         }
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                updateRegistration(0, null);
+                updateRegistration(0, (ObservableField) null);
             }
             if ((j & 14) != 0) {
-                updateRegistration(1, null);
+                updateRegistration(1, (ObservableField) null);
             }
         }
         if ((j & 13) != 0) {
-            ViewAdapters.bindState(this.confirmButton, null);
+            TextViewBindingAdapter.setText(this.confirmButton, null);
         }
         if ((j & 14) != 0) {
-            ViewAdapters.bindState(this.infoCheckbox, null);
+            TextViewBindingAdapter.setText(this.infoCheckbox, null);
         }
     }
 

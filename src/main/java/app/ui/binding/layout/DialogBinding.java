@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.model.dialog.ViewModel;
 
-import ByteText.binding.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogBinding extends ViewHolder {
+public abstract class DialogBinding extends ViewDataBinding {
     public final Button positiveButton;
     public static final int defaultFlags = 0;
     public final CheckBox checkBox;

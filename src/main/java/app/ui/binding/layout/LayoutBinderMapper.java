@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import ByteText.binding.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LayoutBinderMapper extends ViewHolder {
+public abstract class LayoutBinderMapper extends ViewDataBinding {
     public LayoutBinderMapper(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2, ProgressBar progressBar) {
         super(obj, view, i);
     }

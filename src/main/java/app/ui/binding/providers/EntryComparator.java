@@ -1,6 +1,6 @@
 package app.ui.binding.providers;
 
-import app.core.sdk.callback.Runner;
+import app.databinding.util.ElapsedTimer;
 import app.core.sdk.callback.binder.Binder;
 import app.cache.setup.PageStore;
 import app.cache.setup.SdkBootstrap;
@@ -14,7 +14,7 @@ import app.platform.base.common.di.holder.ComponentHolder;
 import app.platform.base.common.di.holder.Provider;
 import app.platform.base.common.logging.app.impl.Page;
 import app.text.codec.strings.impl.StringCodec;
-import app.ads.appopen.SessionCallbacks;
+import app.platform.base.common.logging.app.impl.SessionCallbacks;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -23,12 +23,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import shared.internal.util.coroutines.CoroutineUtils;
-import support.lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import support.strings.StringDecoder;
 
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
 public final class EntryComparator extends Lambda implements Function1 {
-    public final Runner $context;
+    public final ElapsedTimer $context;
     public final ProviderHost this$0;
 
     @Override // kotlin.jvm.functions.Function1
@@ -38,9 +39,9 @@ public final class EntryComparator extends Lambda implements Function1 {
         String pageId = StringCodec.decode(new byte[0], 94);
         String paramKey = StringCodec.decode(new byte[0], 217);
         String paramValue = StringDecoder.decode(new byte[0], 89);
-        PageStore.put(pageId, CoroutineUtils.mapOf(new Pair<>(paramKey, paramValue)));
+        PageStore.put(pageId, MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
         ProviderHost this$0 = this.this$0;
-        Runner context = this.$context;
+        ElapsedTimer context = this.$context;
         Closer group = new Closer(context, it);
         Objects.requireNonNull(this$0);
         Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[0], 166));
@@ -88,7 +89,7 @@ public final class EntryComparator extends Lambda implements Function1 {
             }
             int i = holder.element;
             if (i == 0) {
-                CoroutineUtils.launchDefault(LifecycleScopes.getScope(this$0), null, null, new ResultTask(group, holder, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.boot.tasks.DelayedFinishContinuation(group, holder, null));
             } else {
                 group.onResult(i);
             }
@@ -96,7 +97,7 @@ public final class EntryComparator extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EntryComparator(ProviderHost providerHost, Runner runner) {
+    public EntryComparator(ProviderHost providerHost, ElapsedTimer runner) {
         super(1);
         this.this$0 = providerHost;
         this.$context = runner;

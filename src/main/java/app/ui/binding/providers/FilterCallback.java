@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import shared.internal.util.coroutines.CoroutineUtils;
 import support.strings.StringDecoder;
 
-public final class FilterCallback extends SuspendLambda implements Function1 {
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+public final class FilterCallback extends SuspendLambda implements Function1<Object, Object> {
     public final ValueSink<Boolean> $callback;
     public final long $timeoutMillis;
     public int context;
@@ -31,15 +32,15 @@ public final class FilterCallback extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (context) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 long delayMillis = this.$timeoutMillis;
                 this.context = 1;
-                if (CoroutineUtils.delay(delayMillis, this) == coroutine_suspended) {
+                if (DelayKt.delay(delayMillis, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], 64));

@@ -7,7 +7,7 @@ import app.ui.common.widget.loading.LoadingDialog;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import support.core.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 public abstract class BaseActivity extends AppContext {
     public static final int ACTIVITY_FLAG;
@@ -30,7 +30,7 @@ public abstract class BaseActivity extends AppContext {
                 super(0);
             }
         }
-        loadingDialogLazy = LazyFactory.lazy(new LoadingDialogInitializer());
+        loadingDialogLazy = LazyKt.lazy(new LoadingDialogInitializer());
     }
 
     public void setUpLayout() {

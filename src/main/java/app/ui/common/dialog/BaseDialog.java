@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.core.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 public abstract class BaseDialog extends BuildInfo {
     public static final int DIALOG_FLAG;
@@ -36,7 +36,7 @@ public abstract class BaseDialog extends BuildInfo {
                 super(0);
             }
         }
-        dialogLazy = LazyFactory.lazy(new LoadingDialogInitializer());
+        dialogLazy = LazyKt.lazy(new LoadingDialogInitializer());
     }
 
     public abstract void setUpDialog();

@@ -7,20 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.utility.core.core.core.support.ToggleClickListener;
 
-import coroutines.core.core.utility.CoroutineHelpers;
 
-import support.binding.AnimatorEndListener;
-import support.lifecycle.LifecycleScope;
-import support.lifecycle.LifecycleScopes;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.common.dialog.base.BaseViewModel;
 import app.ui.common.dialog.base.ViewBindingFragment;
 import app.coroutines.suspend.ValueCallback2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Dialog fragment whose setup chains three checks supplied by subclasses, each reporting a Boolean
  * through a callback, while toggling a loading state.
  */
-public abstract class LayoutBinderMapper<T extends AnimatorEndListener, VM extends BaseViewModel> extends ViewBindingFragment<T, VM> {
+public abstract class LayoutBinderMapper<T extends ViewDataBinding, VM extends BaseViewModel> extends ViewBindingFragment {
 
     /**
      * The step stays suspended until cb is invoked, which may happen synchronously inside this
@@ -37,7 +38,7 @@ public abstract class LayoutBinderMapper<T extends AnimatorEndListener, VM exten
     // Chains the three await steps and launches them in the lifecycle scope.
     @Override
     public void setUpDialog() {
-        LifecycleScope scope = LifecycleScopes.getScope(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         ToggleClickListener toggle = new ToggleClickListener(null);
         // Loading is switched off through onComplete and on through onStart; both hooks are
         // assigned before any step is added or launched.
@@ -60,7 +61,7 @@ public abstract class LayoutBinderMapper<T extends AnimatorEndListener, VM exten
                 // Intercepting makes the resume dispatch on the coroutine's own dispatcher
                 // whatever thread cb fires on, and SafeContinuation lets cb resume even before
                 // getOrThrow runs.
-                SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineHelpers.intercepted(continuation));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 ToggleClickListener.ContinuationWrapper wrapper = new ToggleClickListener.ContinuationWrapper(safeContinuation);
                 LayoutBinderMapper.this.awaitFirst(new ResumeCallbackA<>(wrapper));
                 // If cb already ran, this returns its value directly; otherwise
@@ -75,7 +76,7 @@ public abstract class LayoutBinderMapper<T extends AnimatorEndListener, VM exten
         toggle.addStep(new ToggleClickListener.Step() {
             @Override
             public Object await(Continuation<? super Boolean> continuation) {
-                SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineHelpers.intercepted(continuation));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 ToggleClickListener.ContinuationWrapper wrapper = new ToggleClickListener.ContinuationWrapper(safeContinuation);
                 LayoutBinderMapper.this.awaitSecond(new ResumeCallbackB<>(wrapper));
                 Object result = safeContinuation.getOrThrow();
@@ -88,7 +89,7 @@ public abstract class LayoutBinderMapper<T extends AnimatorEndListener, VM exten
         toggle.addStep(new ToggleClickListener.Step() {
             @Override
             public Object await(Continuation<? super Boolean> continuation) {
-                SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineHelpers.intercepted(continuation));
+                SafeContinuation safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
                 ToggleClickListener.ContinuationWrapper wrapper = new ToggleClickListener.ContinuationWrapper(safeContinuation);
                 LayoutBinderMapper.this.awaitThird(new ResumeCallbackC<>(wrapper));
                 Object result = safeContinuation.getOrThrow();
@@ -100,9 +101,8 @@ public abstract class LayoutBinderMapper<T extends AnimatorEndListener, VM exten
         });
         // The factory gets a null continuation here because launch supplies the real one when it
         // creates the coroutine.
-        CoroutineHelpers.launch(scope,
-                null, null, new NullArgFactory(toggle, null), 3,
-                null);
+        BuildersKt.launch(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NullArgFactory(toggle, null));
     }
 
     /**

@@ -4,11 +4,11 @@ import com.android.gctsqxn.yjctshope.R;
 
 import java.util.concurrent.Callable;
 
-import app.inject.providers.Binding;
+import app.inject.core.graph.module.providers.Binding;
 import app.inject.core.graph.module.providers.Holder;
 import app.inject.core.graph.module.registry.Registry;
 import app.strings.codec.core.impl.StringCodec;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutBinderMapper implements Callable {
     public static final LayoutBinderMapper request = new LayoutBinderMapper();
@@ -18,7 +18,7 @@ public final class LayoutBinderMapper implements Callable {
     public final Object call() {
         Holder holder = Registry.sourceList;
         if (holder == null) {
-            Preconditions.checkNotNull(StringCodec.decode(new byte[]{}, 242));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 242));
             throw null;
         }
         return ((Binding) holder).contextSupplier.get().getResources().openRawResource(R.raw.m1s);

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ads.stats.events.Reporter;
 import app.ads.tasks.daily.base.TextDecoder;
 import app.ads.tasks.daily.support.Adapter;
-import app.ads.tasks.model.Route;
+import app.cache.model.Item;
 import app.common.util.strings.codec.StringDecoder;
 import codec.runtime.ByteStringDecoder;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public class AdConfig extends TextDecoder {
     }
 
     @Override
-    public Route createRoute() {
-        return new Route(29, StringDecoder.decode(new byte[]{}, 27), StringDecoder.decode(new byte[]{}, 249),
+    public Item createRoute() {
+        return new Item(29, StringDecoder.decode(new byte[]{}, 27), StringDecoder.decode(new byte[]{}, 249),
                 StringDecoder.decode(new byte[]{}, 45), "", "", "", "", ByteStringDecoder.decode(new byte[]{}, 11),
                 null, 0L, null, null, false, null, null, false, null, null, 523776);
     }

@@ -15,7 +15,7 @@ import lib.strings.StringDecoder;
 public class LayoutBinderMapper implements ActivityTracker {
     @Override
     public boolean openComponent(Context context) {
-        Intrinsics.ميطيششيط(context, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 191));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 197),
@@ -32,7 +32,7 @@ public class LayoutBinderMapper implements ActivityTracker {
 
     @Override
     public boolean openDefault(Context context) {
-        Intrinsics.ميطيششيط(context, StringCodec.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 168));
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 61));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -48,7 +48,7 @@ public class LayoutBinderMapper implements ActivityTracker {
 
     @Override
     public boolean openDisplay(Context context) {
-        Intrinsics.ميطيششيط(context, StringCodec.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 53));
         try {
             Intent intent = new Intent();
             intent.setAction(Build.VERSION.SDK_INT > Build.VERSION_CODES.P ? StringCodec.decode(new byte[]{}, 132) : StringDecoder.decode(new byte[]{}, 116));
@@ -64,7 +64,7 @@ public class LayoutBinderMapper implements ActivityTracker {
 
     @Override
     public boolean openMedia(Context context) {
-        Intrinsics.ميطيششيط(context, StringCodec.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 16));
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 247), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -80,14 +80,14 @@ public class LayoutBinderMapper implements ActivityTracker {
 
     @Override
     public boolean openUnsupported(Context context) {
-        Intrinsics.ميطيششيط(context, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 121));
         LaunchFallback.open(context);
         return false;
     }
 
     @Override
     public boolean openStorage(Context context) {
-        Intrinsics.ميطيششيط(context, StringCodec.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 9));
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 171));
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -102,7 +102,7 @@ public class LayoutBinderMapper implements ActivityTracker {
 
     @Override
     public boolean openSettings(Context context) {
-        Intrinsics.ميطيششيط(context, StringCodec.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 131));
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 100));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -11,14 +11,14 @@ import java.util.ArrayList;
 
 import app.assets.screens.core.assets.HistoryBinding;
 import app.util.internal.core.core.StringCodec;
-import lib.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import lib.text.StringDecoder;
-import runtime.async.ContinuationFactory;
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.ContractBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryFragment extends BaseFragment {
-    public static final LayoutBinderMapper requiredPermissions = new LayoutBinderMapper((ConstructorMarker) null);
+    public static final LayoutBinderMapper requiredPermissions = new LayoutBinderMapper((DefaultConstructorMarker) null);
     public HistoryBinding binding;
 
     static {
@@ -29,11 +29,11 @@ public final class HistoryFragment extends BaseFragment {
     public RecyclerView getRecyclerView() {
         HistoryBinding historyBinding = this.binding;
         if (historyBinding == null) {
-            ContractBuilder.fail(StringDecoder.decode(new byte[]{}, 159));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 159));
             throw null;
         }
         RecyclerView recyclerView = historyBinding.recyclerView;
-        ContractBuilder.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 0));
         return recyclerView;
     }
 
@@ -42,105 +42,105 @@ public final class HistoryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         HistoryBinding historyBinding = this.binding;
         if (historyBinding == null) {
-            ContractBuilder.fail(StringDecoder.decode(new byte[]{}, 239));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 239));
             throw null;
         }
         historyBinding.initialize(StringDecoder.decode(new byte[]{}, 76));
     }
 
     @Override
-    public LayoutBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        ContractBuilder.requireNotNull(inflater, StringCodec.settings(new byte[]{}, 122));
+    public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNull(inflater, StringCodec.settings(new byte[]{}, 122));
         HistoryBinding inflate = HistoryBinding.inflate(inflater, container, false);
-        ContractBuilder.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, 20));
         this.binding = inflate;
         if (inflate == null) {
-            ContractBuilder.fail(StringCodec.settings(new byte[]{}, 223));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.settings(new byte[]{}, 223));
             throw null;
         }
         return inflate;
     }
 
     @Override
-    public Object loadHistory(ContinuationFactory<? super ArrayList<BaseFragment.AtomicClass>> continuationFactory) {
+    public Object loadHistory(kotlin.coroutines.Continuation<? super ArrayList<BaseFragment.AtomicClass>> continuationFactory) {
         ArrayList<BaseFragment.AtomicClass> finalResults = new ArrayList<>();
         Context context = currentContext();
-        ContractBuilder.checkNotNull(context, StringCodec.settings(new byte[]{}, 137));
+        Intrinsics.checkNotNull(context, StringCodec.settings(new byte[]{}, 137));
         addItem(finalResults, new ActivityTracker(context, StringDecoder.decode(new byte[]{}, 255)));
         Context context2 = currentContext();
-        ContractBuilder.checkNotNull(context2, StringCodec.settings(new byte[]{}, 251));
+        Intrinsics.checkNotNull(context2, StringCodec.settings(new byte[]{}, 251));
         addItem(finalResults, new ActivityTracker(context2, StringDecoder.decode(new byte[]{}, 8)));
         Context context3 = currentContext();
-        ContractBuilder.checkNotNull(context3, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNull(context3, StringDecoder.decode(new byte[]{}, 234));
         addItem(finalResults, new ActivityTracker(context3, StringDecoder.decode(new byte[]{}, 122)));
         Context context4 = currentContext();
-        ContractBuilder.checkNotNull(context4, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNull(context4, StringDecoder.decode(new byte[]{}, 195));
         addItem(finalResults, new ActivityTracker(context4, StringCodec.settings(new byte[]{}, 12)));
         Context context5 = currentContext();
-        ContractBuilder.checkNotNull(context5, StringCodec.settings(new byte[]{}, 5));
+        Intrinsics.checkNotNull(context5, StringCodec.settings(new byte[]{}, 5));
         addItem(finalResults, new ActivityTracker(context5, StringCodec.settings(new byte[]{}, 24)));
         Context context6 = currentContext();
-        ContractBuilder.checkNotNull(context6, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(context6, StringDecoder.decode(new byte[]{}, 210));
         addItem(finalResults, new ActivityTracker(context6, StringCodec.settings(new byte[]{}, 57)));
         Context context7 = currentContext();
-        ContractBuilder.checkNotNull(context7, StringCodec.settings(new byte[]{}, 71));
+        Intrinsics.checkNotNull(context7, StringCodec.settings(new byte[]{}, 71));
         addItem(finalResults, new ActivityTracker(context7, StringCodec.settings(new byte[]{}, 37)));
         Context context8 = currentContext();
-        ContractBuilder.checkNotNull(context8, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNull(context8, StringDecoder.decode(new byte[]{}, 210));
         addItem(finalResults, new ActivityTracker(context8, StringDecoder.decode(new byte[]{}, 243)));
         Context context9 = currentContext();
-        ContractBuilder.checkNotNull(context9, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNull(context9, StringDecoder.decode(new byte[]{}, 207));
         addItem(finalResults, new ActivityTracker(context9, StringCodec.settings(new byte[]{}, 153)));
         Context context10 = currentContext();
-        ContractBuilder.checkNotNull(context10, StringCodec.settings(new byte[]{}, 185));
+        Intrinsics.checkNotNull(context10, StringCodec.settings(new byte[]{}, 185));
         addItem(finalResults, new ActivityTracker(context10, StringCodec.settings(new byte[]{}, 67)));
         Context context11 = currentContext();
-        ContractBuilder.checkNotNull(context11, StringCodec.settings(new byte[]{}, 243));
+        Intrinsics.checkNotNull(context11, StringCodec.settings(new byte[]{}, 243));
         addItem(finalResults, new ActivityTracker(context11, StringDecoder.decode(new byte[]{}, 50)));
         Context context12 = currentContext();
-        ContractBuilder.checkNotNull(context12, StringCodec.settings(new byte[]{}, 209));
+        Intrinsics.checkNotNull(context12, StringCodec.settings(new byte[]{}, 209));
         addItem(finalResults, new ActivityTracker(context12, StringDecoder.decode(new byte[]{}, 144)));
         Context context13 = currentContext();
-        ContractBuilder.checkNotNull(context13, StringCodec.settings(new byte[]{}, 171));
+        Intrinsics.checkNotNull(context13, StringCodec.settings(new byte[]{}, 171));
         addItem(finalResults, new ActivityTracker(context13, StringDecoder.decode(new byte[]{}, 211)));
         Context context14 = currentContext();
-        ContractBuilder.checkNotNull(context14, StringCodec.settings(new byte[]{}, 124));
+        Intrinsics.checkNotNull(context14, StringCodec.settings(new byte[]{}, 124));
         addItem(finalResults, new ActivityTracker(context14, StringDecoder.decode(new byte[]{}, 212)));
         Context context15 = currentContext();
-        ContractBuilder.checkNotNull(context15, StringCodec.settings(new byte[]{}, 244));
+        Intrinsics.checkNotNull(context15, StringCodec.settings(new byte[]{}, 244));
         addItem(finalResults, new ActivityTracker(context15, StringDecoder.decode(new byte[]{}, 141)));
         Context context16 = currentContext();
-        ContractBuilder.checkNotNull(context16, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNull(context16, StringDecoder.decode(new byte[]{}, 168));
         addItem(finalResults, new ActivityTracker(context16, StringCodec.settings(new byte[]{}, 217)));
         Context context17 = currentContext();
-        ContractBuilder.checkNotNull(context17, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(context17, StringDecoder.decode(new byte[]{}, 116));
         addItem(finalResults, new ActivityTracker(context17, StringDecoder.decode(new byte[]{}, 99)));
         Context context18 = currentContext();
-        ContractBuilder.checkNotNull(context18, StringCodec.settings(new byte[]{}, 133));
+        Intrinsics.checkNotNull(context18, StringCodec.settings(new byte[]{}, 133));
         addItem(finalResults, new ActivityTracker(context18, StringDecoder.decode(new byte[]{}, 48)));
         Context context19 = currentContext();
-        ContractBuilder.checkNotNull(context19, StringCodec.settings(new byte[]{}, 83));
+        Intrinsics.checkNotNull(context19, StringCodec.settings(new byte[]{}, 83));
         addItem(finalResults, new ActivityTracker(context19, StringCodec.settings(new byte[]{}, 42)));
         Context context20 = currentContext();
-        ContractBuilder.checkNotNull(context20, StringCodec.settings(new byte[]{}, 20));
+        Intrinsics.checkNotNull(context20, StringCodec.settings(new byte[]{}, 20));
         addItem(finalResults, new ActivityTracker(context20, StringDecoder.decode(new byte[]{}, 172)));
         Context context21 = currentContext();
-        ContractBuilder.checkNotNull(context21, StringCodec.settings(new byte[]{}, 189));
+        Intrinsics.checkNotNull(context21, StringCodec.settings(new byte[]{}, 189));
         addItem(finalResults, new ActivityTracker(context21, StringDecoder.decode(new byte[]{}, 242)));
         Context context22 = currentContext();
-        ContractBuilder.checkNotNull(context22, StringCodec.settings(new byte[]{}, 22));
+        Intrinsics.checkNotNull(context22, StringCodec.settings(new byte[]{}, 22));
         addItem(finalResults, new ActivityTracker(context22, StringCodec.settings(new byte[]{}, 185)));
         Context context23 = currentContext();
-        ContractBuilder.checkNotNull(context23, StringCodec.settings(new byte[]{}, 216));
+        Intrinsics.checkNotNull(context23, StringCodec.settings(new byte[]{}, 216));
         addItem(finalResults, new ActivityTracker(context23, StringDecoder.decode(new byte[]{}, 112)));
         Context context24 = currentContext();
-        ContractBuilder.checkNotNull(context24, StringCodec.settings(new byte[]{}, 79));
+        Intrinsics.checkNotNull(context24, StringCodec.settings(new byte[]{}, 79));
         addItem(finalResults, new ActivityTracker(context24, StringCodec.settings(new byte[]{}, 109)));
         Context context25 = currentContext();
-        ContractBuilder.checkNotNull(context25, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNull(context25, StringDecoder.decode(new byte[]{}, 126));
         addItem(finalResults, new ActivityTracker(context25, StringDecoder.decode(new byte[]{}, 97)));
         Context context26 = currentContext();
-        ContractBuilder.checkNotNull(context26, StringCodec.settings(new byte[]{}, 61));
+        Intrinsics.checkNotNull(context26, StringCodec.settings(new byte[]{}, 61));
         addItem(finalResults, new ActivityTracker(context26, StringCodec.settings(new byte[]{}, 34)));
         return finalResults;
     }
@@ -150,18 +150,18 @@ public final class HistoryFragment extends BaseFragment {
 
         public ActivityTracker(Context applicationContext, String permission) {
             super(permission);
-            ContractBuilder.requireNotNull(applicationContext, StringDecoder.decode(new byte[]{}, 147));
-            ContractBuilder.requireNotNull(permission, StringCodec.settings(new byte[]{}, 94));
+            Intrinsics.checkNotNull(applicationContext, StringDecoder.decode(new byte[]{}, 147));
+            Intrinsics.checkNotNull(permission, StringCodec.settings(new byte[]{}, 94));
             this.request = applicationContext;
         }
 
         @Override
-        public Object resolveLabel(ContinuationFactory<? super CharSequence> continuationFactory) {
+        public Object resolveLabel(kotlin.coroutines.Continuation<? super CharSequence> continuationFactory) {
             String str;
             int resourceId = this.request.getResources().getIdentifier(resourceName.toString(), StringCodec.settings(new byte[]{}, 23), this.request.getPackageName());
             if (resourceId != 0) {
                 String string = this.request.getResources().getString(resourceId);
-                ContractBuilder.checkNotNull(string, StringDecoder.decode(new byte[]{}, 92));
+                Intrinsics.checkNotNull(string, StringDecoder.decode(new byte[]{}, 92));
                 str = string;
             } else {
                 str = "";
@@ -171,7 +171,7 @@ public final class HistoryFragment extends BaseFragment {
     }
 
     public static final class LayoutBinderMapper {
-        public LayoutBinderMapper(ConstructorMarker constructorMarker) {
+        public LayoutBinderMapper(DefaultConstructorMarker constructorMarker) {
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.core.tracker.data.TrackerClient;
 import app.analytics.core.tracker.data.TrackerState;
-import app.assets.ui.main.UpdateState;
 import app.assets.ui.main.account.AccountManager;
 import app.assets.ui.main.account.Key;
 import app.assets.ui.main.account.model.ViewHolder;
@@ -37,7 +36,7 @@ public final class ActionResult extends SdkBootstrap {
     public ViewDataBinding createHolder(LayoutInflater inflater, ViewGroup container) {
         int flags = ActionResultBinding.DEFAULT_FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ActionResultBinding binding = (ActionResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nh_, container, false, null);
+        ActionResultBinding binding = (ActionResultBinding) DataBindingUtil.inflate(inflater, R.layout.nh_, container, false, null);
 
         this.pickImageLauncher = binding;
         PrefKeys prefKeys = PrefKeys.INSTANCE;
@@ -112,7 +111,7 @@ public final class ActionResult extends SdkBootstrap {
     public static final class SdkItem extends ToggleClickListener {
         @Override
         public Object request(Key key, ViewHolder viewHolder, Continuation<? super CharSequence> continuation) {
-            return String.valueOf(UpdateState.INSTANCE.isUpdateNeeded());
+            return String.valueOf(app.cache.setup.SdkBootstrap.instance.isUpdateNeeded());
         }
 
         public SdkItem() {

@@ -13,8 +13,8 @@ public final class ActionResultContinuation extends ContinuationImpl {
     public Object value;
 
     public ActionResultContinuation(ResultLoader.Companion companion, Continuation<? super ActionResultContinuation> continuation) {
-        this.this$0 = companion;
         super((Continuation) continuation);
+        this.this$0 = companion;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.common.text.codec.strings.ContextHolder;
 import app.core.base.tools.log.debug.DebugLog;
 import app.cache.setup.SdkBootstrap;
 import app.sdk.env.web.page.PageLauncher;
-import binary.ByteBlock;
+import okio.ByteString;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,20 +19,20 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import runtime.support.shared.helpers.KotlinHelpers;
 import strings.encoded.ByteText;
 
-public final class ActionCallback extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+public final class ActionCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InitTask this$0;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Pair[] pairs = new Pair[3];
         String decode = ContextHolder.decode(new byte[]{}, 225);
-        SdkBootstrap sdkBootstrap = SdkBootstrap.INSTANCE;
+        SdkBootstrap sdkBootstrap = SdkBootstrap.instance;
         String userAgent = sdkBootstrap.getUserAgent();
         pairs[0] = new Pair<>(decode, userAgent);
         String decode3 = ContextHolder.decode(new byte[]{}, 255);
@@ -44,22 +44,22 @@ public final class ActionCallback extends SuspendLambda implements Function2 {
         Iterable iterable = CollectionsKt.listOf(pairs);
 
         // Each pair becomes a "key=value" entry
-        Collection collection = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pair pair : (Iterable<Pair>) iterable) {
             collection.add((String) pair.getFirst() + "=" + (String) pair.getSecond());
         }
-        String query = CollectionsKt.joinToString$default(collection,
-                ByteText.decode(new byte[]{}, 184), null, null,
-                0, null, KeyTransform.INSTANCE, 30);
+        String query = CollectionsKt.joinToString(collection,
+                ByteText.decode(new byte[]{}, 184), "", "",
+                -1, "...", KeyTransform.INSTANCE);
         String sign = Intrinsics.stringPlus(ByteText.decode(new byte[]{}, 144), query);
         DebugLog.debug(sign == null ? null : sign.toString());
-        ByteBlock.Companion companion = ByteBlock.Companion;
+        ByteString.Companion companion = ByteString.Companion;
         byte[] inputArray = query.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(inputArray, ContextHolder.decode(new byte[]{}, 227));
-        String str = ByteBlock.Companion.hash(companion, inputArray, 0, 0, 3).toHex();
+        String str = companion.of(inputArray, 0, inputArray.length).hex();
         String token = Intrinsics.stringPlus(ContextHolder.decode(new byte[]{}, 165), str);
         DebugLog.debug(token != null ? token.toString() : null);
-        String url = SdkBootstrap.INSTANCE.getConfig(ContextHolder.decode(new byte[]{}, 65))
+        String url = SdkBootstrap.instance.getConfigValue(ContextHolder.decode(new byte[]{}, 65))
                 + ContextHolder.decode(new byte[]{}, 231) + str;
         PageLauncher pageLauncher = PageLauncher.INSTANCE;
         PageLauncher.open(this.this$0.getHostContext(),
@@ -80,8 +80,8 @@ public final class ActionCallback extends SuspendLambda implements Function2 {
     }
 
     public ActionCallback(InitTask storage, Continuation<? super ActionCallback> continuation) {
-        this.this$0 = storage;
         super(2, (Continuation) continuation);
+        this.this$0 = storage;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ToggleCallback extends Lambda implements Function1 {
     public final AppContext this$1;
 
     public ToggleCallback(InitTask initTask, AppContext appContext) {
+        super(1);
         this.this$0 = initTask;
         this.this$1 = appContext;
-        super(1);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.common.util.base.base.StringCodec;
 import app.main.core.base.HeaderAdapter;
-import runtime.ByteText;
-import runtime.lang.util.Preconditions;
-import shared.base.base.tasks.Helpers;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 import strings.codec.StringDecoder;
 
@@ -19,8 +19,8 @@ public final class LayoutBinderMapper implements View.OnClickListener {
 
   // Logs the event, then closes the screen with result code -2.
   @Override
-  public final void onClick(View view) {ResultScreen.Companion companion = ResultScreen.Companion;Preconditions.requireNotNull(listener, StringCodec.decode(new byte[]{}, 15));
-    HeaderAdapter.put(StringDecoder.decode(new byte[]{}, 20), Helpers.toMap(new ByteText<>(StringDecoder.decode(new byte[]{}, 87), StringDecoder.decode(new byte[]{}, 223))));
+  public final void onClick(View view) {ResultScreen.Companion companion = ResultScreen.Companion;Intrinsics.checkNotNullExpressionValue(listener, StringCodec.decode(new byte[]{}, 15));
+    HeaderAdapter.put(StringDecoder.decode(new byte[]{}, 20), MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 87), StringDecoder.decode(new byte[]{}, 223))));
     listener.setResultCode(-2);
     listener.closeScreen();
   }

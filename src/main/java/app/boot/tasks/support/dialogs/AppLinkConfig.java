@@ -28,10 +28,10 @@ import app.text.internal.common.common.StringDecoder;
 import app.text.text.common.StringAppender;
 import com.android.gctsqxn.yjctshope.R;
 import lib.util.StringTable;
-import lib.view.BindingBase;
-import lib.view.BindingComponent;
-import lib.view.BindingDefaults;
-import support.jvm.internal.ConstructorMarker;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppLinkConfig extends FormActivity {
   public static final ActivityTracker requiredPermissions = new ActivityTracker(null);
@@ -135,12 +135,12 @@ public final class AppLinkConfig extends FormActivity {
     return R.style.od1;
   }
 
-  @Override public BindingBase createView(LayoutInflater inflater,
+  @Override public ViewDataBinding createView(LayoutInflater inflater,
                                           ViewGroup container) {
     int layoutId = AppLinkConfigBinding.LAYOUT_ID;
-    BindingComponent component = BindingDefaults.component;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     AppLinkConfigBinding result =
-            (AppLinkConfigBinding) BindingBase.inflateLayout(inflater, R.layout.hwk, container, false, null);
+            (AppLinkConfigBinding) AppLinkConfigBinding.inflate(inflater, R.layout.hwk, container, false, null);
     pickImageLauncher = result;
 
     ToggleClickListener request = orientation;
@@ -236,7 +236,7 @@ public final class AppLinkConfig extends FormActivity {
   }
 
   public static final class ActivityTracker {
-    public ActivityTracker(ConstructorMarker marker) {
+    public ActivityTracker(DefaultConstructorMarker marker) {
     }
   }
 }

@@ -2,26 +2,26 @@ package app.cache.fetch.core.ui;
 
 import android.view.View;
 
-import app.setup.tracking.common.HeaderAdapter;
+import app.cache.setup.PageStore;
 import app.text.codec.common.common.StringCodec;
-import core.ValuePair;
-import core.base.codec.Preconditions;
-import kit.common.common.fetch.PairWrapper;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import app.cache.fetch.dialog.ui.ActivateAction;
 import lib.strings.StringDecoder;
 
 public final class ToggleClickListener2 implements View.OnClickListener {
-    public final CacheScanTask request;
+    public final ActivateAction request;
 
-    public ToggleClickListener2(CacheScanTask CacheScanTask) {
+    public ToggleClickListener2(ActivateAction CacheScanTask) {
         this.request = CacheScanTask;
     }
 
     @Override
     public final void onClick(View view) {
-        CacheScanTask CacheScanTask = this.request;
-        CacheScanTask.DownloadStatus DownloadStatus = CacheScanTask.Companion;
-        Preconditions.requireNotNull(CacheScanTask, StringCodec.decode(new byte[]{}, 1));
-        HeaderAdapter.put(StringDecoder.decode(new byte[]{}, 21), PairWrapper.wrap(new ValuePair<>(StringCodec.decode(new byte[]{}, 60), StringCodec.decode(new byte[]{}, 192))));
+        ActivateAction CacheScanTask = this.request;
+        ActivateAction.Action DownloadStatus = ActivateAction.Action;
+        Intrinsics.checkNotNull(CacheScanTask, StringCodec.decode(new byte[]{}, 1));
+        PageStore.put(StringDecoder.decode(new byte[]{}, 21), kotlin.collections.MapsKt.mapOf(new Pair<>(StringCodec.decode(new byte[]{}, 60), StringCodec.decode(new byte[]{}, 192))));
         CacheScanTask.setData(-2);
         CacheScanTask.execute();
     }

@@ -8,25 +8,24 @@ import android.view.ViewGroup;
 import com.android.gctsqxn.yjctshope.R;
 
 import app.cache.fetch.layout.PromptNoticePage;
-import app.common.common.core.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.util.core.core.StringCodec;
 import app.fetch.core.core.app.FormActivity;
 import app.fetch.core.core.core.util.ActionResult;
-import app.store.function.core.ActivityTracker;
-import boot.ByteTextBox;
-import boot.Lazy;
-import boot.tasks.function.Supplier;
-import boot.tasks.util.ConstructorMarker;
-import boot.tasks.util.Lambda;
-import boot.tasks.util.Preconditions;
-import extensions.core.core.fetch.Closer;
-import support.binding.BindingComponent;
-import support.binding.BindingUtil;
-import support.binding.ViewHolder;
-import support.core.ViewModelHolder;
-import support.model.BaseState;
-import support.model.ModelProvider;
-import support.model.ViewModelStore;
+import app.cache.setup.PageStore;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import support.text.StringDecoder;
 
 public final class ActivateAction extends FormActivity {
@@ -39,7 +38,7 @@ public final class ActivateAction extends FormActivity {
         super.onStart2(bundle);
         PromptNoticePage viewDataBinding = this.orientation;
         if (viewDataBinding == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[0], 123));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 123));
             throw null;
         }
         AdConfig store = (AdConfig) this._sevenDiyValue2.getValue();
@@ -51,76 +50,73 @@ public final class ActivateAction extends FormActivity {
             PromptNoticePage viewDataBinding3 = this.orientation;
             if (viewDataBinding3 != null) {
                 viewDataBinding3.subtitleText.setMovementMethod(LinkMovementMethod.getInstance());
-                ActivityTracker.put(StringCodec.decode(new byte[0], 69), Closer.put(new ByteTextBox<>(StringDecoder.decode(new byte[0], 120), StringCodec.decode(new byte[0], 6))));
+                PageStore.put(StringCodec.decode(new byte[0], 69), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[0], 120), StringCodec.decode(new byte[0], 6))));
                 return;
             }
-            Preconditions.fail(StringDecoder.decode(new byte[0], 181));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 181));
             throw null;
         }
-        Preconditions.fail(StringCodec.decode(new byte[0], 113));
+        Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[0], 113));
         throw null;
     }
 
     public ActivateAction() {
         // Looks up the AdConfig model in the host's store and creates it there on first use.
-        final class ViewModelFactory extends Lambda implements Supplier {
+        final class ViewModelFactory extends Lambda implements Function0 {
             public ViewModelFactory() {
                 super(0);
             }
 
             @Override
             public Object invoke() {
-                ViewModelHolder holder = ActivateAction.this.getViewModelStore();
-                ModelProvider.DefaultFactory store = new ModelProvider.DefaultFactory();
-                ViewModelStore store2 = holder.getStore();
+                ViewModelStoreOwner holder = ActivateAction.this.requireActivity();
+                ViewModelProvider.NewInstanceFactory store = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store2 = holder.getViewModelStore();
                 String canonicalName = AdConfig.class.getCanonicalName();
                 if (canonicalName != null) {
-                    String decode = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                    BaseState remove = store2.map.get(decode);
+                    String decode = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                    ViewModel remove = store2.get(decode);
                     if (AdConfig.class.isInstance(remove)) {
-                        if ((Object) store instanceof ModelProvider.Listener) {
-                            ((ModelProvider.Listener) (Object) store).attach(remove);
+                        if ((Object) store instanceof ViewModelProvider.OnRequeryFactory) {
+                            ((ViewModelProvider.OnRequeryFactory) (Object) store).onRequery(remove);
                         }
                     } else {
-                        remove = (Object) store instanceof ModelProvider.KeyedFactory ? ((ModelProvider.KeyedFactory) (Object) store).create(decode, AdConfig.class) : store.create(AdConfig.class);
-                        BaseState put = store2.map.put(decode, remove);
-                        if (put != null) {
-                            put.clear();
-                        }
+                        remove = store.create(AdConfig.class);
+                        store2.put(decode, remove);
                     }
-                    Preconditions.checkResultNotNull(remove, StringCodec.decode(new byte[0], 102));
+                    Intrinsics.checkNotNullExpressionValue(remove, StringCodec.decode(new byte[0], 102));
                     return (AdConfig) remove;
                 }
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
         }
-        this._sevenDiyValue2 = Closer.lazy(new ViewModelFactory());
+        this._sevenDiyValue2 = LazyKt.lazy(new ViewModelFactory());
     }
 
     @Override
-    public ViewHolder createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.requireNotNull(layoutInflater, StringDecoder.decode(new byte[0], 48));
+    public ViewDataBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 48));
         int i = PromptNoticePage.layoutFlags;
-        BindingComponent component = BindingUtil.defaultComponent;
-        PromptNoticePage inflate = (PromptNoticePage) ViewHolder.inflate(layoutInflater, R.layout.wz9, viewGroup, false, null);
-        Preconditions.checkResultNotNull(inflate, StringDecoder.decode(new byte[0], 115));
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        PromptNoticePage inflate = (PromptNoticePage) DataBindingUtil.inflate(layoutInflater, R.layout.wz9, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[0], 115));
         this.orientation = inflate;
         if (inflate != null) {
-            inflate.buttonFirst.setOnClickListener(new ButtonFirstClickListener(this));
+            inflate.buttonFirst.setOnClickListener(new ToggleClickListener(this));
             PromptNoticePage viewDataBinding = this.orientation;
             if (viewDataBinding != null) {
-                viewDataBinding.buttonSecond.setOnClickListener(new ButtonSecondClickListener(this));
+                viewDataBinding.buttonSecond.setOnClickListener(new app.cache.fetch.core.ui.ToggleClickListener2(this));
                 PromptNoticePage viewDataBinding2 = this.orientation;
                 if (viewDataBinding2 != null) {
                     return viewDataBinding2;
                 }
-                Preconditions.fail(StringDecoder.decode(new byte[0], 111));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 111));
                 throw null;
             }
-            Preconditions.fail(StringDecoder.decode(new byte[0], 188));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 188));
             throw null;
         }
-        Preconditions.fail(StringDecoder.decode(new byte[0], 32));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 32));
         throw null;
     }
 
@@ -134,11 +130,11 @@ public final class ActivateAction extends FormActivity {
     public int getWidth() {
         ActionResult mode = ActionResult.MODE;
         // The dialog takes 86% of the value reported by ActionResult.
-        return Closer.scale(ActionResult.instanceLazy() * 0.86f);
+        return kotlin.math.MathKt.roundToInt(ActionResult.instanceLazy() * 0.86f);
     }
 
     public static final class Action {
-        public Action(ConstructorMarker marker) {
+        public Action(DefaultConstructorMarker marker) {
         }
     }
 }

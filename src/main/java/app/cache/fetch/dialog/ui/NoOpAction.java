@@ -1,10 +1,10 @@
 package app.cache.fetch.dialog.ui;
 
-import boot.NoResult;
-import boot.tasks.function.Supplier;
-import boot.tasks.util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements Supplier {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction pickImageLauncher = new NoOpAction();
 
     public NoOpAction() {
@@ -13,6 +13,6 @@ public final class NoOpAction extends Lambda implements Supplier {
 
     @Override
     public Object invoke() {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,23 @@ import app.common.util.core.core.StringCodec;
 import app.fetch.core.core.common.core.ActionCallback;
 import app.fetch.core.core.core.util.AppResources;
 import app.config.settings.ActivityLauncherImpl;
-import boot.tasks.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
 
 public final class ToggleClickListener implements View.OnClickListener {
-    public final CacheScanTask request;
+    public final ActivateAction request;
 
-    public ToggleClickListener(CacheScanTask cacheScanTask) {
+    public ToggleClickListener(ActivateAction cacheScanTask) {
         this.request = cacheScanTask;
     }
 
     @Override
     public final void onClick(View view) {
-        CacheScanTask.DownloadStatus launcher = CacheScanTask.pickImageLauncher;
-        Preconditions.requireNotNull(this.request, StringCodec.decode(new byte[0], 185));
+        ActivateAction.Action launcher = ActivateAction.Action;
+        Intrinsics.checkNotNullParameter(this.request, StringCodec.decode(new byte[0], 185));
         DialogBinding data = this.request.orientation;
         if (data == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[0], 102));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 102));
             throw null;
         } else if (!data.checkBox.isChecked()) {
             // The checkbox has to be ticked before the dialog can be confirmed.

@@ -2,21 +2,21 @@ package app.lifecycle.core.core.app;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import common.base.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.core.core.core.util.CacheScanTask;
 import app.lifecycle.core.core.stream.app.DebugLog;
 import app.text.text.core.TextFormatter;
 import app.text.util.core.core.StringCodec;
 
 import lib.api.Disposable;
 import lib.strings.StringDecoder;
-import lib.host.core.SyncPresenter;
-import lib.host.core.core.Transaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import reactive.core.core.core.DisposableBase;
-import reactive.core.core.stream.EventObserver;
-import reactive.core.core.stream.EventSource;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.core.core.util.ActivityTracker;
 
 public abstract class ActivateAction<R>
@@ -36,20 +36,20 @@ public abstract class ActivateAction<R>
     }
 
 
-    public final EventSource<R> subscribe(SyncPresenter uuid, String key, CacheScanTask lifecycle) {
-        Preconditions.requireNotNull(uuid, StringCodec.unpack(new byte[]{}, 126));
-        Preconditions.requireNotNull(lifecycle, StringDecoder.decode(new byte[]{}, 33));
+    public final Observable<R> subscribe(FragmentManager uuid, String key, Fragment lifecycle) {
+        Intrinsics.checkNotNullParameter(uuid, StringCodec.unpack(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 33));
 
         Forwarder forwarder = new Forwarder();
         if (request != null) {
-            DisposableBase d = request.request;
+            MainThreadDisposable d = request.request;
             if (d != null) {
-                d.cancel();
+                d.dispose();
             }
         }
         request = forwarder;
         // Already registered under this tag: emit the current value and finish instead of adding it again
-        if (uuid.findByTag(key) != null) {
+        if (uuid.findFragmentByTag(key) != null) {
             StringBuilder builder = new StringBuilder()
                     .append(StringCodec.unpack(new byte[]{}, 245)).append((Object) key);
             String r = TextFormatter.format(new byte[]{}, 80, builder);
@@ -57,9 +57,9 @@ public abstract class ActivateAction<R>
             request(context());
             cancel();
         } else {
-            Transaction d = new Transaction(uuid);
-            Preconditions.bind(d, StringCodec.unpack(new byte[]{}, 145));
-            d.addOperation(0, lifecycle, key, 1);
+            FragmentTransaction d = uuid.beginTransaction();
+            Intrinsics.checkNotNull(d, StringCodec.unpack(new byte[]{}, 145));
+            d.add(lifecycle, key);
             d.commit();
         }
         return forwarder;
@@ -78,35 +78,35 @@ public abstract class ActivateAction<R>
             if (!d.isDisposed() && d.started.compareAndSet(false, true)) {
                 d.context.onComplete();
             }
-            d.cancel();
+            d.dispose();
         }
         DebugLog.print(StringCodec.unpack(new byte[]{}, 70).toString());
     }
 
 
-    public final class Forwarder extends EventSource<R> {
+    public final class Forwarder extends Observable<R> {
         public Companion request;
 
         public Forwarder() {
-            Preconditions.requireNotNull(ActivateAction.this, StringDecoder.decode(new byte[]{}, 15));
+            Intrinsics.checkNotNullParameter(ActivateAction.this, StringDecoder.decode(new byte[]{}, 15));
         }
 
         @Override
-        public void onSubscribe(EventObserver<? super R> request) {
-            Preconditions.requireNotNull(request, StringCodec.unpack(new byte[]{}, 228));
+        public void subscribeActual(Observer<? super R> request) {
+            Intrinsics.checkNotNullParameter(request, StringCodec.unpack(new byte[]{}, 228));
             Companion coll = new Companion(request);
             this.request = coll;
-            request.onSubscribed(coll);
+            request.onSubscribe(coll);
         }
 
-        public final class Companion extends DisposableBase {
-            public final EventObserver<? super R> context;
+        public final class Companion extends MainThreadDisposable {
+            public final Observer<? super R> context;
             // Ensures onComplete is delivered at most once
             public final AtomicBoolean started;
 
-            public Companion(EventObserver<? super R> request) {
-                Preconditions.requireNotNull(Forwarder.this, StringDecoder.decode(new byte[]{}, 69));
-                Preconditions.requireNotNull(request, StringDecoder.decode(new byte[]{}, 64));
+            public Companion(Observer<? super R> request) {
+                Intrinsics.checkNotNullParameter(Forwarder.this, StringDecoder.decode(new byte[]{}, 69));
+                Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 64));
 
                 this.context = request;
                 this.started = new AtomicBoolean();

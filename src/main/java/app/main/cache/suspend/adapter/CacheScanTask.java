@@ -13,23 +13,23 @@ import app.main.cache.binding.DownloadItemFields;
 import app.main.cache.suspend.ui.model.DownloadItem;
 import app.ui.text.codec.bytes.ByteDecoder;
 import ByteText.decoder.StringDecoder;
-import ConfigField.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheScanTask extends app.main.ui.state.list.CacheScanTask<DownloadItem> {
 
     public final class DownloadStatus extends app.main.ui.state.list.CacheScanTask.DownloadStatus {
         public DownloadStatus(View view) {
-            Preconditions.requireNotNull(view, StringDecoder.decode(new byte[]{}, 185));
             super(view);
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 185));
         }
 
         @Override
         public void bind(Object obj) {
             DownloadItem downloadItem = (DownloadItem) obj;
-            Preconditions.requireNotNull(downloadItem, StringDecoder.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullParameter(downloadItem, StringDecoder.decode(new byte[]{}, 196));
             DownloadItemFields itemFields = (DownloadItemFields) this.request;
             TextView textView = itemFields.title;
-            Preconditions.checkView(textView, StringDecoder.decode(new byte[]{}, 104));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 104));
             textView.setText(downloadItem.title);
             // The icon depends on whether the item is done
             if (downloadItem.done) {
@@ -42,10 +42,10 @@ public final class CacheScanTask extends app.main.ui.state.list.CacheScanTask<Do
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.requireNotNull(layoutInflater, ByteDecoder.decode(new byte[]{}, 203));
-        Preconditions.requireNotNull(viewGroup, ByteDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(viewGroup, ByteDecoder.decode(new byte[]{}, 79));
         View viewInflate = layoutInflater.inflate(R.layout.k1_, viewGroup, false);
-        Preconditions.checkView(viewInflate, ByteDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullExpressionValue(viewInflate, ByteDecoder.decode(new byte[]{}, 248));
         return new DownloadStatus(viewInflate);
     }
 }

@@ -10,46 +10,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gctsqxn.yjctshope.R;
 
-import app.ads.appopen.ViewClickBinder;
+import app.ads.appopen.ClickBinder;
 import app.main.cache.binding.ItemFields;
 import app.cache.model.ListItem;
 import app.data.model.StringPair;
-import app.main.ui.state.PageClicks;
+import app.ui.common.dialog.BaseAdapter;
 import app.main.ui.state.list.CacheScanTask;
 import app.ui.text.codec.bytes.ByteDecoder;
 import app.network.util.FileUtils;
 import ByteText.decoder.StringDecoder;
-import ConfigField.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoadLambda extends CacheScanTask<ListItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.requireNotNull(layoutInflater, ByteDecoder.decode(new byte[]{}, 160));
-        Preconditions.requireNotNull(viewGroup, ByteDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(viewGroup, ByteDecoder.decode(new byte[]{}, 201));
         View viewInflate = layoutInflater.inflate(R.layout.t4i, viewGroup, false);
-        Preconditions.checkView(viewInflate, ByteDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(viewInflate, ByteDecoder.decode(new byte[]{}, 61));
         return new Companion(viewInflate);
     }
 
     public final class Companion extends CacheScanTask.DownloadStatus implements View.OnClickListener {
 
         public Companion(View view) {
-            Preconditions.requireNotNull(view, ByteDecoder.decode(new byte[]{}, 52));
             super(view);
+            Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 52));
             ImageView imageView = ((ItemFields) this.request).actionIcon;
-            Preconditions.checkView(imageView, ByteDecoder.decode(new byte[]{}, 255));
-            ViewClickBinder.bindClickListener(imageView, this);
+            Intrinsics.checkNotNullExpressionValue(imageView, ByteDecoder.decode(new byte[]{}, 255));
+            ClickBinder.bindClickListener(imageView, this);
         }
 
         @Override
         public void bind(Object obj) {
             ListItem listItem = (ListItem) obj;
-            Preconditions.requireNotNull(listItem, ByteDecoder.decode(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(listItem, ByteDecoder.decode(new byte[]{}, 48));
             ((ItemFields) this.request).setItem(listItem);
             ((ItemFields) this.request).icon.setImageDrawable(listItem.label.icon);
             TextView textView = ((ItemFields) this.request).title;
-            Preconditions.checkView(textView, StringDecoder.decode(new byte[]{}, 49));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 49));
             textView.setText(listItem.label.label);
             StringPair pair = listItem.label.pair;
             String second;
@@ -59,27 +59,27 @@ public final class PageLoadLambda extends CacheScanTask<ListItem> {
             // The subtitle is only shown when there is text for it
             if (second.length() > 0) {
                 View view = ((ItemFields) this.request).subtitle;
-                Preconditions.checkView(view, ByteDecoder.decode(new byte[]{}, 138));
+                Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[]{}, 138));
                 view.setVisibility(0);
                 TextView textView2 = ((ItemFields) this.request).subtitle;
-                Preconditions.checkView(textView2, StringDecoder.decode(new byte[]{}, 188));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 188));
                 textView2.setText(second);
             } else {
                 View view2 = ((ItemFields) this.request).subtitle;
-                Preconditions.checkView(view2, StringDecoder.decode(new byte[]{}, 43));
+                Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 43));
                 view2.setVisibility(8);
             }
             TextView textView3 = ((ItemFields) this.request).label;
-            Preconditions.checkView(textView3, StringDecoder.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 21));
             FileUtils fileUtils = FileUtils.INSTANCE;
             textView3.setText(FileUtils.formatSize(listItem.label.size));
         }
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            Preconditions.requireNotNull(view, StringDecoder.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 92));
             PageLoadLambda pageLoadLambda = PageLoadLambda.this;
-            PageClicks.OnPageClickListener<ListItem> onPageClickListener = pageLoadLambda.clicks;
+            BaseAdapter.OnItemClickListener<ListItem> onPageClickListener = pageLoadLambda.clicks;
             if (onPageClickListener == null) {
                 return;
             }

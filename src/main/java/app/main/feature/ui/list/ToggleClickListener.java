@@ -14,7 +14,7 @@ import app.main.feature.databinding.ToggleItemBinding;
 import app.main.feature.model.ToggleItem;
 import app.main.feature.toggle.entry.ToggleEntry;
 import app.main.feature.toggle.entry.lookup.ClickHelper;
-import app.ads.appopen.ViewClickBinder;
+import app.ads.appopen.ClickBinder;
 import app.ui.common.dialog.BaseAdapter;
 import app.main.view.adapter.base.BaseListAdapter;
 
@@ -63,7 +63,7 @@ public final class ToggleClickListener extends BaseListAdapter<ToggleItem> {
 
         public Companion(View view) {
             super(view);
-            ViewClickBinder.bindClickListener(view, new ClickAction());
+            ClickBinder.bindClickAction(view, new ClickAction());
         }
 
         // Forwards a click on the row to the adapter's item click listener
@@ -76,7 +76,7 @@ public final class ToggleClickListener extends BaseListAdapter<ToggleItem> {
             @Override
             public Unit invoke(View view) {
                 ToggleClickListener outer = outer();
-                BaseAdapter.ItemClickListener<ToggleItem> itemClickListener = outer.itemClickListener;
+                BaseAdapter.OnItemClickListener<ToggleItem> itemClickListener = outer.itemClickListener;
                 if (itemClickListener != null) {
                     final Companion companion = Companion.this;
                     int layoutPosition = companion.getLayoutPosition();

@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdConfig extends BaseItemAdapter<Item> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup viewGroup) {
-        Intrinsics.ميطيششيط(inflater, TextDecoder.decode(new byte[]{}, 78));
-        Intrinsics.ميطيششيط(viewGroup, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 81));
         View inflate = inflater.inflate(com.android.app.store.R.layout.item_action, viewGroup, false);
-        Intrinsics.ىيصويط(inflate, TextDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[]{}, 22));
         return new ItemViewHolder(inflate);
     }
 
@@ -37,15 +37,15 @@ public final class AdConfig extends BaseItemAdapter<Item> {
         extends BaseItemAdapter.ViewHolder {
 
         public ItemViewHolder(View view) {
-            Intrinsics.ميطيششيط(view,
-                    StringDecoder.decode(new byte[]{}, 94));
             super(view);
+            Intrinsics.checkNotNullParameter(view,
+                    StringDecoder.decode(new byte[]{}, 94));
             // Clicks on the whole row and on the action button both report the item to the listener.
             ClickBinder.bindClickAction(view, new Function1() {
                 @Override
                 public Object invoke(Object o) {
                     View it = (View) o;
-                    Intrinsics.ميطيششيط(it,
+                    Intrinsics.checkNotNullParameter(it,
                             TextDecoder.decode(new byte[]{}, 88));
 
                     BaseAdapter.OnItemClickListener listener =
@@ -64,13 +64,13 @@ public final class AdConfig extends BaseItemAdapter<Item> {
             });
 
             Button button = ((ItemBinding) binding).actionButton;
-            Intrinsics.ىيصويط(button,
+            Intrinsics.checkNotNullExpressionValue(button,
                     TextDecoder.decode(new byte[]{}, 160));
             ClickBinder.bindClickAction(button, new Function1() {
                 @Override
                 public Object invoke(Object o) {
                     View it = (View) o;
-                    Intrinsics.ميطيششيط(it,
+                    Intrinsics.checkNotNullParameter(it,
                             TextDecoder.decode(new byte[]{}, 25));
 
                     BaseAdapter.OnItemClickListener listener =
@@ -93,19 +93,19 @@ public final class AdConfig extends BaseItemAdapter<Item> {
         public void bind(Object item) {
             Item holder =
                     (Item) item;
-            Intrinsics.ميطيششيط(holder,
+            Intrinsics.checkNotNullParameter(holder,
                     StringDecoder.decode(new byte[]{}, 184));
 
             ImageView imageView = ((ItemBinding) binding).iconView;
-            Intrinsics.ىيصويط(imageView,
+            Intrinsics.checkNotNullExpressionValue(imageView,
                     TextDecoder.decode(new byte[]{}, 213));
 
             int icon = holder.getIconRes();
-            Intrinsics.ططسشيي(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             imageView.setImageResource(icon);
 
             Button button = ((ItemBinding) binding).actionButton;
-            Intrinsics.ىيصويط(button,
+            Intrinsics.checkNotNullExpressionValue(button,
                     StringDecoder.decode(new byte[]{}, 33));
             button.setText(holder.getInfo().request);
 

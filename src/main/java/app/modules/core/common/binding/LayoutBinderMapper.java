@@ -8,26 +8,26 @@ import java.util.HashMap;
 import java.util.List;
 
 import lib.strings.StringDecoder;
-import lib.binding.BindingContext;
-import lib.binding.ViewHolder;
-import lib.binding.ProviderBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
-public class LayoutBinderMapper extends ProviderBase {
+public class LayoutBinderMapper extends DataBinderMapper {
     
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
     
 	@Override
-    public List<ProviderBase> providers() {
+    public List<DataBinderMapper> collectDependencies() {
        
-        ArrayList<ProviderBase> result = new ArrayList<ProviderBase>(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         
-        result.add(new lib.binding.support.adapters.SupportBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         
         return result;
     }
 
     @Override
-    public ViewHolder bindView(BindingContext context, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent context, View view, int layoutId) {
         // A known layout must carry a tag on its root view
         if (LAYOUT_IDS.get(layoutId) > 0) {
             if (view.getTag() == null) {
@@ -38,7 +38,7 @@ public class LayoutBinderMapper extends ProviderBase {
     }
 
     @Override
-    public ViewHolder bindViews(BindingContext context, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent context, View[] views, int layoutId) {
         
         if (views == null 
 			|| views.length == 0 
@@ -54,9 +54,14 @@ public class LayoutBinderMapper extends ProviderBase {
 	}
 
     @Override
-    public int layoutIdFor(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) return 0;
         Integer tmpVal = Companion.LAYOUT_IDS.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
     }
 }

@@ -36,10 +36,10 @@ public final class AlphaPulseController extends PulseController {
     }
 
     public AlphaPulseController(Lifecycle lifecycle, View view, float... alphas) {
+        super(lifecycle);
         Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 56));
         Intrinsics.checkNotNullParameter(view, StringTable.decode(new byte[]{}, 110));
         Intrinsics.checkNotNullParameter(alphas, StringDecoder.decode(new byte[]{}, 213));
-        super(lifecycle);
         this.observedLifecycle = lifecycle;
         this.view = view;
         this.alphas = alphas;

@@ -13,12 +13,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.strings.StringDecoder;
 
-import app.common.lifecycle.ToggleClickListener;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.text.internal.codec.table.StringTable;
 
-import support.core.base.delegate.LazyFactory;
+import kotlin.LazyKt;
 
-public abstract class PulseController implements ToggleClickListener {
+public abstract class PulseController implements LifecycleEventObserver {
 
     public final Lazy animator;
     public final Lifecycle lifecycle;
@@ -47,7 +47,7 @@ public abstract class PulseController implements ToggleClickListener {
         this.lifecycle = lifecycle;
         started = new AtomicBoolean(false);
         // The animator is created on first access.
-        this.animator = LazyFactory.lazy(new CreateAnimatorLambda());
+        this.animator = LazyKt.lazy(new CreateAnimatorLambda());
     }
 
     public final Animator getAnimator() {

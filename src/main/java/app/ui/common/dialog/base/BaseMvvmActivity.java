@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.core.util.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseActivity {
@@ -32,7 +32,7 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
                 super(0);
             }
         }
-        viewModelLazy = LazyFactory.lazy(new ViewModelInitializer());
+        viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public abstract VM createViewModel();

@@ -81,22 +81,15 @@ public final class ToggleClickListener2 extends ViewBindingFragment {
         String key = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the stored view model if present, otherwise create and store a new one
-        ViewModel viewModel = viewModelStore.mMap.get(key);
+        ViewModel viewModel = viewModelStore.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory)
                         .onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                    .create(key,
-                    CountdownViewModel.class)
-                    : factory.create(CountdownViewModel.class);
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            viewModel = factory.create(CountdownViewModel.class);
+            viewModelStore.put(key, viewModel);
         }
         return (CountdownViewModel) viewModel;
     }
@@ -129,9 +122,9 @@ public final class ToggleClickListener2 extends ViewBindingFragment {
         }
         MutableLiveData eventData = viewModel.getEventData();
         if (event != null) {
-            eventData.طييطعطىشص(event);
+            eventData.setValue(event);
         } else {
-            eventData.طييطعطىشص(new CountdownEvent(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 10), new Date().getTime()));
+            eventData.setValue(new CountdownEvent(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 10), new Date().getTime()));
         }
     }
 

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jzb.CountdownView;
 import com.cyraren.InflatedFrameLayout;
 
-import ByteText.binding.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
 
-public abstract class AppLinkConfig extends ViewHolder {
+public abstract class AppLinkConfig extends ViewDataBinding {
 
     public final IncludedLayoutBinding includedLayout;
     public final ConstraintLayout rootLayout;
@@ -22,4 +22,8 @@ public abstract class AppLinkConfig extends ViewHolder {
         this.rootLayout = rootLayout;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

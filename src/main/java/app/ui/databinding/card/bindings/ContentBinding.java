@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ByteText.binding.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
 
-public abstract class ContentBinding extends ViewHolder {
+public abstract class ContentBinding extends ViewDataBinding {
     public final TextView primaryText;
     public final ImageView imageView;
     public final LottieAnimationView animationView;
@@ -37,4 +37,8 @@ public abstract class ContentBinding extends ViewHolder {
         this.contentLayout = contentLayout;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -13,19 +13,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.gctsqxn.yjctshope.R;
 
-import ByteText.Strings.ByKeyComparator;
-import ByteText.binding.BindingContext;
-import ByteText.binding.ViewHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
 
 	public class ContentBindingImpl
 	extends ContentBinding
 	 {
 
-    public static final ViewHolder.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewHolder.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(
             0,
             new String[] {},
@@ -43,12 +43,12 @@ import app.ui.binding.layout.IncludedLayoutBinding;
     }
     public long mDirtyFlags = -1L;
 
-    public ContentBindingImpl(BindingContext bindingContext, View root) {
-        this(bindingContext, root, ViewHolder.mapBindings(bindingContext, root, 10, sIncludes, sViewsWithIds));
+    public ContentBindingImpl(DataBindingComponent bindingContext, View root) {
+        this(bindingContext, root, ViewDataBinding.mapBindings(bindingContext, root, 10, sIncludes, sViewsWithIds));
     }
 
     // takes the views found by mapBindings, indexed as registered above
-    private ContentBindingImpl(BindingContext bindingContext, View root, Object[] bindings) {
+    private ContentBindingImpl(DataBindingComponent bindingContext, View root, Object[] bindings) {
         super(bindingContext, root, 1
             , (View) bindings[2]
             , (TextView) bindings[6]
@@ -99,7 +99,7 @@ import app.ui.binding.layout.IncludedLayoutBinding;
     }
 
     @Override
-    public void setLifecycleOwner(ByKeyComparator lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }

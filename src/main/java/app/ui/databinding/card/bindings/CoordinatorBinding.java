@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.gctsqxn.yjctshope.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import ByteText.binding.BindingContext;
+import androidx.databinding.DataBindingComponent;
 
 public class CoordinatorBinding extends LayoutBinderMapper
  {
@@ -24,12 +24,12 @@ public class CoordinatorBinding extends LayoutBinderMapper
     }
     public long mDirtyFlags = -1L;
 
-    public CoordinatorBinding(BindingContext bindingContext, View root) {
+    public CoordinatorBinding(DataBindingComponent bindingContext, View root) {
         this(bindingContext, root, mapBindings(bindingContext, root, 5, null, sViewsWithIds));
     }
 
     // takes the views found by mapBindings, indexed as registered above
-    private CoordinatorBinding(BindingContext bindingContext, View root, Object[] bindings) {
+    private CoordinatorBinding(DataBindingComponent bindingContext, View root, Object[] bindings) {
         super(bindingContext, root, 0
             , (FrameLayout) bindings[1]
             , (AppBarLayout) bindings[2]

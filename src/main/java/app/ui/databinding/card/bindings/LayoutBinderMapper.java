@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import ByteText.binding.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LayoutBinderMapper extends ViewHolder {
+public abstract class LayoutBinderMapper extends ViewDataBinding {
 
     public final FrameLayout applyReslRel;
     public final View divider;
@@ -27,4 +27,8 @@ public abstract class LayoutBinderMapper extends ViewHolder {
         this.coordinatorLayout = coordinatorLayout;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

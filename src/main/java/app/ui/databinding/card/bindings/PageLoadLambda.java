@@ -9,19 +9,19 @@ import com.android.gctsqxn.yjctshope.R;
 import com.jzb.CountdownView;
 import com.cyraren.InflatedFrameLayout;
 
-import ByteText.Strings.ByKeyComparator;
-import ByteText.binding.BindingContext;
-import ByteText.binding.ViewHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
 
 public class PageLoadLambda
 extends AppLinkConfig
 {
 
-    public static final ViewHolder.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewHolder.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(
             0,
             new String[] {},
@@ -35,12 +35,12 @@ extends AppLinkConfig
     }
     public long mDirtyFlags = -1L;
 
-    public PageLoadLambda(BindingContext bindingContext, View root) {
+    public PageLoadLambda(DataBindingComponent bindingContext, View root) {
         this(bindingContext, root, mapBindings(bindingContext, root, 6, sIncludes, sViewsWithIds));
     }
 
     // takes the views found by mapBindings, indexed as registered above
-    private PageLoadLambda(BindingContext bindingContext, View root, Object[] bindings) {
+    private PageLoadLambda(DataBindingComponent bindingContext, View root, Object[] bindings) {
         super(bindingContext, root, 1
             , (IncludedLayoutBinding) bindings[1]
             , (ConstraintLayout) bindings[0]
@@ -87,7 +87,7 @@ extends AppLinkConfig
     }
 
     @Override
-    public void setLifecycleOwner(ByKeyComparator lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }

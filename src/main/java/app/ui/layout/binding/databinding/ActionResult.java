@@ -37,13 +37,13 @@ public class ActionResult extends AnimatorEndListener {
         return false;
     }
 
-    public ActionResult(ByteText.runtime.BindingContext bindingContext, View root) {
+    public ActionResult(androidx.databinding.DataBindingComponent bindingContext, View root) {
         // 2 slots hold the root at 0 and the RecyclerView at 1.
-        this(bindingContext, root, ByteText.runtime.ViewHolder.mapBindings(bindingContext, root, 2, null, viewIdMap));
+        this(bindingContext, root, androidx.databinding.ViewDataBinding.mapBindings(bindingContext, root, 2, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the parent constructor.
-    private ActionResult(ByteText.runtime.BindingContext bindingContext, View root, Object[] bindings) {
+    private ActionResult(androidx.databinding.DataBindingComponent bindingContext, View root, Object[] bindings) {
         super(bindingContext, root, 0,(RecyclerView) bindings[1]);
         // The root is kept here because the parent constructor only receives the RecyclerView.
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract holder for a layout built around one RecyclerView.
  */
-public abstract class AppContext extends ByteText.runtime.ViewHolder {
+public abstract class AppContext extends androidx.databinding.ViewDataBinding {
 
         public AppContext(Object _component, View _root, int _localFieldCount, RecyclerView recyclerView) {
             super(_component, _root, _localFieldCount);

@@ -14,7 +14,7 @@ import com.widget.CustomView;
 /**
  * Abstract holder that keeps six of the layout's views as final fields for subclasses.
  */
-public abstract class AppLinkConfig extends ByteText.runtime.ViewHolder {
+public abstract class AppLinkConfig extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -46,5 +46,21 @@ public abstract class AppLinkConfig extends ByteText.runtime.ViewHolder {
         this.contentLayout = authRoot;
         this.footerLayout = footerLayout;
         this.headerText = headerText;
+    }
+
+    // requestRebind marks the bindings dirty and schedules a pass.
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    // Schedules executeBindings for the next frame.
+    public void scheduleRebind() {
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

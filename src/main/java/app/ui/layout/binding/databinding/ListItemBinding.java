@@ -42,13 +42,13 @@ public class ListItemBinding extends RecyclerBinding {
         return false;
     }
 
-    public ListItemBinding(ByteText.runtime.BindingContext bindingContext, View root) {
+    public ListItemBinding(androidx.databinding.DataBindingComponent bindingContext, View root) {
         // 6 slots cover indices 0 to 5.
-        this(bindingContext, root, ByteText.runtime.ViewHolder.mapBindings(bindingContext, root, 6, null, viewIdMap));
+        this(bindingContext, root, androidx.databinding.ViewDataBinding.mapBindings(bindingContext, root, 6, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the parent constructor.
-    private ListItemBinding(ByteText.runtime.BindingContext bindingContext, View root, Object[] bindings) {
+    private ListItemBinding(androidx.databinding.DataBindingComponent bindingContext, View root, Object[] bindings) {
         super(bindingContext, root, 0,(RecyclerView) bindings[5], (View) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
         // Slot 0 is the root layout, which the parent constructor does not take.
         this.mboundView0 = (ConstraintLayout) bindings[0];

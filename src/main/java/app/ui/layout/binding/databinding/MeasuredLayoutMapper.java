@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velladex.MeasuredView;
 
-public abstract class MeasuredLayoutMapper extends ByteText.runtime.ViewHolder {
+public abstract class MeasuredLayoutMapper extends androidx.databinding.ViewDataBinding {
 
     /**
      * Kept so a subclass can reach its root layout; ToolbarBinding clears this view's tag right
@@ -25,5 +25,21 @@ public abstract class MeasuredLayoutMapper extends ByteText.runtime.ViewHolder {
     public MeasuredLayoutMapper(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adBottomContainer, MeasuredView toolbarTitle, TextView toolbarTitle2, TextView toolbarTitle1, ImageView btnCloud, ConstraintLayout constraintLayout, Toolbar measuredView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout = constraintLayout;
+    }
+
+    // requestRebind marks the bindings dirty and schedules a pass.
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    // Schedules executeBindings for the next frame.
+    public void scheduleRebind() {
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

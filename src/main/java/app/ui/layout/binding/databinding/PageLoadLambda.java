@@ -59,13 +59,13 @@ public class PageLoadLambda extends AppLinkConfig {
         return false;
     }
 
-    public PageLoadLambda(ByteText.runtime.BindingContext bindingContext, View root) {
+    public PageLoadLambda(androidx.databinding.DataBindingComponent bindingContext, View root) {
         // 17 must exceed the highest slot used, which is 16.
-        this(bindingContext, root, ByteText.runtime.ViewHolder.mapBindings(bindingContext, root, 17, null, viewIdMap));
+        this(bindingContext, root, androidx.databinding.ViewDataBinding.mapBindings(bindingContext, root, 17, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the parent constructor.
-    private PageLoadLambda(ByteText.runtime.BindingContext bindingContext, View root, Object[] bindings) {
+    private PageLoadLambda(androidx.databinding.DataBindingComponent bindingContext, View root, Object[] bindings) {
         super(bindingContext, root, 0, (FrameLayout) bindings[16], (TextView) bindings[13], (FrameLayout) bindings[12], (MaterialButton) bindings[1], (CustomView) bindings[8], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[11], (ImageView) bindings[5], (LinearLayout) bindings[2], (ConstraintLayout) bindings[3], (FrameLayout) bindings[14], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[15]);
         // The four views cleared here sit in slots 1, 2, 3 and 0, the slots that have no id in
         // viewIdMap.
@@ -116,7 +116,7 @@ public class PageLoadLambda extends AppLinkConfig {
         // Mask 12 covers bits 4 and 8. With flags of 8, 8 & 12 = 8, so the button's text and
         // visibility are set.
         if ((12L & dirtyFlags) != 0) {
-            Holder.adapters.adapters.adapters.TextAdapter.bindText(this.materialButton, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialButton, null);
             this.materialButton.setVisibility(androidxDatabindingEnabledTrueTVDev);
         }
         if ((dirtyFlags & 9L) != 0) {

@@ -45,13 +45,13 @@ public class ToolbarBinding extends MeasuredLayoutMapper {
         return false;
     }
 
-    public ToolbarBinding(ByteText.runtime.BindingContext bindingContext, View root) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent bindingContext, View root) {
         // 7 slots cover indices 0 to 6.
-        this(bindingContext, root, ByteText.runtime.ViewHolder.mapBindings(bindingContext, root, 7, null, viewIdMap));
+        this(bindingContext, root, androidx.databinding.ViewDataBinding.mapBindings(bindingContext, root, 7, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the parent constructor.
-    private ToolbarBinding(ByteText.runtime.BindingContext bindingContext, View root, Object[] bindings) {
+    private ToolbarBinding(androidx.databinding.DataBindingComponent bindingContext, View root, Object[] bindings) {
         // Slot 0 becomes constraintLayout in MeasuredLayoutMapper, and the field is read back on
         // the next line.
         super(bindingContext, root, 0, (FrameLayout) bindings[6], (MeasuredView) bindings[1], (TextView) bindings[5], (TextView) bindings[4], (ImageView) bindings[3], (ConstraintLayout) bindings[0], (Toolbar) bindings[2]);

@@ -4,30 +4,30 @@ import android.database.Cursor;
 
 import app.strings.codec.core.impl.StringCodec;
 import app.ui.state.raw.model.ActivityTracker;
-import data.store.ActionResult;
-import data.store.ConfigField;
-import data.store.util.RecordQueries;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import data.text.StringDecoder;
-import db.cursor.util.columns.ColumnIndex;
+import androidx.room.util.CursorUtil;
 
 public final class ToggleRecordSource implements ToggleClickListener {
-  public final ConfigField database;
+  public final RoomDatabase database;
 
 
 
   @Override
   public ActivityTracker find(String id) {
     StringDecoder.decode(new byte[]{}, 58);
-    final ActionResult _statement = ActionResult.acquire(StringDecoder.decode(new byte[]{}, 247), 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 247), 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = RecordQueries.query(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 145));
-      final int _cursorIndexOfCount = ColumnIndex.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 98));
-      final int _cursorIndexOfTitle = ColumnIndex.getColumnIndex(_cursor, StringCodec.decode(new byte[]{}, 65));
-      final int _cursorIndexOfKey = ColumnIndex.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 145));
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 98));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringCodec.decode(new byte[]{}, 65));
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
       final ActivityTracker _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -65,7 +65,7 @@ public final class ToggleRecordSource implements ToggleClickListener {
     }
   }
 
-  public ToggleRecordSource(ConfigField database) {
+  public ToggleRecordSource(RoomDatabase database) {
     this.database = database;
   }
 }

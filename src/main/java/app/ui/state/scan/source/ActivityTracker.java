@@ -2,8 +2,8 @@ package app.ui.state.scan.source;
 
 import java.util.List;
 
-import ConfigField.checks.runtime.LongRef;
-import ConfigField.checks.runtime.Preconditions;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.CacheEntry;
 import app.data.model.PairSink;
@@ -20,14 +20,14 @@ public final class ActivityTracker implements PairSink {
         LongRef total = this.totalRef;
         String id2 = (String) id;
         CacheEntry it = (CacheEntry) completion;
-        Preconditions.requireNotNull(entries,
+        Intrinsics.checkNotNullExpressionValue(entries,
                 StringDecoder.decode(new byte[]{}, 17));
-        Preconditions.requireNotNull(total,
+        Intrinsics.checkNotNullExpressionValue(total,
                 StringDecoder.decode(new byte[]{}, 163));
-        Preconditions.requireArgument(it,
+        Intrinsics.checkNotNullExpressionValue(it,
                 StringDecoder.decode(new byte[]{}, 6));
         entries.add(it);
-        total.request += it.name;
+        total.element += it.size;
     }
 
     public ActivityTracker(List list, LongRef totalRef) {

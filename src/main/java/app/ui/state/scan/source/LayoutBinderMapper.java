@@ -1,25 +1,25 @@
 package app.ui.state.scan.source;
 
-import Closer.callback.base.listener.ValueCallback;
-import ConfigField.checks.runtime.LongRef;
-import ConfigField.checks.runtime.Preconditions;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import secure.strings.StringDecoder;
 
-public final class LayoutBinderMapper implements ValueCallback {
+public final class LayoutBinderMapper implements Observer {
     public final LongRef sumRef;
 
     @Override
-    public final void bind(Object value) {
+    public final void onChanged(Object value) {
         LongRef ref = this.sumRef;
         Long it = (Long) value;
-        Preconditions.requireNotNull(ref,
+        Intrinsics.checkNotNullExpressionValue(ref,
                 StringDecoder.decode(new byte[]{},
                 90));
-        long current = ref.request;
-        Preconditions.requireArgument(it,
+        long current = ref.element;
+        Intrinsics.checkNotNullExpressionValue(it,
                 app.log.bridge.text.decoding.TextDecoder.decodeText(new byte[]{}, 180));
-        ref.request = it + current;
+        ref.element = it + current;
     }
 
     public LayoutBinderMapper(LongRef sumRef) {

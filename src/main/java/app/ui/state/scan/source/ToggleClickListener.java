@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ConfigField.checks.runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.bridge.text.decoding.TextDecoder;
 import app.ui.state.debug.tools.LogExtensions;
@@ -54,8 +54,8 @@ public abstract class ToggleClickListener implements AppLinkConfig {
                                                             String promptInfo, String content, long updatedAt,
                                                             Uri userId) {
         String str = TextDecoder.decodeText(new byte[]{}, 215);
-        Preconditions.requireNotNull(prefix, str);
-        Preconditions.requireNotNull(content, TextDecoder.decodeText(new byte[]{}, 22));
+        Intrinsics.checkNotNullExpressionValue(prefix, str);
+        Intrinsics.checkNotNullExpressionValue(content, TextDecoder.decodeText(new byte[]{}, 22));
         String str2 = promptInfo;
         if (promptInfo == null) {
             str2 = "";

@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters;
 
 import com.widget.provider.SpeedWidgetProvider;
 
-import app.binding.bridge.TrafficMonitor;
+import app.binding.bridge.ActivateAction;
 
 public final class ActivityTracker extends Worker {
     public ActivityTracker(Context appContext, WorkerParameters workerParams) {
@@ -21,7 +21,7 @@ public final class ActivityTracker extends Worker {
     @Override
     public Result doWork() {
         Context context=getApplicationContext();
-        long speedMbps=TrafficMonitor.INSTANCE.sampleSpeed();
+        long speedMbps=ActivateAction.INSTANCE.sampleSpeed();
         if(Build.VERSION.SDK_INT>=26){
             Object systemService=context.getSystemService(AppWidgetManager.class);
             AppWidgetManager appWidgetManager=(AppWidgetManager)systemService;

@@ -10,7 +10,7 @@ import com.appreset.TaskResetReceiver;
 
 import app.common.text.codec.impl.StringDecoder;
 import app.widget.data.prefs.store.PrefsRepository;
-import app.binding.bridge.TrafficMonitor;
+import app.binding.bridge.ActivateAction;
 
 import support.text.TextDecoder;
 
@@ -19,7 +19,7 @@ public final class LayoutBinderMapper {
         try {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.t2m);
 
-            TrafficMonitor stats = TrafficMonitor.INSTANCE;
+            ActivateAction stats = ActivateAction.INSTANCE;
             String speedText = stats.formatSpeed(spFlowspeedMbps) + " " + stats.formatSize(spFlowspeedMbps);
             views.setTextViewText(R.id.ukm, speedText);
             // The progress bar is scaled against a stored maximum, which is raised when exceeded.

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.crash.Logger2;
 import com.example.wifispeed.storage.KvStore;
-import com.lib.home.main.manager.HomeTabManager;
-import com.lib.home.main.tab.TabItem;
+import com.vellafen.wifispeed.manager.tab.TabOptManager;
+import app.view.state.home.tabs.model.TabItem;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -46,13 +46,13 @@ public final class GuideLifecycle implements LifecycleEventObserver {
             MMKV mmkv = KvStore.mmkv;
             boolean result = false;
             if (mmkv.decodeLong("auto:phoneSpeed:time", 0L) <= 1000L) {
-                TabItem tabItem = (TabItem) ((Map) HomeTabManager.Companion.getInstance().tabMap.getValue()).get(1);
+                TabItem tabItem = (TabItem) ((Map) TabOptManager.Companion.getInstance().tabMap.getValue()).get(1);
                 if (Intrinsics.areEqual(null, Boolean.TRUE)) {
                     mmkv.encode("auto:phoneSpeed:time", System.currentTimeMillis());
                     result = true;
                 }
             } else if (mmkv.decodeLong("guide:money:time", 0L) <= 1000L) {
-                TabItem tabItem = (TabItem) ((Map) HomeTabManager.Companion.getInstance().tabMap.getValue()).get(3);
+                TabItem tabItem = (TabItem) ((Map) TabOptManager.Companion.getInstance().tabMap.getValue()).get(3);
                 if (Intrinsics.areEqual(null, Boolean.TRUE)) {
                     mmkv.encode("guide:money:time", System.currentTimeMillis());
                     result = true;
@@ -71,7 +71,7 @@ public final class GuideLifecycle implements LifecycleEventObserver {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     "INSTANCE", "getINSTANCE()Lcom/example/wifispeed/manager/GuideLifecycle;");
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             properties[0] = reference;
             delegatedProperties = properties;
         }

@@ -26,7 +26,7 @@ public final class TabOptManager {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     "INSTANCE", "getINSTANCE()Lcom/example/wifispeed/manager/tab/TabOptManager;");
-            Objects.requireNonNull(Reflection.factory);
+            Reflection.property1(reference);
             properties[0] = reference;
             delegatedProperties = properties;
         }

@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.crash.Logger2;
-import com.lib.home.main.tab.TabConfig;
+import app.feature.ui.main.model.TabConfig;
 import com.strings.internal.text.decode.ByteDecoder;
 
 import support.runtime.RuntimeHelper;
+import com.google.gson.internal.Primitives;
 
-public final class TabOptManagerLoader extends Lambda implements Function0<TabConfig> {
+public final class TabOptManagerLoader extends Lambda<TabConfig> implements Function0<TabConfig> {
     public static final TabOptManagerLoader INSTANCE = new TabOptManagerLoader();
 
     public TabOptManagerLoader() {
@@ -31,7 +32,7 @@ public final class TabOptManagerLoader extends Lambda implements Function0<TabCo
         try {
             Gson gson = new Gson();
             Object parsed = gson.fromJson(json, TabConfig.class);
-            result = (TabConfig) RuntimeHelper.wrap(TabConfig.class).cast(parsed);
+            result = (TabConfig) Primitives.wrap(TabConfig.class).cast(parsed);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 import app.data.model.ValueSink;
 import app.ads.common.data.platform.shared.settings.Secondary;
 import app.ads.common.data.platform.shared.settings.SecondaryConfig;
-import app.ads.common.home.IntPair;
+import app.cache.model.Page;
 import app.cache.model.Item;
-import app.ads.common.home.ItemType;
+import app.cache.model.ItemKind;
 import app.cache.model.Snapshot;
 import app.ads.common.ui.home.TextDecoder;
-import app.ads.loader.core.StringCodec;
+import app.ads.navigation.fragment.FragmentNavigator;
 import app.crash.ImageLoader;
 import com.android.gctsqxn.yjctshope.R;
-import platform.host.base.DecoderHandle;
-import platform.host.base.StringDecoder;
+import androidx.fragment.app.FragmentManager;
+import core.host.base.HostPage;
 import platform.strings.ByteText;
 
 import java.util.Arrays;
@@ -22,19 +22,19 @@ import java.util.List;
 
 public class AdsBannerPage extends TextDecoder {
   @Override
-  public void requireNotNull(StringDecoder bannerAd,
+  public void requireNotNull(HostPage bannerAd,
       ViewGroup container, ValueSink<Boolean> callback) {
     SecondaryConfig config = Secondary.tertiary;
     Secondary options = new Secondary();
     options.callback = callback;
-    StringCodec temp = StringCodec.instance;
-    DecoderHandle decoderChance = bannerAd.chars();
-    StringCodec.load(temp, decoderChance, options, container.getId(), null, 8);
+    FragmentNavigator temp = FragmentNavigator.INSTANCE;
+    FragmentManager decoderChance = bannerAd.getPageManager();
+    FragmentNavigator.show(temp, decoderChance, options, container.getId(), null, 8);
   }
 
   @Override
   public Snapshot createPage() {
-    return new Snapshot("", R.raw.x3q, null, new IntPair(0, 27), null);
+    return new Snapshot("", R.raw.x3q, null, new Page(0, 27), null);
   }
 
   @Override
@@ -60,6 +60,6 @@ public class AdsBannerPage extends TextDecoder {
         ByteText.chars(new byte[]{}, 55),
         ImageLoader.text(new byte[]{}, 159),
         ImageLoader.text(new byte[]{}, 157),
-        ImageLoader.text(new byte[]{}, 131), null, 0L, ItemType.DEFAULT, ByteText.chars(new byte[]{}, 59), false, null, null, true, null, null, 452096);
+        ImageLoader.text(new byte[]{}, 131), null, 0L, ItemKind.DEFAULT, ByteText.chars(new byte[]{}, 59), false, null, null, true, null, null, 452096);
   }
 }

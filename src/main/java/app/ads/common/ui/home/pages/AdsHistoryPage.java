@@ -1,7 +1,7 @@
 package app.ads.common.ui.home.pages;
 
 import app.cache.model.Item;
-import app.ads.common.home.ItemType;
+import app.cache.model.ItemKind;
 import app.crash.ImageLoader;
 import com.android.gctsqxn.yjctshope.R;
 import platform.strings.ByteText;
@@ -33,6 +33,6 @@ public final class AdsHistoryPage extends HistoryFragment {
         ImageLoader.text(new byte[]{}, 225),
         ByteText.chars(new byte[]{}, 23),
         ImageLoader.text(new byte[]{}, 117),
-        ImageLoader.text(new byte[]{}, 150), null, 0L, ItemType.DEFAULT, ImageLoader.text(new byte[]{}, 240), false, null, null, true, null, null, 452096);
+        ImageLoader.text(new byte[]{}, 150), null, 0L, ItemKind.DEFAULT, ImageLoader.text(new byte[]{}, 240), false, null, null, true, null, null, 452096);
   }
 }

@@ -16,7 +16,7 @@ public final class PageLoadLambda$1$1 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.ميطيششيط((Holder) obj, TextDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter((Holder) obj, TextDecoder.decode(new byte[]{}, 211));
         return Unit.INSTANCE;
     }
 }

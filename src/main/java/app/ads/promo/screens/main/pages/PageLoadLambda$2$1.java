@@ -16,7 +16,7 @@ public final class PageLoadLambda$2$1 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.ميطيششيط((Holder) obj, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter((Holder) obj, StringDecoder.decode(new byte[]{}, 36));
         return Unit.INSTANCE;
     }
 }

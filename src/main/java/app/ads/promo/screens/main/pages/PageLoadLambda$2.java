@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import app.ads.ui.closer.Request;
 import app.ads.ui.closer.dispatch.Request2;
 import app.ads.ui.closer.pages.entries.SecondaryHolder;
-import async.core.impl.util.Coroutines;
 import core.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageLoadLambda$2 extends SuspendLambda implements Function1 {
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+public final class PageLoadLambda$2 extends SuspendLambda implements Function1<Object, Object> {
     public int context;
 
     public PageLoadLambda$2(Continuation continuation) {
@@ -24,7 +25,7 @@ public final class PageLoadLambda$2 extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Continuation continuation = (Continuation) p1;
-        Intrinsics.ميطيششيط(continuation, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 140));
         return (new PageLoadLambda$2(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,7 +34,7 @@ public final class PageLoadLambda$2 extends SuspendLambda implements Function1 {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.context) {
             case 0:
-                Coroutines.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 Request2 dispatcher = Request2.Companion.getInstance();
                 ArrayList list = new ArrayList<>();
                 list.add(new SecondaryHolder());
@@ -43,13 +44,13 @@ public final class PageLoadLambda$2 extends SuspendLambda implements Function1 {
                 builder.extras = null;
                 dispatcher.request(new Request(builder), PageLoadLambda$2$1.request);
                 this.context = 1;
-                if (Coroutines.delay(700L, this) == coroutine_suspended) {
+                if (DelayKt.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
                 // resumed after the delay
-                Coroutines.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 53));
@@ -59,7 +60,7 @@ public final class PageLoadLambda$2 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.ميطيششيط(completion, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 140));
         return (Continuation<Unit>) (Continuation) new PageLoadLambda$2(completion);
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.promo.screens.main.pages;
 
 import app.util.text.codec.impl.TextDecoder;
-import async.core.impl.util.Coroutines;
 import core.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageLoadLambda$3 extends SuspendLambda implements Function1 {
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+public final class PageLoadLambda$3 extends SuspendLambda implements Function1<Object, Object> {
     public int context;
 
     public PageLoadLambda$3(Continuation continuation) {
@@ -20,7 +21,7 @@ public final class PageLoadLambda$3 extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Continuation continuation = (Continuation) p1;
-        Intrinsics.ميطيششيط(continuation, TextDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[]{}, 19));
         return (new PageLoadLambda$3(continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -29,15 +30,15 @@ public final class PageLoadLambda$3 extends SuspendLambda implements Function1 {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.context) {
             case 0:
-                Coroutines.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 this.context = 1;
-                if (Coroutines.delay(700L, this) == coroutine_suspended) {
+                if (DelayKt.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
                 // resumed after the delay
-                Coroutines.throwOnFailure(outcome);
+                ResultKt.throwOnFailure(outcome);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 227));
@@ -47,7 +48,7 @@ public final class PageLoadLambda$3 extends SuspendLambda implements Function1 {
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.ميطيششيط(completion, TextDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(completion, TextDecoder.decode(new byte[]{}, 19));
         return (Continuation<Unit>) (Continuation) new PageLoadLambda$3(completion);
     }
 }

@@ -23,7 +23,7 @@ import app.util.text.codec.impl.TextDecoder;
 import com.android.gctsqxn.yjctshope.R;
 import core.text.StringDecoder;
 import core.view.base.Binding;
-import core.view.base.BindingContext;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoadLambda extends AdScreen {
@@ -48,7 +48,7 @@ public final class PageLoadLambda extends AdScreen {
     @Override
     public List<Integer> getIds() {
         List<Integer> ids = super.getIds();
-        ids.addAll(u637u64au64au637u639u637u649u634u635.u648u64au649u64au637u649u634u633.u645u64au637u64au634u634u64au637_2.وعشميع(new Integer[]{16}));
+        ids.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{16}));
         return ids;
     }
 
@@ -59,13 +59,13 @@ public final class PageLoadLambda extends AdScreen {
 
     @Override
     public void onBind(Binding binding, ViewGroup parent, ValueSink<Boolean> sink) {
-        Intrinsics.ميطيششيط(binding, StringDecoder.decode(new byte[]{}, 14));
-        Intrinsics.ميطيششيط(parent, StringDecoder.decode(new byte[]{}, 58));
-        Intrinsics.ميطيششيط(sink, TextDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(sink, TextDecoder.decode(new byte[]{}, 65));
         SinkCallback callback = SinkCallback.Companion.from(sink);
         FormActivity loader = FormActivity.INSTANCE;
-        BindingContext context = binding.getContext();
-        Intrinsics.ىيصويط(context, TextDecoder.decode(new byte[]{}, 172));
+        FragmentManager context = binding.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 172));
         FormActivity.loadPage(loader, context, callback, parent.getId(), null, 8);
     }
 
@@ -73,22 +73,22 @@ public final class PageLoadLambda extends AdScreen {
     public PromoGroup buildGroup() {
         ArrayList<PromoItem> list = new ArrayList<>();
         String string = AppContext.getResources().getString(R.string.dv8);
-        Intrinsics.ىيصويط(string, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 0));
         PageLoadLambda$1 requestGroup = new PageLoadLambda$1(null);
 
         list.add(new PromoItem(string, requestGroup));
         String string2 = AppContext.getResources().getString(R.string.bnt);
-        Intrinsics.ىيصويط(string2, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 0));
         PageLoadLambda$2 pageTask = new PageLoadLambda$2(null);
 
         list.add(new PromoItem(string2, pageTask));
         String string3 = AppContext.getResources().getString(R.string.zpx);
-        Intrinsics.ىيصويط(string3, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(new byte[]{}, 0));
         PageLoadLambda$3 plugin = new PageLoadLambda$3(null);
 
         list.add(new PromoItem(string3, plugin));
         String string4 = AppContext.getResources().getString(R.string.t0l);
-        Intrinsics.ىيصويط(string4, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode(new byte[]{}, 0));
         return new PromoGroup(string4, "", list);
     }
 }

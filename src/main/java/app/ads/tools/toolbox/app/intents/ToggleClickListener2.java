@@ -7,7 +7,7 @@ import app.cache.model.Item;
 import app.ads.tools.toolbox.app.BaseTool;
 import app.ads.tools.toolbox.service.LauncherFactory;
 import app.common.page.core.core.StringCodec;
-import app.page.core.core.common.OnPageClickListener;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,13 +21,13 @@ public class ToggleClickListener2 extends BaseTool {
 
     @Override
     public boolean handle(Context context, Function1<? super Boolean, Unit> callback) {
-        Intrinsics.ميطيششيط(context, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 201));
 
         // 路由返回导航结果时跳转，否则使用备用方式打开
         try {
-            OnPageClickListener router = OnPageClickListener.create();
-            Intrinsics.ىيصويط(router, StringCodec.decode(new byte[]{}, 69));
-            boolean launched = router.lookup(StringCodec.decode(new byte[]{}, 222)).navigation() instanceof NavigationResult;
+            ARouter router = ARouter.getInstance();
+            Intrinsics.checkNotNullExpressionValue(router, StringCodec.decode(new byte[]{}, 69));
+            boolean launched = router.build(StringCodec.decode(new byte[]{}, 222)).navigation() instanceof NavigationResult;
             if (launched) {
                 RouteNavigator.navigateTo(context, StringDecoder.decode(new byte[]{}, 43));
             } else {

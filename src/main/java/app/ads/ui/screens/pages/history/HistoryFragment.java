@@ -10,10 +10,9 @@ import java.util.List;
 import app.data.model.ValueSink;
 import app.ads.navigation.fragment.FragmentNavigator;
 import app.ads.ui.feature.scan.result.page.ResultPage;
-import app.ads.ui.model.Category;
-import app.cache.model.Level2;
+import app.cache.model.ItemKind;
 import app.cache.model.PageGroup;
-import app.ads.ui.model.PageInfo;
+import app.cache.model.Item;
 import app.cache.model.PromoItem;
 import app.cache.model.Snapshot;
 import app.ads.ui.screens.pages.Page;
@@ -42,13 +41,13 @@ public class HistoryFragment extends Page {
 
     @Override
     public Snapshot createSnapshot() {
-        return new Snapshot("", R.raw.azh, new Level2(0, 100), new Level2(0, 100), new Level2(100, 151));
+        return new Snapshot("", R.raw.azh, new app.cache.model.Page(0, 100), new app.cache.model.Page(0, 100), new app.cache.model.Page(100, 151));
     }
 
     @Override
     public List<Integer> getExtraIds() {
         List list = super.getExtraIds();
-        list.addAll(kotlin.collections.u645u64au637u64au634u634u64au637_2.وعشميع(new Integer[]{Integer.valueOf(24)}));
+        list.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(24)}));
         return list;
     }
 
@@ -70,7 +69,7 @@ public class HistoryFragment extends Page {
     }
 
     @Override
-    public PageInfo createInfo() {
+    public Item createInfo() {
         String title = StringDecoder.decode(new byte[]{}, 219);
         String summary = StringDecoder.decode(new byte[]{}, 34);
         String description = StringDecoder.decode(new byte[]{}, 216);
@@ -86,8 +85,8 @@ public class HistoryFragment extends Page {
         }
 
         String actionText = StringDecoder.decode(new byte[]{}, 4);
-        Category category = Category.STANDARD;
+        ItemKind category = ItemKind.DEFAULT;
         String footer = StringDecoder.decode(new byte[]{}, 151);
-        return new PageInfo(24, title, summary, description, "", tag, hint, sizeText, actionText, null, 0L, category, footer, false, null, null, false, null, null, 517632);
+        return new Item(24, title, summary, description, "", tag, hint, sizeText, actionText, null, 0L, category, footer, false, null, null, false, null, null, 517632);
     }
 }

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import support.async.coroutine.util.CoroutineHelper;
 
-public final class HistoryFragmentLambda3 extends SuspendLambda implements Function1 {
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
+public final class HistoryFragmentLambda3 extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
    // Waits 700 ms on the first run, then completes with true.
@@ -17,14 +18,14 @@ public final class HistoryFragmentLambda3 extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         CoroutineHelper.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          this.label = 1;
-         if (CoroutineHelper.delay(700L, this) == suspended) {
+         if (DelayKt.delay(700L, this) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         CoroutineHelper.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          break;
       default:
          throw new IllegalStateException(TextCodec.decode(new byte[]{}, 11));

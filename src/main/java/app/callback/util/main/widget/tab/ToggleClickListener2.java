@@ -13,12 +13,13 @@ import com.android.gctsqxn.yjctshope.R;
 import app.callback.util.main.databinding.StringCodec;
 import app.callback.util.main.widget.config.TabConfig;
 import app.shared.main.strings.text.TextDecoder;
-import content.binding.ActivateAction;
+import app.view.state.home.tabs.widget.OnPageClickListener;
+import androidx.databinding.DataBindingUtil;
 import content.codec.StringDecoder;
-import content.res.util.ColorResources;
-import lib.lang.main.Preconditions;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleClickListener2 extends FrameLayout implements ActivityTracker {
+public final class ToggleClickListener2 extends FrameLayout implements OnPageClickListener {
     public StringCodec binding;
     public int mBadgeNumber;
     public boolean mBadgeShow;
@@ -29,7 +30,7 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
     public ToggleClickListener2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context,
                 attrs, defStyleAttr);
-        Preconditions.requireNotNull(context, TextDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 183));
         this.mName = "";
     }
 
@@ -37,21 +38,21 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The item layout is inflated into this view whenever it is attached
-        StringCodec view = (StringCodec) ActivateAction.bind(LayoutInflater.from(getContext()),
+        StringCodec view = (StringCodec) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.oze, this, true);
-        Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 169));
         this.binding = view;
         if (TabConfig.textSize >= 0.0f) {
             view.textView.setTextSize(TabConfig.textSize);
         }
         if (TabConfig.color != 0) {
-            ColorStateList color = ColorResources.getColor(getContext(),
+            ColorStateList color = ContextCompat.getColorStateList(getContext(),
                     TabConfig.color);
             StringCodec stringCodec2 = this.binding;
             if (stringCodec2 != null) {
                 stringCodec2.textView.setTextColor(color);
             } else {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 19));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 19));
                 throw null;
             }
         }
@@ -59,32 +60,32 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
         if (stringCodec3 != null) {
             stringCodec3.textView.setTypeface(Typeface.DEFAULT);
         } else {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 46));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 46));
             throw null;
         }
         StringCodec stringCodec4 = this.binding;
         if (stringCodec4 != null) {
             ImageView imageView = stringCodec4.icon;
-            Preconditions.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 37));
             int i = this.mResId;
-            Preconditions.audioManager(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             imageView.setImageResource(i);
         } else {
-            Preconditions.fail(TextDecoder.decode(new byte[]{}, 209));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 209));
             throw null;
         }
         StringCodec stringCodec5 = this.binding;
         if (stringCodec5 != null) {
             stringCodec5.textView.setText(this.mName);
         } else {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 43));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 43));
             throw null;
         }
         StringCodec stringCodec6 = this.binding;
         if (stringCodec6 != null) {
             stringCodec6.root.setSelected(isSelected());
         } else {
-            Preconditions.fail(TextDecoder.decode(new byte[]{}, 192));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 192));
             throw null;
         }
         setBadge(this.mBadgeNumber);
@@ -98,13 +99,13 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
         if (stringCodec != null) {
             stringCodec.unbind();
         } else {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
     }
 
     public final void setText(CharSequence name) {
-        Preconditions.requireNotNull(name, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 216));
         this.mName = name;
         StringCodec stringCodec = this.binding;
         if (stringCodec != null) {
@@ -117,8 +118,8 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
         StringCodec stringCodec = this.binding;
         if (stringCodec != null) {
             ImageView imageView = stringCodec.icon;
-            Preconditions.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 179));
-            Preconditions.audioManager(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             imageView.setImageResource(resource);
         }
     }
@@ -138,11 +139,11 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
                         stringCodec3.number.setText(String.valueOf(count));
                         return;
                     } else {
-                        Preconditions.fail(StringDecoder.decode(new byte[]{}, 115));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 115));
                         throw null;
                     }
                 } else {
-                    Preconditions.fail(StringDecoder.decode(new byte[]{}, 146));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 146));
                     throw null;
                 }
             }
@@ -150,7 +151,7 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
             if (stringCodec4 != null) {
                 stringCodec4.number.setVisibility(8);
             } else {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 68));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 68));
                 throw null;
             }
         }
@@ -168,7 +169,7 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
                     stringCodec2.dot.setVisibility(0);
                     return;
                 }
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 181));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 181));
                 throw null;
             }
             StringCodec stringCodec3 = this.binding;
@@ -176,7 +177,7 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
                 stringCodec3.dot.setVisibility(8);
                 return;
             }
-            Preconditions.fail(TextDecoder.decode(new byte[]{}, 164));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 164));
             throw null;
         }
     }
@@ -194,7 +195,7 @@ public final class ToggleClickListener2 extends FrameLayout implements ActivityT
     }
 
     public final void setMName(CharSequence charSequence) {
-        Preconditions.requireNotNull(charSequence, TextDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[]{}, 118));
         this.mName = charSequence;
     }
 

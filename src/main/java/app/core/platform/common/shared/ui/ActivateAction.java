@@ -16,17 +16,17 @@ import app.init.Initializer;
 import app.startup.lifecycle.registry.init.InitializerRegistry;
 import app.text.format.common.shared.StringBuilders;
 import app.text.ui.platform.common.shared.EncodedStrings;
-import deferred.support.common.core.DeferredFactory;
-import lang.Deferred;
-import lang.runtime.functions.Producer;
-import lang.runtime.internal.FunctionBase;
-import lang.runtime.internal.Preconditions;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivateAction extends Application {
-    public final Deferred initializer;
+    public final Lazy initializer;
 
     public ActivateAction() {
-        final class InitializerFactory extends FunctionBase implements Producer {
+        final class InitializerFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 TEta eta = (TEta) ActivateAction.this;
@@ -37,7 +37,7 @@ public abstract class ActivateAction extends Application {
                 super(0);
             }
         }
-        this.initializer = DeferredFactory.create(new InitializerFactory());
+        this.initializer = LazyKt.lazy(new InitializerFactory());
     }
 
     public final AppInitializer getInitializer() {
@@ -96,11 +96,11 @@ public abstract class ActivateAction extends Application {
         initializer.getClass();
         InitializerRegistry registry = InitializerRegistry.holder.get();
         Application application = initializer.createSettings;
-        Preconditions.requireNotNull(application, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 231));
         Iterable iterable = registry.callbacks;
         if (iterable != null) {
             for (Initializer callback : (Iterable<Initializer>) iterable) {
-                callback.onTerminate(application);
+                callback.initLate(application);
             }
         }
     }
@@ -112,11 +112,11 @@ public abstract class ActivateAction extends Application {
         initializer.getClass();
         InitializerRegistry registry = InitializerRegistry.holder.get();
         Application application = initializer.createSettings;
-        Preconditions.requireNotNull(application, EncodedStrings.createSettings(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(application, EncodedStrings.createSettings(new byte[]{}, 8));
         Iterable iterable = registry.callbacks;
         if (iterable != null) {
             for (Initializer callback : (Iterable<Initializer>) iterable) {
-                callback.onLowMemory(application);
+                callback.initEarly(application);
             }
         }
     }
@@ -128,11 +128,11 @@ public abstract class ActivateAction extends Application {
         initializer.getClass();
         InitializerRegistry registry = InitializerRegistry.holder.get();
         Application application = initializer.createSettings;
-        Preconditions.requireNotNull(application, StringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 184));
         Iterable iterable = registry.callbacks;
         if (iterable != null) {
             for (Initializer callback : (Iterable<Initializer>) iterable) {
-                callback.attachContext(application, level);
+                callback.initWithLevel(application, level);
             }
         }
     }

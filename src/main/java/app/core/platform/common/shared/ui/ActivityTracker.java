@@ -3,7 +3,7 @@ package app.core.platform.common.shared.ui;
 import android.view.Choreographer;
 
 import ByteText.strings.StringDecoder;
-import lang.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTracker implements Choreographer.FrameCallback {
     public final AdConfig request;
@@ -12,7 +12,7 @@ public final class ActivityTracker implements Choreographer.FrameCallback {
     public final void doFrame(long l) {
         AdConfig config = this.request;
         int state = AdConfig.state;
-        Preconditions.requireNotNull(config, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 176));
         config.getPendingQueue().drain(config);
     }
 

@@ -5,25 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ByteText.sync.base.SyncPresenter;
-import ByteText.ui.base.ByKeyComparator;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import app.core.platform.common.shared.scope.FragmentScope;
 import app.core.platform.common.shared.views.ViewUtils;
 import app.text.ui.platform.common.shared.EncodedStrings;
-import deferred.support.common.core.DeferredFactory;
-import lang.Deferred;
-import lang.runtime.functions.Producer;
-import lang.runtime.internal.FunctionBase;
-import lang.runtime.internal.Preconditions;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class HeaderAdapter extends ByKeyComparator {
+public abstract class HeaderAdapter extends DialogFragment {
     public View captureBuilder;
-    public final Deferred camera;
+    public final Lazy camera;
 
     public abstract View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     public HeaderAdapter() {
-        final class ScopeFactory extends FunctionBase implements Producer {
+        final class ScopeFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new FragmentScope(HeaderAdapter.this);
@@ -33,12 +33,12 @@ public abstract class HeaderAdapter extends ByKeyComparator {
                 super(0);
             }
         }
-        this.camera = DeferredFactory.create(new ScopeFactory());
+        this.camera = LazyKt.lazy(new ScopeFactory());
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions.requireNotNull(layoutInflater, EncodedStrings.createSettings(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(layoutInflater, EncodedStrings.createSettings(new byte[]{}, 195));
         View view = this.captureBuilder;
         if (view != null) {
             // The cached view is reused, so it is detached from its previous parent first
@@ -50,10 +50,10 @@ public abstract class HeaderAdapter extends ByKeyComparator {
     }
 
     @Override
-    public void onRestore(SyncPresenter rootController, String changeTag) {
-        Preconditions.requireNotNull(rootController, EncodedStrings.createSettings(new byte[]{}, 118));
-        if (!isReady()) {
-            super.onRestore(rootController, changeTag);
+    public void show(FragmentManager rootController, String changeTag) {
+        Intrinsics.checkNotNullParameter(rootController, EncodedStrings.createSettings(new byte[]{}, 118));
+        if (!isAdded()) {
+            super.show(rootController, changeTag);
         }
     }
 }

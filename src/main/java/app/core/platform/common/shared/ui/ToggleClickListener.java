@@ -6,7 +6,7 @@ import ByteText.strings.StringDecoder;
 import app.inject.providers.Binding;
 import app.core.platform.common.shared.init.BindingImpl;
 import app.text.ui.platform.common.shared.EncodedStrings;
-import lang.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleClickListener {
     public static final ToggleClickListener INSTANCE = new ToggleClickListener();
@@ -14,13 +14,13 @@ public final class ToggleClickListener {
 
     public final CharSequence getText(int resId) {
         CharSequence createSettings = createSettings().getText(resId);
-        Preconditions.checkNotNull(createSettings, EncodedStrings.createSettings(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(createSettings, EncodedStrings.createSettings(new byte[]{}, 213));
         return createSettings;
     }
 
     public final String getString(int resId) {
         String createSettings = createSettings().getString(resId);
-        Preconditions.checkNotNull(createSettings, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(createSettings, StringDecoder.decode(new byte[]{}, 4));
         return createSettings;
     }
 
@@ -31,7 +31,7 @@ public final class ToggleClickListener {
     public final Binding getBinding() {
         Binding current = binding;
         if (current == null) {
-            Preconditions.fail(EncodedStrings.createSettings(new byte[]{}, 242));
+            Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.createSettings(new byte[]{}, 242));
             throw null;
         } else {
             return current;

@@ -2,34 +2,36 @@ package app.data.cache.local.work.dao;
 
 import com.database.WorkDatabase;
 
-import ConfigField.ActionResult;
-import ConfigField.async.ToggleClickListener2;
-import ConfigField.async.runtime.base.CacheScanTask;
-import ConfigField.lambda.binary.HeaderAdapter;
+import app.cache.dao.ToggleClickListener2;
 
-import concurrency.scope.LazyProvider;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class FirstPageLambda extends CacheScanTask implements HeaderAdapter {
-    public FirstPageLambda(ToggleClickListener2<? super FirstPageLambda> toggleClickListener2) {
-        super(2, (ToggleClickListener2) toggleClickListener2);
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FirstPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public FirstPageLambda(Continuation<? super FirstPageLambda> toggleClickListener2) {
+        super(2, (Continuation) toggleClickListener2);
     }
 
     @Override
-    public final ToggleClickListener2<ActionResult> create(Object obj, ToggleClickListener2<?> toggleClickListener2) {
-        return (ToggleClickListener2<ActionResult>) (ToggleClickListener2) new FirstPageLambda((ToggleClickListener2) toggleClickListener2);
+    public final Continuation<Unit> create(Object obj, Continuation<?> toggleClickListener2) {
+        return (Continuation<Unit>) (Continuation) new FirstPageLambda((Continuation) toggleClickListener2);
     }
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        LazyProvider lazyProvider = (LazyProvider) obj;
-        ToggleClickListener2 toggleClickListener2 = (ToggleClickListener2) obj1;
-        return new FirstPageLambda(toggleClickListener2).invokeSuspend(ActionResult.MODE);
+        CoroutineScope lazyProvider = (CoroutineScope) obj;
+        Continuation toggleClickListener2 = (Continuation) obj1;
+        return new FirstPageLambda(toggleClickListener2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.core.common.check.Closer.checkResult(obj);
-        DatabaseProvider provider = DatabaseProvider.INSTANCE;
-        return ((WorkDatabase) DatabaseProvider.itemId.getValue()).workDao().getFirstPage();
+        kotlin.ResultKt.throwOnFailure(obj);
+        ToggleClickListener2 provider = ToggleClickListener2.INSTANCE;
+        return ((WorkDatabase) ToggleClickListener2.workDatabase.getValue()).workDao().getFirstPage();
     }
 }

@@ -2,9 +2,11 @@ package app.data.cache.local.work.dao;
 
 import java.util.List;
 
+import app.cache.dao.ToggleClickListener;
+
 public interface LayoutBinderMapper {
 
-    Page getFirstPage();
+    ToggleClickListener getFirstPage();
 
-    List<Page> getPages(int offset);
+    List<ToggleClickListener> getPages(int offset);
 }

@@ -4,22 +4,22 @@ import android.database.Cursor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ByteText.persistence.ActionResult;
-import ByteText.persistence.ConfigField;
-import ByteText.persistence.EntityDeletionOrUpdateAdapter;
-import ByteText.persistence.EntityInsertionAdapter;
-import ByteText.persistence.util.DBUtil;
-import ByteText.sqlite.api.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import ByteText.text.StringDecoder;
 import app.support.strings.codec.impl.TextDecoder;
-import dbtools.cursor.column.index.Holder;
+import androidx.room.util.CursorUtil;
 
 public final class AdConfig extends BaseDao {
-    public final ConfigField db;
+    public final RoomDatabase db;
     public final EntityInsertionAdapter<PageRecord> insertAdapter;
     public final EntityDeletionOrUpdateAdapter<PageRecord> updateAdapter;
 
-    public AdConfig(final ConfigField database) {
+    public AdConfig(final RoomDatabase database) {
         this.db = database;
         this.insertAdapter = new EntityInsertionAdapter<PageRecord>(database) {
             @Override
@@ -87,18 +87,7 @@ public final class AdConfig extends BaseDao {
         this.db.beginTransaction();
         try {
             final EntityDeletionOrUpdateAdapter<PageRecord> updateAdapter = this.updateAdapter;
-            final SupportSQLiteStatement acquire = updateAdapter.acquire();
-            try {
-                updateAdapter.bind(acquire, pageRecord);
-                acquire.executeUpdateDelete();
-            }
-            catch (Throwable e) {
-                updateAdapter.release(acquire);
-                throw e;
-            }
-            if (acquire == updateAdapter.statement) {
-                updateAdapter.db.set(false);
-            }
+            updateAdapter.handle(pageRecord);
             this.db.setTransactionSuccessful();
         }
         finally {
@@ -132,7 +121,7 @@ public final class AdConfig extends BaseDao {
     @Override
     public PageRecord findByRequest(final String s) {
         StringDecoder.decode(new byte[0], 24);
-        final ActionResult create = ActionResult.create(StringDecoder.decode(new byte[0], 151), 1);
+        final RoomSQLiteQuery create = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[0], 151), 1);
         if (s == null) {
             create.bindNull(1);
         }
@@ -142,12 +131,12 @@ public final class AdConfig extends BaseDao {
         this.db.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.db, create, false, null);
         try {
-            final int columnIndex = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 181));
-            final int columnIndex2 = Holder.getColumnIndex(query, TextDecoder.decode(new byte[0], 99));
-            final int columnIndex3 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 64));
-            final int columnIndex4 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 102));
-            final int columnIndex5 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 80));
-            final int columnIndex6 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 203));
+            final int columnIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 181));
+            final int columnIndex2 = CursorUtil.getColumnIndex(query, TextDecoder.decode(new byte[0], 99));
+            final int columnIndex3 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 64));
+            final int columnIndex4 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 102));
+            final int columnIndex5 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 80));
+            final int columnIndex6 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 203));
             PageRecord pageRecord;
             if (query.moveToFirst()) {
                 pageRecord = new PageRecord(query.isNull(columnIndex) ? null : query.getString(columnIndex), query.isNull(columnIndex2) ? null : query.getString(columnIndex2), query.getInt(columnIndex3), query.getLong(columnIndex4), query.getLong(columnIndex5), query.getLong(columnIndex6));

@@ -1,13 +1,15 @@
 package app.data.local.db.kv.dao;
 
 import app.support.strings.codec.impl.TextDecoder;
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseDao {
+import core.data.util.util.base.util.CacheScanTask;
+
+public abstract class BaseDao implements CacheScanTask {
     public abstract void update(final PageRecord pageRecord);
 
     public PageRecord save(final PageRecord pageRecord) {
-        Preconditions.requireNotNull(pageRecord, TextDecoder.decode(new byte[0], 34));
+        Intrinsics.checkNotNullExpressionValue(pageRecord, TextDecoder.decode(new byte[0], 34));
         final long currentTimeMillis = System.currentTimeMillis();
         if (pageRecord.updatedAt == 0L) {
             pageRecord.updatedAt = currentTimeMillis;

@@ -9,24 +9,24 @@ import java.util.Set;
 import app.model4.FileItem;
 import app.databinding.core.mapper.history.model.HistoryEntry;
 
-import support.lifecycle.BaseState;
-import support.lifecycle.StateHolder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-public final class ViewState extends BaseState {
+public final class ViewState extends ViewModel {
 
     public final Map<Integer, Boolean> flags;
 
     public Map<Integer, HistoryEntry> configs;
 
-    public StateHolder<Map<Integer, Boolean>> flagsState;
+    public MutableLiveData<Map<Integer, Boolean>> flagsState;
 
-    public StateHolder<BigDecimal> amount;
-    public StateHolder<String> title;
+    public MutableLiveData<BigDecimal> amount;
+    public MutableLiveData<String> title;
     public final Map<String, Boolean> keyFlags;
-    public StateHolder<Set<FileItem>> items;
-    public StateHolder<Boolean> loaded;
+    public MutableLiveData<Set<FileItem>> items;
+    public MutableLiveData<Boolean> loaded;
 
-    public StateHolder<String> label;
+    public MutableLiveData<String> label;
 
     /**
      * Constructor initializes all internal state containers.
@@ -34,13 +34,13 @@ public final class ViewState extends BaseState {
     public ViewState() {
         this.flags = new LinkedHashMap<>();
         this.configs = new LinkedHashMap<>();
-        this.flagsState = new StateHolder<>(new LinkedHashMap<Integer, Boolean>());
-        this.amount = new StateHolder<>(new BigDecimal(0L));
-        this.title = new StateHolder<>("");
+        this.flagsState = new MutableLiveData<>(new LinkedHashMap<Integer, Boolean>());
+        this.amount = new MutableLiveData<>(new BigDecimal(0L));
+        this.title = new MutableLiveData<>("");
         this.keyFlags = new LinkedHashMap<>();
-        this.items = new StateHolder<>(new LinkedHashSet<FileItem>());
-        this.loaded = new StateHolder<>(false);
-        this.label = new StateHolder<>("");
+        this.items = new MutableLiveData<>(new LinkedHashSet<FileItem>());
+        this.loaded = new MutableLiveData<>(false);
+        this.label = new MutableLiveData<>("");
     }
 
     /**
@@ -51,6 +51,6 @@ public final class ViewState extends BaseState {
      */
     public final void setFlag(int flagId, boolean isEnabled) {
         flags.put(flagId, isEnabled);
-        flagsState.set(flags);
+        flagsState.setValue(flags);
     }
 }

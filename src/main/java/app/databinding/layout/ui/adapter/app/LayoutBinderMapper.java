@@ -16,9 +16,9 @@ import app.common.core.base.util.screen.Globals;
 import app.databinding.layout.ui.binding.DialogMessageBinding;
 import app.tools.runtime.calls.ResourceCalls;
 import app.tools.text.codec.impl.TextDecoder;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
-import support.binding.HeaderAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import support.text.StringDecoder;
 
 public final class LayoutBinderMapper extends ProviderBase {
@@ -53,14 +53,14 @@ public final class LayoutBinderMapper extends ProviderBase {
     }
 
     @Override
-    public HeaderAdapter createView(
+    public ViewDataBinding createView(
             LayoutInflater inflater,
             ViewGroup container
     ) {
         int layoutFlags = DialogMessageBinding.LAYOUT_FLAGS;
-        BindingComponent component = BindingDefaults.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
-        orientation = (DialogMessageBinding) HeaderAdapter.inflateLayout(
+        orientation = (DialogMessageBinding) DataBindingUtil.inflate(
                 inflater, R.layout.dialog_message, container, false, null);
 
         orientation.title.setText(brightness);

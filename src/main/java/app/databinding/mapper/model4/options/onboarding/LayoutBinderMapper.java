@@ -5,9 +5,9 @@ import android.text.SpannableString;
 
 import com.android.client.yjctshope.R;
 
-import ConfigField.Checks.KeySpec.Preconditions;
-import ConfigField.Codecs.KeySpec;
-import ConfigField.Keys.KeySource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
 
 import ByteText.Codes.StringDecoder;
 
@@ -19,23 +19,23 @@ import app.util.text.codec.impl.StringCodec;
 
 public final class LayoutBinderMapper extends OptionHolder {
 
-    public final String value = String.valueOf(ConfigField.Codecs.KeyCodec.encode(new KeySpec(5, 8), KeySource.KEY));
+    public final String value = String.valueOf(kotlin.ranges.RangesKt.random(new IntRange(5, 8), Random.Default));
 
     @Override
     public Option getOption() {
         String optionTitle = AppContext.getResources2().getString(R.string.layout_binder_title);
-        Preconditions.bind(optionTitle, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(optionTitle, StringDecoder.decode(new byte[]{}, 0));
         String optionSubtitleFormat = AppContext.getResources2().getString(R.string.layout_binder_subtitle);
-        Preconditions.bind(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
         String formatted = String.format(optionSubtitleFormat, value);
-        Preconditions.bind(formatted, StringCodec.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(formatted, StringCodec.decode(new byte[]{}, 167));
         String suffix = AppContext.getResources2().getString(R.string.layout_binder_highlight_suffix);
-        Preconditions.bind(suffix, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(suffix, StringDecoder.decode(new byte[]{}, 0));
         String substring = String.valueOf(value) + suffix;
         int lockedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 116));
         SpannableString spannableString = SpanFactory.createSpannable(formatted, new String[]{substring}, lockedColor, false);
         String actionLabel = AppContext.getResources2().getString(R.string.layout_binder_action);
-        Preconditions.bind(actionLabel, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(actionLabel, StringDecoder.decode(new byte[]{}, 0));
         return new Option(23, optionTitle, spannableString, actionLabel, null, 16);
     }
 }

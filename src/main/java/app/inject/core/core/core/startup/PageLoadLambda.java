@@ -21,8 +21,8 @@ import app.module.provider.module.bootstrap.ModuleManager;
 import app.util.startup.core.core.StringCipher;
 import common.text.StringDecoder;
 import global.core.core.inject.Logger;
-import support.checks.startup.ArgumentChecks;
-import support.env.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public class PageLoadLambda {
 
@@ -31,7 +31,7 @@ public class PageLoadLambda {
     public Initializer cache;
 
     public PageLoadLambda(Application application) {
-        ArgumentChecks.checkParameter(application, StringCipher.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 39));
         this.application = application;
     }
 
@@ -50,8 +50,8 @@ public class PageLoadLambda {
         ProviderSource source = new ProviderSource(this, activityTracker);
         ProviderHolder providers = new ProviderHolder(source, null);
         ProviderRegistry registry = ProviderRegistry.shared;
-        ArgumentChecks.checkValue(providers, StringDecoder.decode(new byte[]{}, 77));
-        ArgumentChecks.checkParameter(providers, StringCipher.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(providers, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(providers, StringCipher.decode(new byte[]{}, 167));
         // Register the holder only once
         if (ProviderRegistry.holder == null) {
             synchronized (registry) {
@@ -66,8 +66,8 @@ public class PageLoadLambda {
             ModuleManager manager = ModuleManager.Companion.getInstance();
             Application application = this.application;
             Objects.requireNonNull(manager);
-            ArgumentChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, 57));
-            ArgumentChecks.checkParameter(context, StringCipher.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 57));
+            Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 165));
 
             // Instantiate the listed module classes; on failure keep what was loaded so far
             ArrayList<AppModule> loaded = null;
@@ -107,7 +107,7 @@ public class PageLoadLambda {
                         loaded.add(module);
                     }
                     if (!loaded.isEmpty()) {
-                        modules = CollectionUtils.sortedWith(loaded, new ModuleComparator<>());
+                        modules = CollectionsKt.sortedWith(loaded, new ModuleComparator<>());
                     } else {
                         modules = loaded;
                     }
@@ -153,7 +153,7 @@ public class PageLoadLambda {
         ModuleManager manager = ModuleManager.Companion.getInstance();
         Application application = this.application;
         Objects.requireNonNull(manager);
-        ArgumentChecks.checkParameter(application, StringCipher.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 249));
         StoragePathName storagePathName = StoragePathName.shared;
         boolean hasInitWith = StoragePathName.getTarget(application);
         Iterable<AppModule> infoList = manager.modules;
@@ -176,12 +176,12 @@ public class PageLoadLambda {
     }
 
     public void initPlaceholderD(String processName, boolean isMainProcess) {
-        ArgumentChecks.checkParameter(processName, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 162));
     }
 
     public static final class ActivityTracker implements Initializer {
         public ActivityTracker(LayoutBinderMapper tracker) {
-            ArgumentChecks.checkParameter(tracker, StringCipher.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNullParameter(tracker, StringCipher.decode(new byte[]{}, 122));
 
         }
     }
@@ -193,41 +193,41 @@ public class PageLoadLambda {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 101));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 101));
             ++created;
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 176));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 176));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 224));
             ++resumed;
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 23));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 23));
             --resumed;
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 182));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 182));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            ArgumentChecks.checkParameter(activity, StringCipher.decode(new byte[]{}, 65));
-            ArgumentChecks.checkParameter(bundle, StringCipher.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullParameter(bundle, StringCipher.decode(new byte[]{}, 219));
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            ArgumentChecks.checkParameter(activity, StringCipher.decode(new byte[]{}, 181));
+            Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 181));
             if (--created == 0) {
                 System.currentTimeMillis();
             }

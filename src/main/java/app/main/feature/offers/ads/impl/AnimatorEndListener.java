@@ -2,10 +2,13 @@ package app.main.feature.offers.ads.impl;
 
 import android.view.ViewGroup;
 
-import app.main.base.callbacks.Callback;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.data.model.ValueSink;
 import app.main.feature.loading.result.callback.adapter.ResultListener;
 import app.cache.model.Item;
-import app.main.feature.model.Page;
+import app.cache.model.Page;
 import app.cache.model.PageGroup;
 import app.cache.model.PromoItem;
 import app.cache.model.Snapshot;
@@ -15,9 +18,8 @@ import app.context.AppContext;
 import app.main.util.res.ConfigField;
 import app.support.strings.codec.impl.StringCipher;
 import com.android.client.app.R;
-import common.screen.host.ContentManager;
-import common.screen.host.Target;
 import common.text.StringDecoder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
@@ -53,20 +55,20 @@ public final class AnimatorEndListener extends AdsProvider {
     @Override // app.main.feature.offers.ads.AdsProvider
     public List<Integer> getTypes() {
         List list = super.getTypes();
-        list.addAll(u637u64au64au637u639u637u649u634u635.u648u64au649u64au637u649u634u633.u645u64au637u64au634u634u64au637_2.وعشميع(new Integer[]{Integer.valueOf(4)}));
+        list.addAll(CollectionsKt.listOf(new Integer[]{Integer.valueOf(4)}));
         return list;
     }
 
     @Override // app.main.feature.offers.ads.AdsProvider
-    public void load(Target target, ViewGroup viewGroup, Callback<Boolean> callback) {
+    public void load(FragmentActivity target, ViewGroup viewGroup, ValueSink<Boolean> callback) {
         Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 52));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 222));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 211));
         ResultListener listener = ResultListener.Companion.of(callback);
         ImageLoader loader = ImageLoader.instance;
-        ContentManager contentManager = target.getContentManager();
+        FragmentManager contentManager = target.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(contentManager, StringCipher.decode(new byte[]{}, 212));
-        ImageLoader.load$default(loader, contentManager, listener, viewGroup.getId(), null, 8);
+        loader.load(contentManager, listener, viewGroup.getId(), null);
     }
 
     @Override // app.main.feature.offers.ads.AdsProvider

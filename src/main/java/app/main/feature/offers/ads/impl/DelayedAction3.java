@@ -1,7 +1,6 @@
 package app.main.feature.offers.ads.impl;
 
 import app.support.strings.codec.impl.StringCipher;
-import async.core.support.tasks.CoroutineHelpers;
 import common.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,8 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 /** Suspend lambda that waits 700 ms and then yields {@code true}. */
-public final class DelayedAction3 extends SuspendLambda implements Function1 {
+public final class DelayedAction3 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public DelayedAction3(Continuation continuation) {
@@ -38,14 +39,14 @@ public final class DelayedAction3 extends SuspendLambda implements Function1 {
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                CoroutineHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 154));
         }
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.label = 1;
-        if (CoroutineHelpers.delay(700L, this) == coroutine_suspended) {
+        if (DelayKt.delay(700L, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Boolean.TRUE;

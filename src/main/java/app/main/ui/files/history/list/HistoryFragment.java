@@ -22,27 +22,27 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.model4.FileItem;
-import app.main.ui.files.history.adapter.FileAdapter;
+import app.storage.ui.cleaner.list.adapter.LayoutBinderMapper;
 import app.main.ui.files.state.shared.LiveValue;
-import app.main.ui.selection.Selection;
+import app.files.LogKt;
 import app.util.text.codec.internal.TextDecoder;
-import core.list.layout.ListLayoutManager;
-import core.state.BaseState;
-import core.state.StateObserver;
-import core.state.StateProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import core.text.StringDecoder;
-import core.ui.base.BaseActivity;
-import core.ui.base.BaseFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-public final class HistoryFragment extends BaseFragment {
+public final class HistoryFragment extends Fragment {
     public LiveValue holder;
     public Set<FileItem> selectedItems = new LinkedHashSet<>();
-    public FileAdapter adapter;
+    public LayoutBinderMapper adapter;
     public RecyclerView recyclerView;
 
     public static final void setupSelection(HistoryFragment fragment, Set<FileItem> initial) {
-        Selection.reset();
-        fragment.adapter.setSelection(initial);
+        LogKt.showDefault();
+        fragment.adapter.setItems(initial);
         fragment.adapter.setListener(new SelectionListener());
     }
 
@@ -80,36 +80,36 @@ public final class HistoryFragment extends BaseFragment {
 
     @Override
     public void onStart() {
-        called = true;
+        super.onStart();
         LiveValue live = holder;
         live.sortOrder.observe(requireActivity(), new SortOrderObserver<>(this));
     }
 
     @Override
     public void onStop() {
-        called = true;
+        super.onStop();
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        called = true;
+        super.onActivityCreated(savedInstanceState);
         LiveValue live = holder;
         // Observe selection store
-        live.selectedStore.observe(getViewLifecycleOwner(), new StateObserver() {
+        live.selectedStore.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 HistoryFragment fragment = HistoryFragment.this;
                 Object value = getLive(fragment).selectedStore.getValue();
                 Objects.requireNonNull(value);
                 fragment.selectedItems = (Set<FileItem>) value;
-                View view = fragment.rootView;
+                View view = fragment.getView();
                 fragment.recyclerView = view != null ? (RecyclerView) view.findViewById(R.id.history_list) : null;
-                BaseActivity activity = fragment.requireActivity();
-                fragment.adapter = new FileAdapter(fragment.selectedItems, activity, false);
+                FragmentActivity activity = fragment.requireActivity();
+                fragment.adapter = new LayoutBinderMapper(fragment.selectedItems, activity, false);
                 fragment.holder.adapters.put(1, fragment.adapter);
                 if (fragment.recyclerView != null) {
                     fragment.requireContext();
-                    fragment.recyclerView.setLayoutManager(new ListLayoutManager(1, false));
+                    fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
                 }
                 if (fragment.recyclerView != null) {
                     fragment.recyclerView.setAdapter(fragment.adapter);
@@ -119,7 +119,7 @@ public final class HistoryFragment extends BaseFragment {
             }
         });
         // Observe filters
-        holder.filterStore.observe(getViewLifecycleOwner(), new StateObserver() {
+        holder.filterStore.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 Map<Integer, Boolean> filters = getLive(HistoryFragment.this).filterStore.getValue();
@@ -150,7 +150,7 @@ public final class HistoryFragment extends BaseFragment {
         Objects.requireNonNull(hostActivity != null ? (TextView) hostActivity.findViewById(R.id.info_text) : null);
         Activity parentActivity = getActivity();
         Objects.requireNonNull(parentActivity != null ? (LinearLayout) parentActivity.findViewById(R.id.info_layout) : null);
-        BaseState state = new StateProvider(requireActivity()).get(LiveValue.class);
+        ViewModel state = new ViewModelProvider(requireActivity()).get(LiveValue.class);
         holder = (LiveValue) state;
     }
 }

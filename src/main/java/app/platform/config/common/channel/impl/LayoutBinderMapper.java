@@ -26,7 +26,7 @@ import app.platform.config.api.PlatformConfig;
 import app.platform.config.common.build.BuildInfo;
 import app.sdk.core.AdaptListener;
 import app.sdk.core.InitTracker;
-import app.sdk.core.event.StatusEvent;
+import app.data.model.Preconditions;
 import app.sdk.core.level.LogLevel;
 import app.sdk.core.service.manager.ServiceHandle;
 import app.sdk.core.service.manager.ServiceManager;
@@ -41,20 +41,19 @@ import app.security.common.crypto.util.CipherUtil;
 import app.security.common.crypto.util.HashUtil;
 import app.strings.builder.common.StringBuilders;
 import app.strings.encoded.common.table.EncodedStrings;
-import helper.common.util.iterables.IterableSize;
-import lib.observable.ObservableValue;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
 import lib.text.StringDecoder;
-import support.collections.CollectionHelper;
 
 public final class LayoutBinderMapper implements PlatformConfig {
 
-    public final ObservableValue<Boolean> stateFlag = new ObservableValue<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> stateFlag = new MutableLiveData<>(Boolean.FALSE);
 
     @Override
     public void init(Context context) {
-        ObservableValue<StatusEvent<StatusPayload>> stateValue = AppStateRepository.Companion.getInstance().state;
+        MutableLiveData<Preconditions<StatusPayload>> stateValue = AppStateRepository.Companion.getInstance().state;
         String message = StringDecoder.decode(new byte[]{}, 109);
-        stateValue.setValue(new StatusEvent<>(1, message, null, 4));
+        stateValue.setValue(new Preconditions<>(1, message, null, 4));
         InitTracker initTracker = InitTracker.Companion.getInstance();
         StringDecoder.decode(new byte[]{}, 1);
         Boolean initialized = initTracker.initialized.getValue();
@@ -70,8 +69,8 @@ public final class LayoutBinderMapper implements PlatformConfig {
             }
             TimeKeeper.Companion.setTime(0L);
             AutoSizeConfig.getInstance().setOnAdaptListener(new AdaptListener());
-            Iterable classNames = CollectionHelper.iterableOf(new String[]{});
-            ArrayList<Class<?>> classes = new ArrayList<>(IterableSize.collectionSizeOrDefault(classNames, 10));
+            Iterable classNames = CollectionsKt.listOf(new String[]{});
+            ArrayList<Class<?>> classes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
             for (String className : (Iterable<String>) classNames) {
                 Class<?> activityClass = null;
                 try {
@@ -376,7 +375,7 @@ public final class LayoutBinderMapper implements PlatformConfig {
     }
 
     @Override
-    public ObservableValue<Boolean> getStateFlag() {
+    public MutableLiveData<Boolean> getStateFlag() {
         return this.stateFlag;
     }
 

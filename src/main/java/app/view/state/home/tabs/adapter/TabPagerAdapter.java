@@ -10,17 +10,30 @@ import app.view.state.home.tabs.model.TabItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.pages.base.PageAdapter;
-import shared.pages.base.PageManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import shared.strings.StringDecoder;
 
-public final class TabPagerAdapter extends PageAdapter {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
   public final List<TabItem> tabs = new ArrayList<>();
 
-  public TabPagerAdapter(PageManager pageManager) {
+  public TabPagerAdapter(FragmentManager pageManager) {
     super(pageManager, 1);
     Intrinsics.checkNotNullParameter(pageManager,
         StringDecoder.decode(new byte[] {}, 187));
+  }
+
+  // The tab's own page, else the one its creator makes
+  @Override
+  public Fragment getItem(int position) {
+    TabItem tab = tabs.get(position);
+    Fragment page = tab.createPage();
+    if (page == null) {
+      page = tab.getCreator().create();
+    }
+    tab.page = page;
+    return page;
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.view.state.home.tabs.model;
 
 import app.base.kit.events.ids.EventIds;
-import app.log.remote.EventTracker;
+import app.util.net.report.ParamMap;
 import app.common.codec.text.impl.TextDecoder;
 import app.view.state.stats.report.StatsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.collect.ParamMap;
-import shared.pages.base.AnimatorEndListener;
+import java.util.HashMap;
+import androidx.fragment.app.Fragment;
 import shared.strings.StringDecoder;
 
 import util.core.lang.func.Creator;
@@ -16,17 +16,17 @@ import util.core.lang.func.Creator;
 public abstract class TabItem {
 
   public String name = "";
-  public AnimatorEndListener page;
+  public Fragment page;
 
   public abstract int getResId();
 
-  public abstract Creator<AnimatorEndListener> getCreator();
+  public abstract Creator<Fragment> getCreator();
 
   public void trackEvent() {
     StatsHelper statsHelper = StatsHelper.INSTANCE;
     String eventName = getEventName();
-    ParamMap params =
-        EventTracker.paramsOf(new byte[] {}, 165,
+    HashMap<String, String> params =
+        ParamMap.create(new byte[] {}, 165,
         eventName);
     params.put(
         TextDecoder.decode(new byte[] {}, 177),
@@ -37,7 +37,7 @@ public abstract class TabItem {
         action, StringDecoder.decode(new byte[] {}, 211));
     Intrinsics.checkNotNullParameter(
         params, StringDecoder.decode(new byte[] {}, 77));
-    EventTracker.report(
+    ParamMap.post(
       EventIds.TAB_EVENT, action, params);
   }
 
@@ -49,7 +49,7 @@ public abstract class TabItem {
 
   public abstract int getId();
 
-  public abstract AnimatorEndListener createPage();
+  public abstract Fragment createPage();
 
   public boolean isEnabled() {
     return true;

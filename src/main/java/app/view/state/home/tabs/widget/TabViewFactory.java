@@ -3,6 +3,7 @@ package app.view.state.home.tabs.widget;
 import android.content.Context;
 
 import app.base.kit.factory.ItemViewFactory;
+import app.callback.util.main.widget.tab.ToggleClickListener2;
 import app.view.state.home.tabs.model.TabItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,9 @@ public final class TabViewFactory implements ItemViewFactory {
     Context context = (Context) o;
     TabItem item = (TabItem) o2;
     TabViewRegistry$2 provider = TabViewRegistry$2.INSTANCE;
-    Intrinsics.ىيصويط(context,
+    Intrinsics.checkNotNullExpressionValue(context,
         StringDecoder.decode(new byte[] {}, 25));
-    TabItemView view = new TabItemView(context, null, 0);
+    ToggleClickListener2 view = new ToggleClickListener2(context, null, 0);
     view.setMResId(item.getResId());
     view.setMName(item.name);
     return view;

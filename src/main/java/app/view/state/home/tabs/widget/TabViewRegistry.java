@@ -12,16 +12,16 @@ import kotlin.reflect.KProperty;
 
 import shared.strings.StringDecoder;
 
-import util.core.lang.lazy.LazyFactory;
+import kotlin.LazyKt;
 
 public final class TabViewRegistry {
 
   public static final Companion Companion = new Companion(null);
   public static final Lazy<TabViewRegistry> sharedInstance =
-      LazyFactory.create(TabViewRegistry$1.INSTANCE);
+      LazyKt.lazy(TabViewRegistry$1.INSTANCE);
 
   public final Lazy viewFactory =
-      LazyFactory.create(TabViewRegistry$2.INSTANCE);
+      LazyKt.lazy(TabViewRegistry$2.INSTANCE);
 
   static {
     StringDecoder.decode(new byte[] {}, 98);
@@ -37,7 +37,7 @@ public final class TabViewRegistry {
               Reflection.getOrCreateKotlinClass(Companion.class),
               TextDecoder.decode(new byte[] {}, 118),
               StringDecoder.decode(new byte[] {}, 25));
-      Objects.requireNonNull(Reflection.factory);
+      Reflection.property1(reference);
       properties[0] = reference;
       $$delegatedProperties = properties;
     }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.shop.app.R;
 
-import support.runtime.internal.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActivityTracker extends SwipeRefreshLayout {
     public static final int DEFAULT_VALUE;
@@ -139,8 +139,8 @@ public class ActivityTracker extends SwipeRefreshLayout {
             while (true) {
                 int i6 = i5 + 1;
                 View childAt = getChildAt(i5);
-                if (Comparisons.equal(childAt, emptyHolder.itemView)
-                        || Comparisons.equal(childAt, errorHolder.itemView)) {
+                if (Intrinsics.areEqual(childAt, emptyHolder.itemView)
+                        || Intrinsics.areEqual(childAt, errorHolder.itemView)) {
                     ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                     StateLayoutParams stateLayoutParams = (StateLayoutParams) layoutParams;
                     int measuredWidth2 = childAt.getMeasuredWidth();
@@ -170,8 +170,8 @@ public class ActivityTracker extends SwipeRefreshLayout {
             while (true) {
                 int i4 = i3 + 1;
                 View childAt = getChildAt(i3);
-                if (Comparisons.equal(childAt, emptyHolder.itemView)
-                        || Comparisons.equal(childAt, errorHolder.itemView)) {
+                if (Intrinsics.areEqual(childAt, emptyHolder.itemView)
+                        || Intrinsics.areEqual(childAt, errorHolder.itemView)) {
                     ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                     if (layoutParams.width == -1) {
                         makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(getMeasuredWidth() - getPaddingLeft() - getPaddingRight(), 1073741824);
@@ -196,7 +196,7 @@ public class ActivityTracker extends SwipeRefreshLayout {
     @Override
     public void onRestoreInstanceState(Parcelable parcelable) {
         restoring = true;
-        boolean z = mRefreshing;
+        boolean z = isRefreshing();
         super.onRestoreInstanceState(parcelable);
         setRefreshing(z);
         restoring = false;

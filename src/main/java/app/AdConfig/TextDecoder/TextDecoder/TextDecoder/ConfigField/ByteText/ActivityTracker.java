@@ -20,7 +20,7 @@ public final class ActivityTracker {
         if (other == null) {
             throw new NullPointerException(StringCipher.decrypt(new byte[]{}, 202));
         }
-        return Intrinsics.areEqual("", "") && Intrinsics.areEqual(null, null) && Intrinsics.areEqual("", "");
+        return Intrinsics.areEqual("", "") && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual("", "");
     }
 
     @Override

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.AdConfig.TextDecoder.TextDecoder.logging.app.AppLog;
 import app.text.cipher.TextDecoder.TextDecoder.StringCipher;
+import app.text.text.TextDecoder.TextDecoder.BuilderCipher;
 
 import ByteText.strings.StringDecoder;
 
@@ -124,7 +125,7 @@ public final class ToggleClickListener implements ModelLoader {
                         .append(StringCipher.decrypt(new byte[]{}, 180));
                 Objects.requireNonNull(request);
                 StringBuilder sb2 = sb.append((String) null);
-                String message = app.text.text.TextDecoder.TextDecoder.BuilderCipher.buildDecoded(new byte[]{}, 95, sb2);
+                String message = BuilderCipher.buildDecoded(new byte[]{}, 95, sb2);
                 StringCipher.decrypt(new byte[]{}, 131);
                 AppLog.Companion logger = AppLog.Companion;
                 AppLog.log(StringDecoder.decode(new byte[]{}, 181), message);

@@ -19,8 +19,8 @@ public final class ToggleClickListener2 {
             return false;
         }
 
-        return Intrinsics.areEqual(null, null)
-                && Intrinsics.areEqual(null, null) ? true : false;
+        return Intrinsics.areEqual((Object) null, null)
+                && Intrinsics.areEqual((Object) null, null) ? true : false;
     }
 
     @Override

@@ -9,20 +9,21 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-import lang.model.checks.PageLoadLambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import static lang.model.checks.Preconditions.checkNotNullValue;
-import static lang.model.checks.Preconditions.concat;
-import static lang.model.checks.Preconditions.requireNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
+import static kotlin.jvm.internal.Intrinsics.stringPlus;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
-import app.ByteText.binder.Priority;
-import app.ByteText.binder.load.AnimatorEndListener;
-import app.ByteText.binder.load.DataSource;
-import app.ByteText.binder.load.data.DataFetcher;
-import app.ByteText.binder.load.model.ActionResult;
-import app.ByteText.binder.load.model.AppContext;
-import app.ByteText.binder.load.model.ClickBinder;
-import app.ByteText.binder.signature.ModelKey;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import app.AdConfig.TextDecoder.TextDecoder.TextDecoder.ConfigField.ByteText.ActivityTracker;
 import app.text.checks.binder.binder.TextDecoder;
 
 import ByteText.decode.StringDecoder;
@@ -31,21 +32,21 @@ import ByteText.decode.StringDecoder;
  * Loads the icon of an app as a {@link Drawable} for an {@link ActivityTracker} model.
  */
 public final class LayoutBinderMapper implements
-    ActionResult<ActivityTracker, Drawable> {
+    ModelLoader<ActivityTracker, Drawable> {
   /**
    * Factory for {@link LayoutBinderMapper} instances.
    */
-  public static final class Factory implements AppContext<ActivityTracker, Drawable> {
+  public static final class Factory implements ModelLoaderFactory<ActivityTracker, Drawable> {
     public final Context context;
 
     public Factory(Context context) {
-      requireNotNull(context, StringDecoder.decode(new byte[]{}, 111));
+      checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 111));
       this.context = context;
     }
 
     @Override
-    public ActionResult<ActivityTracker, Drawable> build(ClickBinder multiFactory) {
-      requireNotNull(multiFactory, TextDecoder.decode(new byte[]{}, 141));
+    public ModelLoader<ActivityTracker, Drawable> build(MultiModelLoaderFactory multiFactory) {
+      checkNotNullParameter(multiFactory, TextDecoder.decode(new byte[]{}, 141));
       return new LayoutBinderMapper(context);
     }
 
@@ -58,27 +59,27 @@ public final class LayoutBinderMapper implements
   public final Context context;
 
   public LayoutBinderMapper(Context context) {
-    requireNotNull(context, TextDecoder.decode(new byte[]{}, 96));
+    checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 96));
     Context applicationContext = context.getApplicationContext();
-    checkNotNullValue(applicationContext, TextDecoder.decode(new byte[]{}, 249));
+    checkNotNullExpressionValue(applicationContext, TextDecoder.decode(new byte[]{}, 249));
     this.context = applicationContext;
   }
 
   @Override
   public boolean handles(ActivityTracker model) {
-    requireNotNull(model, TextDecoder.decode(new byte[]{}, 236));
+    checkNotNullParameter(model, TextDecoder.decode(new byte[]{}, 236));
     return true;
   }
 
   @Override
   public LoadData<Drawable> buildLoadData(ActivityTracker model, int width, int height,
-      AnimatorEndListener options) {
-    requireNotNull(model, StringDecoder.decode(new byte[]{}, 168));
-    requireNotNull(options, TextDecoder.decode(new byte[]{}, 213));
+      Options options) {
+    checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 168));
+    checkNotNullParameter(options, TextDecoder.decode(new byte[]{}, 213));
     return "".length() > 0
-        ? new LoadData<>(new ModelKey(model),
+        ? new LoadData<>(new ObjectKey(model),
         new IconFetcher.ArchiveFetcher(context, model))
-        : new LoadData<>(new ModelKey(model),
+        : new LoadData<>(new ObjectKey(model),
             new IconFetcher.PackageFetcher(context, model));
   }
 
@@ -90,15 +91,15 @@ public final class LayoutBinderMapper implements
     public final Context context;
 
     // The marker parameter is not used.
-    public IconFetcher(Context context, ActivityTracker model, PageLoadLambda marker) {
+    public IconFetcher(Context context, ActivityTracker model, DefaultConstructorMarker marker) {
       this.context = context;
       this.model = model;
     }
 
     @Override
     public void loadData(Priority priority, DataCallback<? super Drawable> callback) {
-      requireNotNull(priority, StringDecoder.decode(new byte[]{}, 141));
-      requireNotNull(callback, TextDecoder.decode(new byte[]{}, 29));
+      checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 141));
+      checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 29));
       Objects.requireNonNull(model);
       if ("".length() == 0) {
         callback.onLoadFailed(new Resources.NotFoundException(
@@ -115,7 +116,7 @@ public final class LayoutBinderMapper implements
         callback.onLoadFailed(e);
         return;
       }
-      checkNotNullValue(applicationInfo, StringDecoder.decode(new byte[]{}, 37));
+      checkNotNullExpressionValue(applicationInfo, StringDecoder.decode(new byte[]{}, 37));
       final Drawable icon;
       try {
         icon = packageManager.getApplicationIcon(applicationInfo);
@@ -123,7 +124,7 @@ public final class LayoutBinderMapper implements
         callback.onLoadFailed(e);
         return;
       }
-      checkNotNullValue(icon, TextDecoder.decode(new byte[]{}, 237));
+      checkNotNullExpressionValue(icon, TextDecoder.decode(new byte[]{}, 237));
       callback.onDataReady(icon);
     }
 
@@ -144,14 +145,14 @@ public final class LayoutBinderMapper implements
 
     @Override
     public DataSource getDataSource() {
-      return DataSource.context;
+      return DataSource.LOCAL;
     }
 
     public static final class PackageFetcher extends IconFetcher {
       public PackageFetcher(Context context, ActivityTracker model) {
         super(context, model, null);
-        requireNotNull(context, TextDecoder.decode(new byte[]{}, 209));
-        requireNotNull(model, TextDecoder.decode(new byte[]{}, 122));
+        checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 209));
+        checkNotNullParameter(model, TextDecoder.decode(new byte[]{}, 122));
       }
     }
 
@@ -161,14 +162,14 @@ public final class LayoutBinderMapper implements
     public static final class ArchiveFetcher extends IconFetcher {
       public ArchiveFetcher(Context context, ActivityTracker model) {
         super(context, model, null);
-        requireNotNull(context, StringDecoder.decode(new byte[]{}, 226));
-        requireNotNull(model, TextDecoder.decode(new byte[]{}, 112));
+        checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 226));
+        checkNotNullParameter(model, TextDecoder.decode(new byte[]{}, 112));
       }
 
       @Override
       public void loadData(Priority priority, DataCallback<? super Drawable> callback) {
-        requireNotNull(priority, StringDecoder.decode(new byte[]{}, 251));
-        requireNotNull(callback, StringDecoder.decode(new byte[]{}, 100));
+        checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 251));
+        checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 100));
         Objects.requireNonNull(model);
         final PackageManager packageManager = context.getPackageManager();
         final PackageInfo packageArchiveInfo;
@@ -183,7 +184,7 @@ public final class LayoutBinderMapper implements
                 ? null
                 : packageArchiveInfo.applicationInfo;
         if (archiveInfo == null) {
-          callback.onLoadFailed(new RuntimeException(concat(TextDecoder.decode(new byte[]{}, 88),
+          callback.onLoadFailed(new RuntimeException(stringPlus(TextDecoder.decode(new byte[]{}, 88),
               "")));
           return;
         }
@@ -196,7 +197,7 @@ public final class LayoutBinderMapper implements
           callback.onLoadFailed(e);
           return;
         }
-        checkNotNullValue(icon, StringDecoder.decode(new byte[]{}, 83));
+        checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 83));
         callback.onDataReady(icon);
       }
     }

@@ -4,14 +4,14 @@ import java.io.Closeable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.core.common.mvvm.disposable.ToggleClickListener;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.security.strings.codec.impl.StringCipher;
 
 public final class ActivityTracker implements Closeable {
-    public final ToggleClickListener request;
+    public final CompositeDisposable request;
 
-    public ActivityTracker(ToggleClickListener toggleClickListener) {
-        Intrinsics.ميطيششيط(toggleClickListener, StringCipher.decode(new byte[]{}, 4));
+    public ActivityTracker(CompositeDisposable toggleClickListener) {
+        Intrinsics.checkNotNullParameter(toggleClickListener, StringCipher.decode(new byte[]{}, 4));
         this.request = toggleClickListener;
     }
 

@@ -6,24 +6,24 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lifecycle.core.common.mvvm.disposable.ToggleClickListener;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import support.core.util.delegates.LazyDelegates;
+import kotlin.LazyKt;
 
 public abstract class LayoutBinderMapper extends ViewModel {
     public final Lazy lifecycle;
 
     public LayoutBinderMapper() {
-        this.lifecycle = LazyDelegates.create(new Function0<ToggleClickListener>() {
+        this.lifecycle = LazyKt.lazy(new Function0<CompositeDisposable>() {
             @Override
-            public final ToggleClickListener invoke() {
-                ToggleClickListener toggleClickListener = new ToggleClickListener();
+            public final CompositeDisposable invoke() {
+                CompositeDisposable toggleClickListener = new CompositeDisposable();
                 ViewModel viewModel = LayoutBinderMapper.this;
                 ActivityTracker closeable = new ActivityTracker(toggleClickListener);
-                Intrinsics.ميطيششيط(viewModel, "<this>");
-                Intrinsics.ميطيششيط(closeable, "closeable");
+                Intrinsics.checkNotNullParameter(viewModel, "<this>");
+                Intrinsics.checkNotNullParameter(closeable, "closeable");
                 // The container is disposed when the ViewModel is cleared.
-                viewModel.addCloseable("mvvm.RxLifecycle", closeable);
+                viewModel.addCloseable(closeable);
                 return toggleClickListener;
             }
         });

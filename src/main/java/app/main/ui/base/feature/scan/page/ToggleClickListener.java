@@ -11,18 +11,18 @@ import com.android.toolbox.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u639u633u64au635u648u648u645u634u637u639_2;
+import kotlin.jvm.internal.Lambda;
 
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u633u633u639u648u648;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u634u634u634u635u639u648u637u639;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u648u64au635u633u645;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u649u649u639u634u649u649u64au633u637u634;
-import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u64au633u645u64au633u645u648;
-import u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u637u637u645u649u648u645u64au634u639u635u649u648;
-import u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u649u633u648u634u649u64a_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.common.codec.core.impl.App;
-import app.common.util.text.StringJoins;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.core.io.common.format.SizeFormatter;
 import app.main.common.callback.ProgressCallback;
 import app.main.common.callback.ResultCallback;
@@ -37,7 +37,7 @@ import app.main.ui.log.Logger;
 import app.main.ui.report.EventReporter;
 import app.main.ui.scan.core.ScanEntry;
 import app.main.ui.scan.core.ScanManager;
-import app.main.ui.task.HeaderAdapter;
+import app.cache.model.PageGroup;
 import app.cache.model.PromoItem;
 import app.main.ui.task.ToggleState;
 import app.ui.common.dialog.base.BaseViewModel;
@@ -50,7 +50,7 @@ import support.text.StringDecoder;
 public final class ToggleClickListener extends BaseTaskFragment {
 public static final Companion Companion = new Companion(null);
 public ResultCallback<Boolean> resultCallback;
-public final u637u64au64au637u639u637u649u634u635.u649u64au635u648u64au637 ready;
+public final kotlin.Lazy ready;
 
 static {
    StringDecoder.decode(new byte[]{}, 30);
@@ -59,27 +59,27 @@ static {
 @Override
 public void onViewCreated(ResultCallback callback) {
    LottieAnimationView lottieView = ((ToggleBinding) this.getBinding()).lottieView;
-   lottieView.ويعشصصطمععشع();
-   lottieView.طييطعطىشص.صشىويسيعمصيم(0, 69);
+   lottieView.playAnimation();
+   lottieView.setMinAndMaxFrame(0, 69);
    ScanViewModel scanViewModel = this.getScanViewModel();
-   u649u649u639u634u649u649u64au633u637u634 owner = this.ويسىشىعيسشعس();
-   scanViewModel.progress.طييطعطىشص(0.0F);
-   ArrayList<HeaderAdapter> source = new ArrayList<>();
+   LifecycleOwner owner = this.getViewLifecycleOwner();
+   scanViewModel.progress.setValue(0.0F);
+   ArrayList<PromoItem> source = new ArrayList<>();
    String title = AppContext.getContext().getString(R.string.scan_step_initial);
-   source.add(new HeaderAdapter(title, new InitialScanStep(scanViewModel, null)));
+   source.add(new PromoItem(title, new InitialScanStep(scanViewModel, null)));
    title = AppContext.getContext().getString(R.string.scan_step_owner);
-   source.add(new HeaderAdapter(title, new OwnerScanStep(scanViewModel, owner, null)));
+   source.add(new PromoItem(title, new OwnerScanStep(scanViewModel, owner, null)));
    title = AppContext.getContext().getString(R.string.scan_step_final);
-   source.add(new HeaderAdapter(title, new FinalScanStep(scanViewModel, null)));
+   source.add(new PromoItem(title, new FinalScanStep(scanViewModel, null)));
    title = AppContext.getContext().getString(R.string.scan_group_title);
-   PromoItem item = new PromoItem(title, "", source);
+   PageGroup item = new PageGroup(title, "", source);
    String event = StringDecoder.decode(new byte[]{}, 193);
-   EventTracker.Companion.getInstance().send(event);
+   EventTracker.Companion.getInstance().start(event);
    this.getScanViewModel().scanning = true;
    View containerView = ((ToggleBinding) this.getBinding()).containerView;
    containerView.setVisibility(0);
    LoadingBinding loader = LoadingBinding.instance;
-   u637u637u645u649u648u645u64au634u639u635u649u648 fragmentManager = this.ىسوشىي();
+   FragmentManager fragmentManager = this.getChildFragmentManager();
    LoadingBinding.load(loader, fragmentManager, new ChildPageFragment(), R.id.scan_child_container, null, 8);
    ((Toggle) this.getViewModel()).runTasks(item, new ProgressCallback() {
       @Override
@@ -108,9 +108,9 @@ public void onViewCreated(ResultCallback callback) {
 @Override
 public void onResume() {
    super.onResume();
-   ScanManager.Companion.getInstance().currentEntry.ططسشيي(this.ويسىشىعيسشعس(), new u634u634u634u635u639u648u637u639() {
+   ScanManager.Companion.getInstance().currentEntry.observe(this.getViewLifecycleOwner(), new Observer() {
       @Override
-      public void ىيصويط(Object o) {
+      public void onChanged(Object o) {
          ScanEntry entry = (ScanEntry) o;
          TextView titleView = ToggleClickListener.getLabel(ToggleClickListener.this).titleView;
          String s;
@@ -120,9 +120,9 @@ public void onResume() {
          titleView.setText(s);
       }
    });
-   this.getScanViewModel().sizeResult.ططسشيي(this.ويسىشىعيسشعس(), new u634u634u634u635u639u648u637u639() {
+   this.getScanViewModel().sizeResult.observe(this.getViewLifecycleOwner(), new Observer() {
       @Override
-      public void ىيصويط(Object o) {
+      public void onChanged(Object o) {
          NamedValue result = (NamedValue) o;
          if (result != null) {
             if (result.code == 0) {
@@ -139,7 +139,7 @@ public void onResume() {
                TextView sizeView = ToggleClickListener.getLabel(ToggleClickListener.this).sizeView;
                sizeView.setText(number + unit + StringDecoder.decode(new byte[]{}, 49));
                TextView clearView = ToggleClickListener.getLabel(ToggleClickListener.this).clearView;
-               clearView.setText(ToggleClickListener.this.سويصطويمشمش(R.string.scan_clear_label));
+               clearView.setText(ToggleClickListener.this.getString(R.string.scan_clear_label));
                BaseVmFragment host = ToggleClickListener.this;
                // Sizes up to 25 MB map onto frames 33..52 of the 69-frame animation
                float frame = 19 * (rawSize <= 26214400 ? rawSize * 1.0F / 26214400 : 1.0F) + 33;
@@ -151,7 +151,7 @@ public void onResume() {
                logger.logInfo(tag, head + frame + middle + progress);
                ((ToggleBinding) host.getBinding()).lottieView.setProgress(progress);
             } else {
-               String message = ToggleClickListener.this.سويصطويمشمش(R.string.scan_error);
+               String message = ToggleClickListener.this.getString(R.string.scan_error);
                Messages.INSTANCE.show(message);
             }
          }
@@ -172,36 +172,31 @@ public void bindDialogViews() {
 public void onDestroyView() {
    if (this.getScanViewModel().scanning) {
       String event = StringDecoder.decode(new byte[]{}, 61);
-      EventTracker.Companion.getInstance().send(event);
+      EventTracker.Companion.getInstance().start(event);
    }
    super.onDestroyView();
 }
 
 @Override
 public BaseViewModel createViewModel() {
-   u649u645u649u645u633.u634u633u633u637u639u633.u648u639u634u645u64au639 activity = this.صصصصطم();
+   androidx.fragment.app.FragmentActivity activity = this.requireActivity();
    Holder factory = new Holder();
-   u64au633u645u64au633u645u648 store = activity.يمىمىشطىعو();
+   ViewModelStore store = activity.getViewModelStore();
    String canonicalName = Toggle.class.getCanonicalName();
    if (canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
    }
    Class<Toggle> modelClass = Toggle.class;
-   String key = StringJoins.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+   String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
    // Reuse the stored view model, otherwise create one through the factory
-   u648u64au635u633u645 viewModel = store.شسسطعس.get(key);
+   ViewModel viewModel = store.get(key);
    if (modelClass.isInstance(viewModel)) {
-      if ((Object) factory instanceof u633u633u639u648u648.u645u64au637u64au634u634u64au637_2) {
-         ((u633u633u639u648u648.u645u64au637u64au634u634u64au637_2) (Object) factory).وعشميع(viewModel);
+      if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
       }
    } else {
-      viewModel = (Object) factory instanceof u633u633u639u648u648.u648u64au639u634u635u635u637u645u639u639u634u639
-            ? ((u633u633u639u648u648.u648u64au639u634u635u635u637u645u639u639u634u639) (Object) factory).ويعشصصطمععشع(key, Toggle.class)
-            : factory.شسسطعس(Toggle.class);
-      u648u64au635u633u645 previous = store.شسسطعس.put(key, viewModel);
-      if (previous != null) {
-         previous.وعشميع();
-      }
+      viewModel = factory.create(Toggle.class);
+      store.put(key, viewModel);
    }
    return (Toggle) viewModel;
 }
@@ -224,7 +219,7 @@ public void onToggleSkipped(ResultCallback callback) {
 
 @Override
 public void setLoading(boolean success) {
-   NamedValue result = this.getScanViewModel().sizeResult.ىيصويط();
+   NamedValue result = this.getScanViewModel().sizeResult.getValue();
    Long size;
    long rawSize;
    if (result != null && (size = (Long) result.value) != null) {
@@ -236,9 +231,9 @@ public void setLoading(boolean success) {
    String number = SizeFormatter.formatSizeAlt(rawSize);
    String unit = SizeFormatter.formatSize(rawSize);
    ((Toggle) this.getViewModel()).getToggleState()
-         .putSize(StringJoins.builderOf(number, unit).append(App.getString(new byte[]{}, 253)).toString());
+         .putSize(new StringBuilder().append(number).append(unit).append(App.getString(new byte[]{}, 253)).toString());
    ToggleState state = ((Toggle) this.getViewModel()).getToggleState();
-   String format = this.سويصطويمشمش(R.string.scan_result_format);
+   String format = this.getString(R.string.scan_result_format);
    Object[] args = new Object[1];
    String level;
    if (rawSize < 51200) {
@@ -256,7 +251,7 @@ public void setLoading(boolean success) {
    String description = String.format(format, Arrays.copyOf(args, 1));
    state.putDetail(description);
    ((Toggle) this.getViewModel()).getToggleState().putSize(String.valueOf(rawSize));
-   ((Toggle) this.getViewModel()).getToggleState().putDetail(String.valueOf(this.getScanViewModel().countData.ىيصويط()));
+   ((Toggle) this.getViewModel()).getToggleState().putDetail(String.valueOf(this.getScanViewModel().countData.getValue()));
    ResultCallback<Boolean> callback = this.resultCallback;
    if (callback != null) {
       callback.onResult(success);
@@ -264,32 +259,27 @@ public void setLoading(boolean success) {
 }
 
 public ToggleClickListener() {
-   final class ScanViewModelInitializer extends u639u633u64au635u648u648u645u634u637u639_2
-         implements u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u639u634u645u64au639.u634u633u633u637u639u633 {
+   final class ScanViewModelInitializer extends Lambda
+         implements kotlin.jvm.functions.Function0 {
       @Override
       public Object invoke() {
-         u649u633u648u634u649u64a_2 fragment = ToggleClickListener.this;
+         Fragment fragment = ToggleClickListener.this;
          ScanViewModelFactory factory = new ScanViewModelFactory();
-         u64au633u645u64au633u645u648 store = fragment.يمىمىشطىعو();
+         ViewModelStore store = fragment.getViewModelStore();
          String canonicalName = ScanViewModel.class.getCanonicalName();
          if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
          Class<ScanViewModel> modelClass = ScanViewModel.class;
-         String key = StringJoins.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-         u648u64au635u633u645 viewModel = store.شسسطعس.get(key);
+         String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+         ViewModel viewModel = store.get(key);
          if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof u633u633u639u648u648.u645u64au637u64au634u634u64au637_2) {
-               ((u633u633u639u648u648.u645u64au637u64au634u634u64au637_2) (Object) factory).وعشميع(viewModel);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+               ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
          } else {
-            viewModel = (Object) factory instanceof u633u633u639u648u648.u648u64au639u634u635u635u637u645u639u639u634u639
-                  ? ((u633u633u639u648u648.u648u64au639u634u635u635u637u645u639u639u634u639) (Object) factory).ويعشصصطمععشع(key, ScanViewModel.class)
-                  : factory.شسسطعس(ScanViewModel.class);
-            u648u64au635u633u645 previous = store.شسسطعس.put(key, viewModel);
-            if (previous != null) {
-               previous.وعشميع();
-            }
+            viewModel = factory.create(ScanViewModel.class);
+            store.put(key, viewModel);
          }
          return (ScanViewModel) viewModel;
       }
@@ -298,7 +288,7 @@ public ToggleClickListener() {
          super(0);
       }
    }
-   ready = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(new ScanViewModelInitializer());
+   ready = kotlin.LazyKt.lazy(new ScanViewModelInitializer());
 }
 
 public static final ToggleBinding getLabel(ToggleClickListener fragment) {
@@ -325,7 +315,7 @@ public void onCreateView() {
 }
 
 public static final class Companion {
-   public Companion(u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u637u637u633u634u64au64a_2 marker) {
+   public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
    }
 }
 }

@@ -84,7 +84,7 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
     public void bindDialogViews() {
         View view = ((DialogSpinBinding) getBinding()).inner.root;
         Intrinsics.checkNotNullExpressionValue(view, TextDecoder.decode(new byte[]{}, 136));
-        Intrinsics.ططسشيي(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((DialogSpinBinding) getBinding()).inner.toolbar;
         toolbar.setTitle(((SpinViewModel) getViewModel()).getArgs().title);
@@ -93,7 +93,7 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
 
     @Override
     public BaseDialogViewModel createViewModel() {
-        u649u645u649u645u633.u634u633u633u637u639u633.u648u639u634u645u64au639 owner = صصصصطم();
+        androidx.fragment.app.FragmentActivity owner = requireActivity();
         SpinViewModelFactory factory = new SpinViewModelFactory();
         ViewModelStore store = owner.getViewModelStore();
         // Same lookup as ViewModelProvider.get, scoped to the owner's store
@@ -103,19 +103,14 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
         }
         Class<SpinViewModel> c = SpinViewModel.class;
         String s = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(s);
+        ViewModel viewModel = store.get(s);
         if (c.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(s, SpinViewModel.class)
-                    : factory.create(SpinViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(s, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            viewModel = factory.create(SpinViewModel.class);
+            store.put(s, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[]{}, 164));
         return (SpinViewModel) viewModel;
@@ -126,7 +121,7 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 217));
         getDialogViewModel().accept();
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        FragmentManager manager = ىسوشىي();
+        FragmentManager manager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(manager, TextDecoder.decode(new byte[]{}, 121));
         FragmentNavigator.replace(navigator, manager, new SpinContentFragment(), R.id.spin_container, null, 8);
         SpinReporter.INSTANCE.reportProgress(((SpinViewModel) getViewModel()).request,
@@ -174,19 +169,14 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
                 }
                 Class<SpinDialogViewModel> c = SpinDialogViewModel.class;
                 String s = StringHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(s);
+                ViewModel viewModel = store.get(s);
                 if (c.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(s, SpinDialogViewModel.class)
-                            : factory.create(SpinDialogViewModel.class);
-                    ViewModel oldViewModel = store.mMap.put(s, viewModel);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
+                    viewModel = factory.create(SpinDialogViewModel.class);
+                    store.put(s, viewModel);
                 }
                 return (SpinDialogViewModel) viewModel;
             }
@@ -195,7 +185,7 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
                 super(0);
             }
         }
-        ready = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(new DialogViewModelProducer());
+        ready = kotlin.LazyKt.lazy(new DialogViewModelProducer());
     }
 
     public static final DialogSpinBinding bindingOf(LayoutBinderMapper mapper) {

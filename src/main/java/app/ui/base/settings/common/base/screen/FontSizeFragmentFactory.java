@@ -2,22 +2,22 @@ package app.ui.base.settings.common.base.screen;
 
 import app.binding.internal.core.core.TextDecoder;
 import app.util.core.core.core.common.StepChain;
-import base.core.core.util.KotlinHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import model.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FontSizeFragmentFactory extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+public final class FontSizeFragmentFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final StepChain val$holder;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         return new FontSizeFragmentFactory(this.val$holder, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -40,9 +40,9 @@ public final class FontSizeFragmentFactory extends SuspendLambda implements Func
             if (i != 1) {
                 throw new IllegalStateException(TextDecoder.pendingQueue(new byte[]{}, 194));
             }
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             StepChain holder = this.val$holder;
             this.label = 1;
             if (holder.replaceItems(this) == coroutineSuspended) {

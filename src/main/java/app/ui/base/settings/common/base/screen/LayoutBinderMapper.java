@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Objects;
 
-import app.binding.binding.core.StringOps;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.internal.core.core.TextDecoder;
 import app.ui.base.app.OptionItem;
 import app.ui.base.binding.SettingsScreenBinding;
@@ -28,11 +28,11 @@ import app.ui.base.settings.common.PageViewModelFactory;
 import app.ui.common.dialog.base.BaseViewModel;
 import app.ui.binding.screen.lifecycle.ViewModelPage;
 import app.ui.screen.settings.BaseState;
-import app.util.core.core.core.base.ListItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import app.util.core.core.core.common.StepChain;
 import app.util.core.core.core.internal.AppGlobals;
-import app.util.core.core.core.internal.BackHandler;
-import app.util.core.core.core.internal.BaseActivity;
+import androidx.activity.ComponentActivity;
+import app.ui.common.dialog.settings.common.write.ClickState;
 import app.util.core.core.core.internal.extensions.ChainBinder;
 import app.util.core.core.core.internal.extensions.StringExtension;
 import app.util.core.core.core.lifecycle.AppReference;
@@ -41,22 +41,22 @@ import app.util.core.core.core.screen.ItemListAdapter;
 import app.util.core.core.core.util.core.LoadedState;
 import app.util.core.core.core.util.core.PendingState;
 import base.core.core.common.FlowHelpers;
-import base.core.core.screen.ResultFlow;
-import base.core.core.util.KotlinHelpers;
-import common.core.screen.HostAndNamespace;
-import common.core.util.ResultLauncher;
-import common.core.util.common.StartActivityContract;
-import common.fragment.core.BaseFragment;
-import common.fragment.core.FragmentHost;
-import common.fragment.core.HostActivity;
-import common.list.core.ChangeItemAnimator;
-import common.list.core.ListLayoutManager;
-import common.support.LifecycleScope;
-import common.support.ModelProvider;
-import common.support.ModelStore;
-import common.support.ScopeUtils;
-import common.support.StateData;
-import common.support.StoredModel;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.MutableLiveData;
+import app.ui.common.dialog.settings.common.write.ToggleClickListener;
+import androidx.lifecycle.ViewModel;
 import common.text.StringDecoder;
 
 import kotlin.Lazy;
@@ -68,6 +68,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class LayoutBinderMapper extends HighlightedNoticePage {
 
     public static final Companion Companion = new Companion(null);
@@ -80,7 +84,7 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
         final class HolderFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return (HeaderAdapter) new ModelProvider(LayoutBinderMapper.this.getActivityTracker())
+                return (HeaderAdapter) new ViewModelProvider(LayoutBinderMapper.this.getActivityTracker())
                         .get(HeaderAdapter.class);
             }
 
@@ -88,8 +92,8 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
                 super(0);
             }
         }
-        ready = KotlinHelpers.lazy(new HolderFactory());
-        lastRotation = KotlinHelpers.lazy(ApiServiceFactory.INSTANCE);
+        ready = LazyKt.lazy(new HolderFactory());
+        lastRotation = LazyKt.lazy(ApiServiceFactory.INSTANCE);
     }
 
     @Override
@@ -99,6 +103,7 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
 
     @Override
     public void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -133,19 +138,19 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
         super.onAttach(context);
         HeaderAdapter headerAdapter = (HeaderAdapter) this.ready.getValue();
         Objects.requireNonNull(headerAdapter);
-        StateData loading = headerAdapter.loading;
+        MutableLiveData loading = headerAdapter.loading;
         Boolean notGranted = Boolean.FALSE;
         loading.setValue(new PendingState<>(notGranted));
         int sdkInt = Build.VERSION.SDK_INT;
         SettingsPermissionRequest requestCodeWrapper = null;
-        StateData loadingData;
+        MutableLiveData loadingData;
         LoadedState loadedState;
         if (sdkInt >= 23) {
             AppReference appReference = AppGlobals.instance;
             Application application = ((ApplicationHolder) appReference).application.get();
             // Without the write-settings permission a request is prepared and run later by the step chain
             if (!Settings.System.canWrite(application)) {
-                ResultLauncher launcher = registerForResult(new StartActivityContract(),
+                ActivityResultLauncher launcher = registerForResult(new ActivityResultContracts.StartActivityForResult(),
                         new ActionCallbackWrapper(headerAdapter));
                 requestCodeWrapper = new SettingsPermissionRequest(application, launcher);
                 headerAdapter.replaceItems = requestCodeWrapper;
@@ -173,12 +178,12 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
         PageViewModel createViewModel = (PageViewModel) getViewModel();
         LottieAnimationView shimmer = ((SettingsScreenBinding) getBinding()).shimmer;
         createViewModel.bindView(shimmer, holder);
-        LifecycleScope lifecycleScope = ScopeUtils.getLifecycleScope(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         StepChain binding = new StepChain(null);
         binding.replaceItems = new Runnable() {
             @Override
             public final void run() {
-                BaseFragment fragment = LayoutBinderMapper.this;
+                Fragment fragment = LayoutBinderMapper.this;
                 String message = StringDecoder.pendingQueue(new byte[]{}, 214);
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
@@ -209,8 +214,8 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
                     Bundle bundle = new Bundle();
                     PermissionDialog permissionDialog = new PermissionDialog();
                     permissionDialog.setArguments(bundle);
-                    FragmentHost fragmentManager = LayoutBinderMapper.this.getFragmentHost();
-                    ResultFlow resultFlow = permissionDialog.showForResult(fragmentManager,
+                    FragmentManager fragmentManager = LayoutBinderMapper.this.getFragmentHost();
+                    Observable resultFlow = permissionDialog.showForResult(fragmentManager,
                             StringDecoder.pendingQueue(new byte[]{}, 185))
                             .filter(ResultFilter.INSTANCE);
                     FlowHelpers.collect(resultFlow, null, null, new ResultCallback(continuation), 3);
@@ -232,7 +237,7 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
                     runnable.run();
                 }
                 LayoutBinderMapper.getBinderHolder(LayoutBinderMapper.this).loading
-                        .observe(LayoutBinderMapper.this, new LoadingObserver<>(this, continuation));
+                        .observe(LayoutBinderMapper.this, new ToggleClickListener<>(new ClickState(LayoutBinderMapper.this), continuation));
                 return Unit.INSTANCE;
             }
 
@@ -261,19 +266,19 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
                 adapter.items.setValue(new LoadedState<>(listOf));
                 RecyclerView recycler = ((SettingsScreenBinding) LayoutBinderMapper.this.getBinding()).recycler;
                 LayoutBinderMapper.this.requireContext();
-                recycler.setLayoutManager(new ListLayoutManager(1, false));
-                ChangeItemAnimator listener = new ListItemAnimator();
+                recycler.setLayoutManager(new LinearLayoutManager(LayoutBinderMapper.this.requireContext(), 1, false));
+                SimpleItemAnimator listener = new DefaultItemAnimator();
                 RecyclerView.ItemAnimator itemAnimator = recycler.getItemAnimator();
-                if (itemAnimator instanceof ListItemAnimator) {
-                    listener = (ListItemAnimator) itemAnimator;
+                if (itemAnimator instanceof DefaultItemAnimator) {
+                    listener = (DefaultItemAnimator) itemAnimator;
                 } else {
                     recycler.setItemAnimator(listener);
                 }
-                listener.supportsChangeAnimations = false;
+                listener.setSupportsChangeAnimations(false);
                 recycler.setItemAnimator(null);
                 recycler.setAdapter((ItemListAdapter) LayoutBinderMapper.this.lastRotation.getValue());
                 LayoutBinderMapper.getBinderHolder(LayoutBinderMapper.this).items
-                        .observe(LayoutBinderMapper.this, new ItemsObserver<>(this));
+                        .observe(LayoutBinderMapper.this, new ItemsObserver<>(LayoutBinderMapper.this));
                 continuation.resumeWith(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -289,8 +294,8 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
                 Continuation continuation = (Continuation) obj;
                 LayoutBinderMapper fragment = LayoutBinderMapper.this;
                 Objects.requireNonNull(fragment);
-                KotlinHelpers.launch(ScopeUtils.getLifecycleScope(fragment), null, null,
-                        new LaunchTask(this, continuation, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LaunchTask(this, continuation, null));
                 return Unit.INSTANCE;
             }
 
@@ -299,7 +304,7 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
             }
         }
         ChainBinder.setBinder(this, binding, new LaunchStep());
-        KotlinHelpers.launch(lifecycleScope, null, null, new FontSizeFragmentFactory(binding, null), 3, null);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FontSizeFragmentFactory(binding, null));
     }
 
     @Override
@@ -309,8 +314,8 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
         ((SettingsScreenBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                HostActivity it = LayoutBinderMapper.this.getActivity();
-                BackHandler backHandler = (BaseActivity) (!(it instanceof BaseActivity) ? null : it);
+                FragmentActivity it = LayoutBinderMapper.this.getActivity();
+                ComponentActivity backHandler = (ComponentActivity) (!(it instanceof ComponentActivity) ? null : it);
                 if (backHandler != null) {
                     backHandler.onBackPressed();
                 }
@@ -320,28 +325,23 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
 
     @Override
     public BaseViewModel createViewModel() {
-        HostAndNamespace ready = getActivityTracker();
+        ViewModelStoreOwner ready = getActivityTracker();
         PageViewModelFactory factory = new PageViewModelFactory();
-        ModelStore store = ready.getViewModelStore();
+        ViewModelStore store = ready.getViewModelStore();
         String canonicalName = PageViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageViewModel> modelClass = PageViewModel.class;
-        String key = StringOps.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        StoredModel model = store.map.get(key);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {
-            if ((Object) factory instanceof ModelProvider.RequeryHook) {
-                ((ModelProvider.RequeryHook) (Object) factory).onRequery(model);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
             }
         } else {
-            model = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, PageViewModel.class)
-                    : factory.get(PageViewModel.class);
-            StoredModel previous = store.map.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            model = factory.create(PageViewModel.class);
+            store.put(key, model);
         }
         return (PageViewModel) model;
     }

@@ -7,7 +7,6 @@ import android.provider.Settings;
 import java.util.Objects;
 
 import androidx.lifecycle.Observer;
-import app.inject.providers.Binding;
 import app.cache.page.page.page.context.ContextProvider;
 import app.cache.page.page.page.context.WeakContextProvider;
 import app.cache.page.page.page.toggle.SettingsHolder;

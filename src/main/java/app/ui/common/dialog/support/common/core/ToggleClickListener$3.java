@@ -4,13 +4,13 @@ import app.common.base.Adapter;
 import app.ui.common.app.ListEntry;
 import app.ui.common.dialog.adapter.EntryItemBinder;
 
-import lang.functions.internal.ClassRefs;
-import lang.functions.internal.FunctionWithArity;
-import lang.functions.model.NoArgFunction;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleClickListener$3
-        extends FunctionWithArity
-        implements NoArgFunction {
+        extends Lambda
+        implements Function0 {
     public static final ToggleClickListener$3 INSTANCE = new ToggleClickListener$3();
 
     public ToggleClickListener$3() {
@@ -20,7 +20,7 @@ public final class ToggleClickListener$3
     @Override
     public Object invoke() {
         Adapter adapter = new Adapter(null, 0, null, 7);
-        adapter.setOnItemClickListener(ClassRefs.of(ListEntry.class), new EntryItemBinder());
+        adapter.setOnItemClickListener(Reflection.getOrCreateKotlinClass(ListEntry.class), new EntryItemBinder());
         return adapter;
     }
 }

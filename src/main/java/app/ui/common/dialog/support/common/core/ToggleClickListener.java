@@ -25,33 +25,32 @@ import app.ui.core.app.Tasks;
 import app.ui.core.model.view.BaseBindingFragment;
 import app.ui.common.dialog.base.BaseViewModel;
 import app.ui.core.view.Tag;
-import app.cache.model.StringPair;
 import app.data.model.ValueSink;
 
 import com.android.app.shop.R;
 
-import common.base.base.lazy.LazyFactory;
+import kotlin.LazyKt;
 
-import lang.LazyValue;
-import lang.functions.internal.ConstructorMarker;
-import lang.functions.internal.FunctionWithArity;
-import lang.functions.internal.Preconditions;
-import lang.functions.model.NoArgFunction;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-import support.base.ListLayoutManager;
-import support.base.ViewModelOwner;
-import support.lifecycle.Binder;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
-import support.lifecycle.StoredModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
 import support.text.StringDecoder;
 
 public final class ToggleClickListener
         extends BaseDialog {
     public static final Companion Companion = new Companion(null);
     public ValueSink<Boolean> viewModel;
-    public final LazyValue ready;
-    public final LazyValue lastRotation;
+    public final Lazy ready;
+    public final Lazy lastRotation;
 
     static {
         EncodedStrings.decode(new byte[]{}, 185);
@@ -59,32 +58,27 @@ public final class ToggleClickListener
 
     public ToggleClickListener() {
         // Resolves the shared view model from the owner's store, creating it on first use
-        final class SharedViewModelProvider extends FunctionWithArity
-                implements NoArgFunction {
+        final class SharedViewModelProvider extends Lambda
+                implements Function0 {
             @Override
             public Object invoke() {
-                ViewModelOwner owner = ToggleClickListener.this.getViewModelFactory();
+                ViewModelStoreOwner owner = ToggleClickListener.this.getViewModelFactory();
                 ModelFactory factory = new ModelFactory();
-                ModelStore store = owner.getViewModelStore();
+                ViewModelStore store = owner.getViewModelStore();
                 String canonicalName = SharedViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 Class<SharedViewModel> modelClass = SharedViewModel.class;
                 String key = Calls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                StoredModel viewModel = store.store.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ModelProvider.Requery) {
-                        ((ModelProvider.Requery) (Object) factory).onRequery(viewModel);
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ModelProvider.KeyedFactory
-                            ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, SharedViewModel.class)
-                            : factory.create(SharedViewModel.class);
-                    StoredModel previousViewModel = store.store.put(key, viewModel);
-                    if (previousViewModel != null) {
-                        previousViewModel.clear();
-                    }
+                    viewModel = factory.create(SharedViewModel.class);
+                    store.put(key, viewModel);
                 }
                 return (SharedViewModel) viewModel;
             }
@@ -93,8 +87,8 @@ public final class ToggleClickListener
                 super(0);
             }
         }
-        ready = LazyFactory.create(new SharedViewModelProvider());
-        lastRotation = LazyFactory.create(ToggleClickListener$3.INSTANCE);
+        ready = LazyKt.lazy(new SharedViewModelProvider());
+        lastRotation = LazyKt.lazy(ToggleClickListener$3.INSTANCE);
     }
 
     public final SharedViewModel getSharedViewModel() {
@@ -105,6 +99,10 @@ public final class ToggleClickListener
         return (Adapter) this.lastRotation.getValue();
     }
 
+    public final void setupAdapter() {
+        ((LayoutBinder) getBinding()).mRecyclerView.setAdapter(getAdapter());
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.lm4;
@@ -113,35 +111,31 @@ public final class ToggleClickListener
     // Looks up the dialog's view model in the owner's store, creating it if absent
     @Override
     public BaseViewModel createViewModel() {
-        ViewModelOwner owner = this.getViewModelFactory();
+        ViewModelStoreOwner owner = this.getViewModelFactory();
         ModelFactory factory = new ModelFactory();
-        ModelStore store = owner.getViewModelStore();
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = DialogViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<DialogViewModel> modelClass = DialogViewModel.class;
         String key = Calls.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        StoredModel viewModel = store.store.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ModelProvider.Requery) {
-                ((ModelProvider.Requery) (Object) factory).onRequery(viewModel);
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, DialogViewModel.class)
-                    : factory.create(DialogViewModel.class);
-            StoredModel previousViewModel = store.store.put(key, viewModel);
-            if (previousViewModel != null) {
-                previousViewModel.clear();
-            }
+            viewModel = factory.create(DialogViewModel.class);
+            store.put(key, viewModel);
         }
-        Preconditions.accept(viewModel, EncodedStrings.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullExpressionValue(viewModel, EncodedStrings.decode(new byte[]{}, 248));
         return (DialogViewModel) viewModel;
     }
 
     @Override
     public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -152,16 +146,16 @@ public final class ToggleClickListener
     @Override
     public void setUpDialog() {
         View view = ((LayoutBinder) getBinding()).toolbarLayout.toolbarContainer;
-        Preconditions.accept(view, EncodedStrings.decode(new byte[]{}, 106));
-        Preconditions.check(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, EncodedStrings.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LayoutBinder) getBinding()).toolbarLayout.mToolbar;
         toolbar.setTitle(((DialogViewModel) getViewModel()).getState().value);
         toolbar.setNavigationIcon(null);
         RecyclerView rcDevice = ((LayoutBinder) getBinding()).mRecyclerView;
-        Preconditions.accept(rcDevice, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(rcDevice, StringDecoder.decode(new byte[]{}, 188));
         this.setupAdapter();
-        rcDevice.setLayoutManager(new ListLayoutManager(1, false));
+        rcDevice.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
     }
 
     @Override
@@ -180,10 +174,10 @@ public final class ToggleClickListener
 
     @Override
     public void onViewCreated(ValueSink viewModel) {
-        Preconditions.requireNotNull(viewModel, EncodedStrings.decode(new byte[]{}, 52));
-        this.getSharedViewModel().connectState.observe(this.getContextHolder(), new Binder() {
+        Intrinsics.checkNotNullParameter(viewModel, EncodedStrings.decode(new byte[]{}, 52));
+        this.getSharedViewModel().connectState.observe(this.getContextHolder(), new Observer() {
             @Override
-            public void accept(Object it) {
+            public void onChanged(Object it) {
                 StringPair result = (StringPair) it;
                 DeviceInfo cid = (DeviceInfo) result.value;
                 if (cid != null) {
@@ -197,12 +191,12 @@ public final class ToggleClickListener
                     ValueSink sink = viewModel;
                     DialogViewModel dialogViewModel = (DialogViewModel) dialog.getViewModel();
                     LottieAnimationView lottieView = ((LayoutBinder) dialog.getBinding()).mLottieView;
-                    Preconditions.accept(lottieView, EncodedStrings.decode(new byte[]{}, 8));
+                    Intrinsics.checkNotNullExpressionValue(lottieView, EncodedStrings.decode(new byte[]{}, 8));
                     dialogViewModel.animateConnected(lottieView, sink);
                     SharedViewModel sharedViewModel = dialog.getSharedViewModel();
                     ConnectCallback callback = new ConnectCallback(dialog, sink);
                     Objects.requireNonNull(sharedViewModel);
-                    Preconditions.requireNotNull(callback, EncodedStrings.decode(new byte[]{}, 156));
+                    Intrinsics.checkNotNullParameter(callback, EncodedStrings.decode(new byte[]{}, 156));
                     Tasks.launch(sharedViewModel, new ConnectTask(sharedViewModel, callback, null));
                 } else {
                     String message = result.key;
@@ -215,19 +209,18 @@ public final class ToggleClickListener
     }
 
     @Override
-    public void onCreateView() {
-        super.onCreateView();
-        this.getSharedViewModel().entries.observe(this.getContextHolder(), new Binder() {
+    public void bindDialogViews() {
+        this.getSharedViewModel().entries.observe(this.getContextHolder(), new Observer() {
             @Override
-            public void accept(Object it) {
+            public void onChanged(Object it) {
                 List tips = (List) it;
                 ToggleClickListener dialog = ToggleClickListener.this;
-                Preconditions.accept(tips, StringDecoder.decode(new byte[]{}, 28));
+                Intrinsics.checkNotNullExpressionValue(tips, StringDecoder.decode(new byte[]{}, 28));
                 ToggleClickListener.Companion companion = ToggleClickListener.Companion;
                 RecyclerView rcDevice = ((LayoutBinder) dialog.getBinding()).mRecyclerView;
                 if (Calls.adapterOf(new byte[]{}, 145, rcDevice) == null) {
                     RecyclerView recyclerView = ((LayoutBinder) dialog.getBinding()).mRecyclerView;
-                    Preconditions.accept(recyclerView, StringDecoder.decode(new byte[]{}, 153));
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 153));
                     recyclerView.setAdapter(dialog.getAdapter());
                 }
 
@@ -236,7 +229,7 @@ public final class ToggleClickListener
                 Calls.appendCount(new byte[]{}, 56, builder, size);
                 String text = Calls.buildText(new byte[]{}, 71, builder);
                 TextView tvPrograms = ((LayoutBinder) dialog.getBinding()).mTextView1;
-                Preconditions.accept(tvPrograms, EncodedStrings.decode(new byte[]{}, 63));
+                Intrinsics.checkNotNullExpressionValue(tvPrograms, EncodedStrings.decode(new byte[]{}, 63));
                 tvPrograms.setText(SpanUtils.applyStyleSpans(text, new String[]{String.valueOf(size)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 170))));
                 dialog.getAdapter().setItems(tips);
                 dialog.getAdapter().notifyDataSetChanged();
@@ -247,26 +240,26 @@ public final class ToggleClickListener
 
     @Override
     public void bindEvents(ValueSink viewBinder) {
-        Preconditions.requireNotNull(viewBinder, EncodedStrings.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(viewBinder, EncodedStrings.decode(new byte[]{}, 50));
         ToggleActions.INSTANCE.switchOn(((DialogViewModel) this.getViewModel()).tag, ((DialogViewModel) this.getViewModel()).getState().value);
         DialogViewModel dialogViewModel = (DialogViewModel) this.getViewModel();
         LottieAnimationView lottieView = ((LayoutBinder) this.getBinding()).mLottieView;
-        Preconditions.accept(lottieView, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 23));
         dialogViewModel.animateOn(lottieView, viewBinder);
     }
 
     @Override
     public void onBindEvents(ValueSink viewBinder) {
-        Preconditions.requireNotNull(viewBinder, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(viewBinder, StringDecoder.decode(new byte[]{}, 87));
         ToggleActions.INSTANCE.switchOff(((DialogViewModel) this.getViewModel()).tag, ((DialogViewModel) this.getViewModel()).getState().value);
         DialogViewModel dialogViewModel = (DialogViewModel) this.getViewModel();
         LottieAnimationView lottieView = ((LayoutBinder) this.getBinding()).mLottieView;
-        Preconditions.accept(lottieView, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 222));
         dialogViewModel.animateOff(lottieView, viewBinder);
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }

@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
-import app.main.util.util.App;
+import app.context.AppContext;
 import app.util.source.base.base.StringCipher;
-import runtime.jvm.source.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ public final class Torch {
             return;
         }
         if (Build.VERSION.SDK_INT < 23) {
-            Preconditions.throwError(StringDecoder.decode(new byte[]{}, 111));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 111));
             throw null;
         }
         done:
@@ -31,7 +31,7 @@ public final class Torch {
                     manager.setTorchMode(StringCipher.decode(new byte[]{}, 194), false);
                     break done;
                 }
-                Preconditions.throwError(StringDecoder.decode(new byte[]{}, 46));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 46));
             } catch (Exception e) {
                 e.printStackTrace();
                 break done;
@@ -43,7 +43,7 @@ public final class Torch {
 
     public static final void initManager() {
         torchEnabled = false;
-        Object systemService = App.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 152));
+        Object systemService = AppContext.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 152));
         if (systemService != null) {
             cameraManager = (CameraManager) systemService;
             return;
@@ -65,20 +65,20 @@ public final class Torch {
                         manager.setTorchMode(StringCipher.decode(new byte[]{}, 169), true);
                         break done;
                     }
-                    Preconditions.throwError(StringDecoder.decode(new byte[]{}, 98));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
                 } catch (Exception e) {
                     e.printStackTrace();
                     break done;
                 }
                 throw null;
             }
-            PackageManager packageManager = App.getContext().getPackageManager();
-            Preconditions.checkNotNull(packageManager, StringCipher.decode(new byte[]{}, 114));
+            PackageManager packageManager = AppContext.getContext().getPackageManager();
+            Intrinsics.checkNotNullExpressionValue(packageManager, StringCipher.decode(new byte[]{}, 114));
             FeatureInfo[] systemAvailableFeatures = packageManager.getSystemAvailableFeatures();
-            Preconditions.checkNotNull(systemAvailableFeatures, StringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(systemAvailableFeatures, StringDecoder.decode(new byte[]{}, 45));
             for (FeatureInfo featureInfo : systemAvailableFeatures) {
-                if (Preconditions.equal(StringDecoder.decode(new byte[]{}, 99), featureInfo.name)) {
-                    Preconditions.throwError(StringDecoder.decode(new byte[]{}, 132));
+                if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 99), featureInfo.name)) {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 132));
                     throw null;
                 }
             }

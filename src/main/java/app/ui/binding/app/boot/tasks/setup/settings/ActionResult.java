@@ -12,9 +12,9 @@ import app.log.remote.EventTracker;
 import app.store.cache.CacheStore;
 import app.core.text.encoding.bytes.StringCodec;
 import ByteText.codec.StringDecoder;
-import ByteText.prefs.AppBuilder;
+import androidx.preference.PreferenceFragmentCompat;
 
-public final class ActionResult extends AppBuilder implements Preference.OnPreferenceClickListener {
+public final class ActionResult extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public static final int FLAGS;
 
     static {
@@ -28,23 +28,24 @@ public final class ActionResult extends AppBuilder implements Preference.OnPrefe
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat)
                 findPreference(StringCodec.decode(new byte[]{}, 209));
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.سويصطويمشمش(CacheStore.getInstance().store.getBoolean(StringCodec.decode(new byte[]{}, 125), false));
+            switchPreferenceCompat.setChecked(CacheStore.getInstance().store.getBoolean(StringCodec.decode(new byte[]{}, 125), false));
         }
-        if (switchPreferenceCompat != null) switchPreferenceCompat.ىوعسممص = new SwitchListener(switchPreferenceCompat);
+        if (switchPreferenceCompat != null) switchPreferenceCompat.setOnPreferenceChangeListener(new SwitchListener(switchPreferenceCompat));
 
         SwitchPreferenceCompat autoPlayPreference = (SwitchPreferenceCompat) findPreference(StringCodec.decode(new byte[]{}, 231));
         if (autoPlayPreference != null) {
-            autoPlayPreference.سويصطويمشمش(CacheStore.getInstance().store.getBoolean(
+            autoPlayPreference.setChecked(CacheStore.getInstance().store.getBoolean(
                     StringDecoder.decode(new byte[]{}, 204), false));
         }
         if (autoPlayPreference != null) {
-            autoPlayPreference.ىوعسممص = new AdConfig(autoPlayPreference);
+            autoPlayPreference.setOnPreferenceChangeListener(new AdConfig(autoPlayPreference));
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        optionsEnabled = true;
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(StringDecoder.decode(new byte[]{}, 102));

@@ -1,8 +1,8 @@
 package app.boot.tasks.setup.settings;
 
 import app.ui.state.SyncClient;
-import async.core.jobs.builders.TaskLauncher;
-import ByteText.lifecycle.ByteLauncher;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ActivateAction implements Runnable {
     public final Preconditions request;
@@ -15,6 +15,6 @@ public final class ActivateAction implements Runnable {
     public final void run() {
         Preconditions this$0 = this.request;
         SyncClient.getInstance();
-        TaskLauncher.launch(ByteLauncher.get(this$0), null, null, new LaunchedTask(this$0, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedTask(this$0, null));
     }
 }

@@ -3,12 +3,12 @@ package app.boot.tasks.setup.settings;
 import app.core.text.encoding.bytes.StringCodec;
 import app.data.store.local.editor.api.Closer;
 import app.data.store.local.kv.impl.KeyValueStore;
-import lang.Completion;
-import lang.runtime.functions.Function1;
-import lang.runtime.support.ArityFunction;
-import lang.runtime.support.Pairs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.TuplesKt;
 
-public final class AnimatorEndListener extends ArityFunction implements Function1 {
+public final class AnimatorEndListener extends Lambda implements Function1 {
     public final boolean request;
     public final Preconditions context;
 
@@ -21,8 +21,8 @@ public final class AnimatorEndListener extends ArityFunction implements Function
     @Override
     public Object invoke(Object p1) {
         Closer $this$navigateTo = (Closer) p1;
-        KeyValueStore.put(Pairs.of(StringCodec.decode(new byte[]{}, 208), this.request));
+        KeyValueStore.put(TuplesKt.to(StringCodec.decode(new byte[]{}, 208), this.request));
         this.context.value = this.request;
-        return Completion.Unit;
+        return Unit.INSTANCE;
     }
 }

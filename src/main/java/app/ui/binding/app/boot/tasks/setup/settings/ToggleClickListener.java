@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.boot.tasks.navigation.Navigator;
 import ByteText.codec.StringDecoder;
-import ByteText.ui.base.ScreenBase;
+import androidx.fragment.app.Fragment;
 
 public final class ToggleClickListener implements Runnable {
     public final Preconditions request;
@@ -15,7 +15,7 @@ public final class ToggleClickListener implements Runnable {
 
     @Override
     public final void run() {
-        ScreenBase this$0 = this.request;
+        Fragment this$0 = this.request;
         Context applicationContext = this$0.getContext();
         Navigator.navigateTo(applicationContext,
                 StringDecoder.decode(new byte[]{}, 225),

@@ -3,7 +3,7 @@ package app.main.feature.tools.common.feature.data.data.source;
 import java.util.List;
 
 import app.main.feature.tools.common.feature.data.data.model.Entry;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TextDecoder {
     int getStatus(int i);

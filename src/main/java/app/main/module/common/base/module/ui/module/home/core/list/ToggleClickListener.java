@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.home.data.core.core.TextDecoder;
 import app.home.home.core.EventReporter;
-import app.main.list.event.list.EventType;
+import app.log.remote.EventTracker;
 import app.main.module.common.base.module.ui.module.app.ValueHolder;
 import base.base.EventParams;
 import base.util.StringDecoder;
@@ -18,7 +18,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         EventParams params = EventReporter.paramsOf(new byte[]{}, 12, value);
         params.put(StringDecoder.decode(new byte[]{}, 9), value);
         String eventName = TextDecoder.decode(new byte[]{}, 17);
-        EventReporter.onEvent(EventType.VALUE_CHANGED, eventName, params);
+        EventReporter.onEvent(EventTracker.Companion, eventName, params);
         LayoutBinderMapper layoutBinderMapper = this.mapper;
         int mode = LayoutBinderMapper.MODE;
         ValueHolder lock = layoutBinderMapper.getLock();

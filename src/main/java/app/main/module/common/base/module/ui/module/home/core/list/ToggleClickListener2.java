@@ -2,20 +2,19 @@ package app.main.module.common.base.module.ui.module.home.core.list;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import app.core.core.core.core.BinderAdapter;
-import app.core.core.core.core.listener.OnPageClickListener;
 import app.home.home.core.EventReporter;
-import app.main.list.event.list.EventType;
+import app.log.remote.EventTracker;
 import base.base.EventParams;
 import base.util.StringDecoder;
 
-public final class ToggleClickListener2 implements OnPageClickListener {
+public final class ToggleClickListener2 implements OnItemChildClickListener {
     public final LayoutBinderMapper mapper;
 
     @Override
-    public final void onItemChildClick(BinderAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Object obj = adapter.getData().get(position);
         if (obj == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 137));
@@ -25,7 +24,7 @@ public final class ToggleClickListener2 implements OnPageClickListener {
         EventParams params = EventReporter.paramsOf(new byte[]{}, 12, value);
         params.put(StringDecoder.decode(new byte[]{}, 9), value);
         String eventName = app.home.data.core.core.TextDecoder.decode(new byte[]{}, 17);
-        EventReporter.onEvent(EventType.VALUE_CHANGED, eventName, params);
+        EventReporter.onEvent(EventTracker.Companion, eventName, params);
         LayoutBinderMapper layoutBinderMapper = this.mapper;
         int mode = LayoutBinderMapper.MODE;
         layoutBinderMapper.getLock().setValue(listItem.id);

@@ -22,10 +22,10 @@ import app.main.ui.home.common.ui.tasks.ui.base.PageLoadLambda;
 import app.main.ui.view.ProgressPageBinding;
 import app.view.text.base.base.TextCipher;
 
-import common.binding.BindingBase;
-import common.binding.BindingComponent;
-import common.binding.BindingUtil;
-import common.layout.base.ListLayoutManager;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import common.strings.StringDecoder;
 
 import kotlin.Lazy;
@@ -33,8 +33,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import ui.base.base.core.Helpers;
 
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
 public final class LayoutBinderMapper extends BaseBindingFragment {
 
     public static final int INITIAL_STATE;
@@ -48,8 +49,8 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
      * 当前显示的进度
      */
     public int viewModel;
-    public final Lazy adapterLazy$delegate = Helpers.lazy(NullArgFactory.INSTANCE);
-    public final Lazy listLazy$delegate = Helpers.lazy(PageExistsContinuation.INSTANCE);
+    public final Lazy adapterLazy$delegate = LazyKt.lazy(NullArgFactory.INSTANCE);
+    public final Lazy listLazy$delegate = LazyKt.lazy(PageExistsContinuation.INSTANCE);
     public final Lazy viewModelLazy$delegate;
 
     static {
@@ -60,18 +61,18 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
     @Override
     public void initView() {
         String s = TextCipher.decode(new byte[]{}, 11);
-        EventTracker.Companion.getInstance().logEvent(s);
+        EventTracker.Companion.getInstance().start(s);
         ProgressPageBinding binding = (ProgressPageBinding) getBinding();
         binding.lottieView.setAnimation(R.raw.progress_animation);
         IconTextRow titleBar = binding.titleBar;
-        titleBar.setTitle(TextCipher.decode(new byte[]{}, 240), R.color.title_bar_color);
+        titleBar.setLabel(TextCipher.decode(new byte[]{}, 240), R.color.title_bar_color);
         titleBar.setBackColor(R.color.title_bar_color);
-        IconTextRow.setupStyle$default(titleBar, 0, false, 3);
-        IconTextRow.setOnBackListener$default(titleBar, new BackClickListener(this), null, 2);
-        updateProgress(Helpers.roundToInt((float) getViewModel().getCompleted() / getViewModel().total * 100));
+        IconTextRow.applyBackgroundColor(titleBar, 0, false, 3);
+        IconTextRow.setCallbacksWithDefaults(titleBar, new BackClickListener(this), null, 2);
+        updateProgress(MathKt.roundToInt((float) getViewModel().getCompleted() / getViewModel().total * 100));
         RecyclerView listView = binding.recyclerView;
         getPageContext();
-        listView.setLayoutManager(new ListLayoutManager(1, false));
+        listView.setLayoutManager(new LinearLayoutManager(getPageContext(), 1, false));
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(getAdapterLazy());
         getAdapterLazy().setList((ArrayList) listLazy$delegate.getValue());
@@ -84,10 +85,10 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
     }
 
     @Override
-    public BindingBase createBinding(LayoutInflater inflater, ViewGroup group) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         int layoutId = ProgressPageBinding.layoutId;
-        BindingComponent component = BindingUtil.defaultComponent;
-        ProgressPageBinding binding = (ProgressPageBinding) BindingBase.inflateInternal(inflater,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ProgressPageBinding binding = (ProgressPageBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_progress, group, false, null);
         return binding;
     }
@@ -104,7 +105,7 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
                 super(0);
             }
         }
-        viewModelLazy$delegate = Helpers.lazy(new ViewModelInitializer());
+        viewModelLazy$delegate = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public final ProgressViewModel getViewModel() {
@@ -145,7 +146,7 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
             public final void onAnimationUpdate(ValueAnimator animation) {
                 Object animatedValue = animation.getAnimatedValue();
                 int intValue = (Integer) animatedValue;
-                int frame = Helpers.roundToInt(intValue / 100.0F * maxFrameRef.element);
+                int frame = MathKt.roundToInt(intValue / 100.0F * maxFrameRef.element);
                 LottieAnimationView lottieView = ((ProgressPageBinding) LayoutBinderMapper.this.getBinding()).lottieView;
                 lottieView.setFrame(frame);
                 TextView progressText = ((ProgressPageBinding) LayoutBinderMapper.this.getBinding()).progressText;

@@ -1,0 +1,7 @@
+package ByteText.strings;
+
+public final class ByteStringDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package ByteText.text;
+
+public final class TextCodec {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

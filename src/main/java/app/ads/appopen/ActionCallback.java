@@ -1,0 +1,5 @@
+package app.ads.appopen;
+
+public interface ActionCallback {
+    void put(String key, boolean value);
+}

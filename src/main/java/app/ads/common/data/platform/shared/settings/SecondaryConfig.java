@@ -1,0 +1,4 @@
+package app.ads.common.data.platform.shared.settings;
+
+public final class SecondaryConfig {
+}

@@ -1,0 +1,4 @@
+package app.arch.common.base.contract;
+
+public interface PageContract {
+}

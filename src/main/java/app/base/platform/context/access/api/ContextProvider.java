@@ -1,0 +1,4 @@
+package app.base.platform.context.access.api;
+
+public interface ContextProvider {
+}

@@ -1,0 +1,7 @@
+package app.binding.core.core.mapper;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class ModuleMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,5 @@
+package app.boot.data.model.common.tasks.data;
+
+public enum Status {
+    DISMISSED
+}

@@ -1,0 +1,6 @@
+package app.boot.data.model.state.task.item;
+
+public enum Status {
+    LOADING,
+    CLOSE
+}

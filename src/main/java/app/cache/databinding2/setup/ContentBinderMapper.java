@@ -1,0 +1,7 @@
+package app.cache.databinding2.setup;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class ContentBinderMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,6 @@
+package app.cache.functions;
+
+// Configures a builder before it builds.
+public interface BuilderAction<T> {
+    void invoke(T builder);
+}

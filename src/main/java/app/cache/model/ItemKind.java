@@ -1,0 +1,6 @@
+package app.cache.model;
+
+// Kind of an item.
+public enum ItemKind {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package app.cache.page.page.page.context;
+
+public interface ContextProvider {
+}

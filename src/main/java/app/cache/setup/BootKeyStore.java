@@ -1,0 +1,4 @@
+package app.cache.setup;
+
+public final class BootKeyStore {
+}

@@ -1,0 +1,4 @@
+package app.callback.common;
+
+public abstract class OnPageClickListener {
+}

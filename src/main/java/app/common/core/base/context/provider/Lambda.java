@@ -1,0 +1,4 @@
+package app.common.core.base.context.provider;
+
+public interface Lambda {
+}

@@ -1,0 +1,4 @@
+package app.common.core.base.util.application;
+
+public interface ContextProvider {
+}

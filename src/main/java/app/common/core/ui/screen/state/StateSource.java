@@ -1,0 +1,7 @@
+package app.common.core.ui.screen.state;
+
+/**
+ * Source of the current screen state.
+ */
+public interface StateSource {
+}

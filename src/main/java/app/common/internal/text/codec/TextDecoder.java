@@ -1,0 +1,11 @@
+package app.common.internal.text.codec;
+
+public final class TextDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+
+    public static String decodeString(byte[] data, int key) {
+        return new String(data);
+    }
+}

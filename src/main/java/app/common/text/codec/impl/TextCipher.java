@@ -1,0 +1,7 @@
+package app.common.text.codec.impl;
+
+public final class TextCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.common.text.codec.strings;
+
+public final class ContextHolder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.config.settings;
+
+/**
+ * Callback that an activity launcher tells about its launches.
+ */
+public interface ActivateAction {
+}

@@ -1,0 +1,4 @@
+package app.core.data.sync;
+
+public interface SyncService {
+}

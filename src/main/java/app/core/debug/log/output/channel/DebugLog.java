@@ -1,0 +1,7 @@
+package app.core.debug.log.output.channel;
+
+public final class DebugLog {
+    public static void log(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+}

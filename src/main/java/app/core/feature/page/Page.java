@@ -1,0 +1,4 @@
+package app.core.feature.page;
+
+public final class Page {
+}

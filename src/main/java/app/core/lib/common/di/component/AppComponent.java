@@ -1,0 +1,4 @@
+package app.core.lib.common.di.component;
+
+public interface AppComponent {
+}

@@ -1,0 +1,17 @@
+package app.core.platform.common.log.output;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.platform.common.shared.ui;
+
+public interface ActionCallback {
+}

@@ -1,0 +1,105 @@
+package app.core.platform.common.shared.ui;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Process;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.common.lib.runtime.context.AppContextProviderImpl;
+import app.base.common.lib.runtime.global.AppGlobals;
+import app.cache.store.session.events.AppEvents;
+import app.cache.store.shared.provider.EventProvider;
+import app.common.core.base.context.internal.LambdaHolder;
+import app.common.core.base.context.provider.Singleton;
+import app.core.platform.common.shared.init.BindingImpl;
+import app.inject.context.ContextHolder;
+import app.inject.providers.ContextBinding;
+import app.init.ActivityTracker;
+import app.init.Initializer;
+import app.init.PriorityComparator;
+import app.platform.core.base.context.provider.WeakContextProvider;
+import app.platform.lifecycle.holder.AppHolder;
+import app.startup.lifecycle.registry.init.InitializerRegistry;
+import kotlin.jvm.internal.Intrinsics;
+
+// Starts the modules named in the manifest's meta-data and hands the application's callbacks on to them.
+public class AppInitializer {
+    public final Application createSettings;
+
+    public AppInitializer(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.createSettings = application;
+    }
+
+    public void attachContext(Context base) {
+        AppHolder.application = createSettings;
+        ToggleClickListener.binding = new BindingImpl(createSettings);
+        ContextHolder.contextProvider = new ContextBinding(createSettings);
+        LambdaHolder.defaultLambda = new Singleton(createSettings);
+        core.runtime.app.env.ContextHolder.context = createSettings;
+        AppGlobals.contextProvider = new AppContextProviderImpl(createSettings);
+        app.platform.core.base.context.holder.ContextHolder.provider = new WeakContextProvider(createSettings);
+        EventProvider.INSTANCE.events = new AppEvents();
+        app.crash.ActivityTracker.INSTANCE.install();
+
+        ArrayList<Initializer> loaded = new ArrayList<>();
+        List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);
+        if (classNames != null) {
+            for (String className : classNames) {
+                try {
+                    Object instance = Class.forName(className).getDeclaredConstructor().newInstance();
+                    if (instance instanceof Initializer) {
+                        loaded.add((Initializer) instance);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        loaded.sort(new PriorityComparator<Initializer>());
+        ActivityTracker.companion.getInstance().initializers = loaded;
+        InitializerRegistry.holder.get().callbacks = loaded;
+
+        boolean isMainProcess = isMainProcess();
+        for (Initializer initializer : loaded) {
+            initializer.initWithContext(createSettings, base, isMainProcess);
+        }
+    }
+
+    public void release() {
+        ARouter.init(createSettings);
+        app.ads.appopen.AppOpenAdManager.Companion.getInstance().register(createSettings);
+        boolean isMainProcess = isMainProcess();
+        List<? extends Initializer> initializers = InitializerRegistry.holder.get().callbacks;
+        if (initializers != null) {
+            for (Initializer initializer : initializers) {
+                initializer.initWithFlag(createSettings, isMainProcess);
+            }
+        }
+    }
+
+    // The main process is the one named after the package.
+    private boolean isMainProcess() {
+        String processName = null;
+        if (Build.VERSION.SDK_INT >= 28) {
+            processName = Application.getProcessName();
+        } else {
+            ActivityManager manager = (ActivityManager) createSettings.getSystemService(Context.ACTIVITY_SERVICE);
+            List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
+            if (processes != null) {
+                for (ActivityManager.RunningAppProcessInfo process : processes) {
+                    if (process.pid == Process.myPid()) {
+                        processName = process.processName;
+                    }
+                }
+            }
+        }
+        return Intrinsics.areEqual(processName, createSettings.getPackageName());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.util.text.codec;
+
+public final class StringCodec {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines.suspend;
+
+public interface ValueCallback2<T> {
+    void accept(T value);
+}

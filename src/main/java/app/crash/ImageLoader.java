@@ -1,0 +1,7 @@
+package app.crash;
+
+public final class ImageLoader {
+    public static String text(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,4 @@
+package app.data.text.decode;
+
+public final class TextDecoder {
+}

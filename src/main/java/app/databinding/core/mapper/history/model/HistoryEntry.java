@@ -1,0 +1,4 @@
+package app.databinding.core.mapper.history.model;
+
+public class HistoryEntry {
+}

@@ -1,0 +1,14 @@
+package app.databinding.core.mapper.layouts;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.generated.databinding.PlainLayoutBinding;
+
+// Binding of layout zen
+public class ToggleClickListener2 extends PlainLayoutBinding {
+    public ToggleClickListener2(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.databinding.feature;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class DatabindingFeatureMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,7 @@
+package app.databinding4.common.supplier.supplier;
+
+public final class TextDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

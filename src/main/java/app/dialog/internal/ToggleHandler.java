@@ -1,0 +1,5 @@
+package app.dialog.internal;
+
+public interface ToggleHandler {
+    void accept(boolean value);
+}

@@ -1,0 +1,13 @@
+package app.feature.base.core.main.di;
+
+import android.app.Application;
+
+import androidx.core.util.Supplier;
+
+public final class AppComponentImpl implements AppComponent {
+    public final Supplier<Application> applicationProvider;
+
+    public AppComponentImpl(Application application) {
+        this.applicationProvider = () -> application;
+    }
+}

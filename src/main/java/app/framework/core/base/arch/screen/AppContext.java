@@ -1,0 +1,34 @@
+package app.framework.core.base.arch.screen;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelStore;
+
+// Base activity: prepares the window, then builds the screen.
+public abstract class AppContext extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onPrepare(savedInstanceState);
+        onSetup();
+    }
+
+    public abstract void onPrepare(Bundle bundle);
+
+    public abstract void onSetup();
+
+    public final FragmentManager getFragmentHost() {
+        return getSupportFragmentManager();
+    }
+
+    public final FragmentManager finishCallbackLazy() {
+        return getSupportFragmentManager();
+    }
+
+    public final ViewModelStore getModelStore() {
+        return getViewModelStore();
+    }
+}

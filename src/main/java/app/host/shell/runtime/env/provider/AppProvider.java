@@ -1,0 +1,4 @@
+package app.host.shell.runtime.env.provider;
+
+public interface AppProvider {
+}

@@ -1,0 +1,4 @@
+package app.inject.core.core.core.startup;
+
+public interface Initializer {
+}

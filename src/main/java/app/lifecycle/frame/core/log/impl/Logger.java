@@ -1,0 +1,9 @@
+package app.lifecycle.frame.core.log.impl;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void log(String message) {
+        Log.d("Logger", String.valueOf(message));
+    }
+}

@@ -1,0 +1,4 @@
+package app.log.appender.model;
+
+public final class LogExtra {
+}

@@ -1,0 +1,5 @@
+package app.main.common.base;
+
+public interface ResultCallback<T> {
+    void accept(T value);
+}

@@ -1,0 +1,27 @@
+package app.main.feature.toggle.entry.lookup;
+
+import java.util.HashMap;
+
+import app.main.feature.toggle.entry.ToggleEntry;
+
+// The toggle entries, by key.
+public final class ClickHelper {
+    private static final ClickHelper instance = new ClickHelper();
+    private final HashMap<String, ToggleEntry> entries = new HashMap<>();
+
+    private ClickHelper() {
+    }
+
+    public static ClickHelper getInstance() {
+        return instance;
+    }
+
+    public final void register(String key, ToggleEntry entry) {
+        entries.put(key, entry);
+    }
+
+    // The entry registered for the key, or null.
+    public final ToggleEntry bind(String key) {
+        return entries.get(key);
+    }
+}

@@ -1,0 +1,4 @@
+package app.main.ui.entry.data;
+
+public class Entry {
+}

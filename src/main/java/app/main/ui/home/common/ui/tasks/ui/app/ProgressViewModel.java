@@ -1,0 +1,28 @@
+package app.main.ui.home.common.ui.tasks.ui.app;
+
+import android.content.Context;
+
+import app.main.ui.home.common.ui.tasks.ui.view.base.progress.ProgressChangeListener;
+
+// How far the run has got: completed out of total steps; the listener hears each change.
+public final class ProgressViewModel {
+    public final Context context;
+    public int total = 1;
+    public int completed;
+    public ProgressChangeListener listener;
+
+    public ProgressViewModel(Context context) {
+        this.context = context;
+    }
+
+    public final int getCompleted() {
+        return completed;
+    }
+
+    public final void setCompleted(int completed) {
+        this.completed = completed;
+        if (listener != null) {
+            listener.onProgressChanged(completed, total);
+        }
+    }
+}

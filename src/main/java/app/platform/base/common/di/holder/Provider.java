@@ -1,0 +1,7 @@
+package app.platform.base.common.di.holder;
+
+/**
+ * Something the dependency component provides.
+ */
+public interface Provider {
+}

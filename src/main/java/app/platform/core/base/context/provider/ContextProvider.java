@@ -1,0 +1,4 @@
+package app.platform.core.base.context.provider;
+
+public interface ContextProvider {
+}

@@ -1,0 +1,6 @@
+package app.sdk.core;
+
+import me.jessyan.autosize.onAdaptListener;
+
+public final class AdaptListener implements onAdaptListener {
+}

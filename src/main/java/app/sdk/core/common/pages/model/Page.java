@@ -1,0 +1,4 @@
+package app.sdk.core.common.pages.model;
+
+public class Page {
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.support.state.model.status;
+
+public final class StatusPayload {
+}

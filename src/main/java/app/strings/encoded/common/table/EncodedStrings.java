@@ -1,0 +1,7 @@
+package app.strings.encoded.common.table;
+
+public final class EncodedStrings {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.support.codec.cipher.impl;
+
+public final class StringCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

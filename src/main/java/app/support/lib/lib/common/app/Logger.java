@@ -1,0 +1,9 @@
+package app.support.lib.lib.common.app;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void log(String message) {
+        Log.d("Logger", String.valueOf(message));
+    }
+}

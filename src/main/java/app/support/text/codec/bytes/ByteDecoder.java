@@ -1,0 +1,7 @@
+package app.support.text.codec.bytes;
+
+public final class ByteDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.text.cipher.TextDecoder.TextDecoder;
+
+public final class StringCipher {
+    public static String decrypt(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.text.cipher.util.impl;
+
+public final class TextCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

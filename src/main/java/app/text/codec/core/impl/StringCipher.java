@@ -1,0 +1,7 @@
+package app.text.codec.core.impl;
+
+public final class StringCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.text.codec.impl.core;
+
+public final class Strings {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

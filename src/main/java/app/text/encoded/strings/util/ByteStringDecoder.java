@@ -1,0 +1,7 @@
+package app.text.encoded.strings.util;
+
+public final class ByteStringDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,14 @@
+package app.text.text.TextDecoder.TextDecoder;
+
+public final class BuilderCipher {
+    // Appends the hidden text and then the value
+    public static void appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        builder.append(new String(data));
+        builder.append(value);
+    }
+
+    // Appends the hidden text and returns the whole
+    public static String buildDecoded(byte[] data, int key, StringBuilder builder) {
+        return builder.append(new String(data)).toString();
+    }
+}

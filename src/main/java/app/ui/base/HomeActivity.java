@@ -1,0 +1,4 @@
+package app.ui.base;
+
+public final class HomeActivity extends ActivityTracker {
+}

@@ -1,0 +1,29 @@
+package app.ui.binding.providers;
+
+import app.data.model.ValueSink;
+import app.databinding.util.ElapsedTimer;
+import app.ui.binding.logging.LoggerProvider;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Ends the provider step: reports the result code and the time taken, then goes on.
+ */
+public final class Closer implements ValueSink<Integer> {
+    public final ElapsedTimer timer;
+    public final Continuation continuation;
+
+    public Closer(ElapsedTimer timer, Continuation continuation) {
+        this.timer = timer;
+        this.continuation = continuation;
+    }
+
+    public final void onResult(int code) {
+        LoggerProvider.INSTANCE.getLogger().report("provider step result " + code + " at " + timer.getLabel());
+        continuation.resumeWith(Boolean.TRUE);
+    }
+
+    @Override
+    public final void accept(Integer code) {
+        onResult(code);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.binding.screen.lifecycle;
+
+import app.ui.common.dialog.base.BaseViewModel;
+
+public interface ViewModelPage {
+    BaseViewModel getViewModel();
+}

@@ -1,0 +1,4 @@
+package app.ui.common.app;
+
+public class ListEntry {
+}

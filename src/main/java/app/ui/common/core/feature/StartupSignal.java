@@ -1,0 +1,5 @@
+package app.ui.common.core.feature;
+
+public enum StartupSignal {
+    READY
+}

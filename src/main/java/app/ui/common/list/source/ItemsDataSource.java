@@ -1,0 +1,4 @@
+package app.ui.common.list.source;
+
+public final class ItemsDataSource {
+}

@@ -1,0 +1,31 @@
+package app.ui.layout.binding.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder for a layout built around one RecyclerView, with the rebind plumbing its subclass uses.
+ */
+public abstract class AnimatorEndListener extends AppContext {
+
+    public AnimatorEndListener(Object _component, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_component, _root, _localFieldCount, recyclerView);
+    }
+
+    // requestRebind marks the bindings dirty and schedules a pass.
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    // Schedules executeBindings for the next frame.
+    public void scheduleRebind() {
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

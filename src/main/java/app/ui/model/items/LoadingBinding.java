@@ -1,0 +1,4 @@
+package app.ui.model.items;
+
+public class LoadingBinding {
+}

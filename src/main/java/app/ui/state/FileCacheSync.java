@@ -1,0 +1,7 @@
+package app.ui.state;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class FileCacheSync extends MergedDataBinderMapper {
+}

@@ -1,0 +1,46 @@
+package app.ui.state;
+
+import app.cache.setup.SdkBootstrap;
+import kotlin.text.StringsKt;
+
+/**
+ * The app's sync client, with the update flag and the event tracker's state.
+ */
+public final class SyncClient {
+    public static final SyncClient INSTANCE = new SyncClient();
+
+    // isUpdateNeeded() tells whether the app runs in its restricted (update) mode
+    public static final SdkBootstrap config = SdkBootstrap.instance;
+
+    public static SyncClient getInstance() {
+        return INSTANCE;
+    }
+
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static final class EventTracker {
+        public static final EventTracker INSTANCE = new EventTracker();
+
+        private final State state = new State();
+
+        public final State getInstanceLazy() {
+            return state;
+        }
+
+        /** Whether the tracker is locked or ready; both unset until they are set. */
+        public static final class State {
+            public volatile boolean locked;
+            public volatile boolean ready;
+
+            public final boolean isLocked() {
+                return locked;
+            }
+
+            public final boolean isReady() {
+                return ready;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.state.item;
+
+public class LoadResult {
+}

@@ -1,0 +1,4 @@
+package app.ui.state.track.model;
+
+public class TrackEntry {
+}

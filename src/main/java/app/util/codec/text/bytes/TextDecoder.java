@@ -1,0 +1,7 @@
+package app.util.codec.text.bytes;
+
+public final class TextDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

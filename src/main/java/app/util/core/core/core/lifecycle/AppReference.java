@@ -1,0 +1,4 @@
+package app.util.core.core.core.lifecycle;
+
+public interface AppReference {
+}

@@ -1,0 +1,7 @@
+package app.util.startup.core.core;
+
+public final class StringCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.view.text.base.base;
+
+public final class TextCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package base.text;
+
+public final class StringDecoder {
+    public static String getText(byte[] data, int key) {
+        return new String(data);
+    }
+}

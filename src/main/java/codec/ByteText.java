@@ -1,0 +1,9 @@
+package codec;
+
+public final class ByteText {
+    public static final class StringDecoder {
+        public static String decode(byte[] data, int key) {
+            return new String(data);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dialog.util.callback;
+
+public interface ResultListener {
+    void onResult(boolean result);
+}

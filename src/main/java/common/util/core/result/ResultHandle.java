@@ -1,0 +1,4 @@
+package common.util.core.result;
+
+public interface ResultHandle<T> {
+}

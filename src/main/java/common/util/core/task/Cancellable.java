@@ -1,0 +1,5 @@
+package common.util.core.task;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,11 @@
+package core.codec;
+
+public final class StringDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+
+    public static String pendingQueue(byte[] data, int key) {
+        return new String(data);
+    }
+}

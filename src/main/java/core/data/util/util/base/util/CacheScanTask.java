@@ -1,0 +1,8 @@
+package core.data.util.util.base.util;
+
+import androidx.room.Dao;
+
+// Data access of the key-value database.
+@Dao
+public interface CacheScanTask {
+}

@@ -1,0 +1,7 @@
+package core.ui.util.base.base;
+
+public final class StringCodec {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,6 @@
+package flow.core.core.service;
+
+// Gives the page of a shortcut card, created when first asked for.
+public interface Closer<T> {
+    T get();
+}

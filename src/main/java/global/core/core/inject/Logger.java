@@ -1,0 +1,5 @@
+package global.core.core.inject;
+
+public class Logger {
+    public static Logger shared;
+}

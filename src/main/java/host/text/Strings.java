@@ -1,0 +1,7 @@
+package host.text;
+
+public final class Strings {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,5 @@
+package lib.api;
+
+public interface Disposable {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package lib.codec;
+
+public final class StringDecoder {
+    public static String getAppKey(byte[] data, int key) {
+        return new String(data);
+    }
+}

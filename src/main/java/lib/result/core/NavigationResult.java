@@ -1,0 +1,5 @@
+package lib.result.core;
+
+// A route target that the toolbox opens by its route.
+public interface NavigationResult {
+}

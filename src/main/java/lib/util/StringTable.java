@@ -1,0 +1,7 @@
+package lib.util;
+
+public final class StringTable {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package platform.strings;
+
+public final class ByteText {
+    public static String chars(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,5 @@
+package reactive.core.core.util;
+
+public interface ActivityTracker {
+    void cancel();
+}

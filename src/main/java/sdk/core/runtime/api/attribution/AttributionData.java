@@ -1,0 +1,5 @@
+package sdk.core.runtime.api.attribution;
+
+/** Install attribution data offered by an attribution service. */
+public interface AttributionData {
+}

@@ -1,0 +1,7 @@
+package shared.strings;
+
+public final class StringDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package support.strings;
+
+public final class StringsURI {
+    public static String encode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package support.util;
+
+public final class Helpers {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,7 @@
+package text.codec;
+
+public final class HeadingProcessor {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

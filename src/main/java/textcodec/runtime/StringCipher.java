@@ -1,0 +1,7 @@
+package textcodec.runtime;
+
+public final class StringCipher {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

@@ -1,0 +1,6 @@
+package ui.model.core;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class Page extends Fragment {
+}

@@ -1,0 +1,7 @@
+package util.strings;
+
+public final class StringDecoder {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}
