@@ -62,6 +62,16 @@ public class MMKV {
         return encode(key, value == null ? null : Base64.encodeToString(value, Base64.NO_WRAP));
     }
 
+    public boolean encode(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+        return true;
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
     public MMKV putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
         return this;

@@ -34,6 +34,45 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.dialog_message) {
             return new DialogMessageBinding(component, view);
         }
+        if (layoutId == R.layout.fragment_countdown) {
+            return new app.core.databinding.DialogBinding(component, view);
+        }
+        if (layoutId == R.layout.lm4) {
+            return new app.ui.common.core.LayoutBinder(component, view);
+        }
+        if (layoutId == R.layout.otw) {
+            return new app.ui.base.binding.SettingsScreenBinding(component, view);
+        }
+        if (layoutId == R.layout.wv9) {
+            return new app.ui.databinding.view.ArrayStore(component, view);
+        }
+        if (layoutId == R.layout.mcc) {
+            return new app.bindings.frame.view.content.Binder(component, view);
+        }
+        if (layoutId == R.layout.nh_) {
+            return new app.assets.ui.main.binding.ActionResultBinding(component, view);
+        }
+        if (layoutId == R.layout.rsr) {
+            return new app.core.main.databinding.MainBinding(component, view);
+        }
+        if (layoutId == R.layout.icon_text_row) {
+            return new app.ui.screen.databinding.IconTextRowBinding(component, view);
+        }
+        if (layoutId == R.layout.k1_) {
+            return new app.main.cache.binding.DownloadItemFields(component, view);
+        }
+        if (layoutId == R.layout.t4i) {
+            return new app.main.cache.binding.ItemFields(component, view);
+        }
+        if (layoutId == R.layout.q06) {
+            return new app.main.feature.databinding.HeaderItemBinding(component, view);
+        }
+        if (layoutId == R.layout.v96) {
+            return new app.main.feature.databinding.ToggleItemBinding(component, view);
+        }
+        if (layoutId == R.layout.gn) {
+            return new app.main.feature.util.ItemBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

@@ -6,12 +6,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.callback.common.OnPageClickListener;
+import app.view.state.home.tabs.model.TabItem;
 
 public interface ActivityTracker {
     ViewPager getViewPager();
-    List<OnPageClickListener> getTabs();
+    List<TabItem> getTabs();
     TabLayout getTabLayout();
     void resetTabs();
-    void selectTab(int index, OnPageClickListener adapter);
+    void selectTab(int index, TabItem adapter);
 }

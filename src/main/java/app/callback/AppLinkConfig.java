@@ -2,6 +2,8 @@ package app.callback;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.content.binding.callback.tabs.ActivateAction;
+
 public final class AppLinkConfig implements TabLayout.OnTabSelectedListener {
     public final ActivateAction host;
 
@@ -13,7 +15,7 @@ public final class AppLinkConfig implements TabLayout.OnTabSelectedListener {
     public void onTabSelected(TabLayout.Tab tab) {
         if (tab == null) return;
         int position = tab.getPosition();
-        host.activityTracker.selectTab(position, host.getState().tabs.get(position));
+        host.tabs.selectTab(position, host.getAdapter().tabs.get(position));
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Objects;
 import app.view.state.home.tabs.widget.OnPageClickListener;
 import app.codec.TextDecoder;
 import app.common.Logger;
+import app.content.binding.callback.tabs.ActivateAction;
 
 import ByteText.codec.StringDecoder;
 
@@ -34,14 +35,14 @@ public final class BadgeReceiver extends BroadcastReceiver {
 
       // A positive count shows a numeric badge; otherwise the dot flag decides.
       if (num > 0) {
-        TabLayout.Tab tab = TabFinder.INSTANCE.findTab(host.activityTracker.getTabLayout(), host.getState().tabs, tabPosition);
+        TabLayout.Tab tab = TabFinder.INSTANCE.findTab(host.tabs.getTabLayout(), host.getAdapter().tabs, tabPosition);
         if (tab == null) {
           Logger.d(TextDecoder.decode(new byte[]{}, 82), TextDecoder.decode(new byte[]{}, 132) + tabPosition);
         } else if (tab.getCustomView() instanceof OnPageClickListener) {
           ((OnPageClickListener) tab.getCustomView()).setBadge(num);
         }
       } else {
-        TabLayout.Tab tab = TabFinder.INSTANCE.findTab(host.activityTracker.getTabLayout(), host.getState().tabs, tabPosition);
+        TabLayout.Tab tab = TabFinder.INSTANCE.findTab(host.tabs.getTabLayout(), host.getAdapter().tabs, tabPosition);
         if (tab == null) {
           Logger.d(StringDecoder.decode(new byte[]{}, 161), StringDecoder.decode(new byte[]{}, 46) + tabPosition);
         } else if (tab.getCustomView() instanceof OnPageClickListener) {

@@ -8,6 +8,13 @@ import java.util.List;
 public final class TabFinder {
     public static final TabFinder INSTANCE = new TabFinder();
 
+    // The id of the tab selected last.
+    public int selectedId = -1;
+
+    public final void updateSelection(android.content.Context context, int tabId, boolean initial) {
+        selectedId = tabId;
+    }
+
     public final TabLayout.Tab findTab(TabLayout tabLayout, List<?> tabs, int position) {
         if (tabLayout == null || tabs == null || position < 0 || position >= tabs.size()) {
             return null;

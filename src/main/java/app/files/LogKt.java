@@ -1,11 +1,11 @@
 package app.files;
 
-import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ByteText.event.ParamMap;
+import base.base.ParamMap;
 import ByteText.text.StringDecoder;
 
-import app.core.analytics.tracking.tracker.ActivityTracker;
+import app.log.remote.EventTracker;
 import app.util.shared.calls.StringHelpers;
 import app.util.text.codec.impl.StringCodec;
 
@@ -15,9 +15,9 @@ public final class LogKt {
         ParamMap params = StringHelpers.createParams(new byte[]{}, 238, name);
         params.put(StringCodec.decode(new byte[]{}, 253), name);
         String str = StringCodec.decode(new byte[]{}, 158);
-        u649u648u639u633u645u645u635_2.ميطيششيط(str, StringDecoder.decode(new byte[]{}, 211));
-        u649u648u639u633u645u645u635_2.ميطيششيط(params, StringDecoder.decode(new byte[]{}, 77));
-        StringHelpers.logEvent(ActivityTracker.client, str, params);
+        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(params, StringDecoder.decode(new byte[]{}, 77));
+        StringHelpers.logEvent(EventTracker.INSTANCE, str, params);
     }
 
     public static final void showDefault() {
@@ -25,9 +25,9 @@ public final class LogKt {
         ParamMap params = StringHelpers.newParams(new byte[]{}, 240, name);
         params.put(StringCodec.decode(new byte[]{}, 217), name);
         String str = StringCodec.decode(new byte[]{}, 196);
-        u649u648u639u633u645u645u635_2.ميطيششيط(str, StringDecoder.decode(new byte[]{}, 211));
-        u649u648u639u633u645u645u635_2.ميطيششيط(params, StringDecoder.decode(new byte[]{}, 77));
-        StringHelpers.logEvent(ActivityTracker.client, str, params);
+        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(params, StringDecoder.decode(new byte[]{}, 77));
+        StringHelpers.logEvent(EventTracker.INSTANCE, str, params);
     }
 
     public static final String levelName(int level) {

@@ -5,7 +5,8 @@ import android.view.View;
 import java.util.concurrent.TimeUnit;
 
 import app.runtime.strings.codec.impl.StringCodec;
-import app.widget.clicks.source.ViewClicks;
+import com.jakewharton.rxbinding4.view.RxView;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class ClickBinder {
                 view,
                 "$this$clicks"
         );
-        ViewClicks viewClicks = new ViewClicks(view);
+        Observable<Unit> viewClicks = RxView.clicks(view);
         viewClicks.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe(
                         new ActivateAction(listener, view),
@@ -51,7 +52,7 @@ public final class ClickBinder {
                 view,
                 "$this$clicks"
         );
-        ViewClicks viewClicks = new ViewClicks(view);
+        Observable<Unit> viewClicks = RxView.clicks(view);
         viewClicks.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe(
                         new ViewActionListener(callback, action),

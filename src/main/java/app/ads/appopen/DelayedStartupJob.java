@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.TextDecoder;
-import app.crash.Logger2;
+import app.log2.Logger2;
 import app.core.common.platform.device.check.StartupCheck;
 import app.feature.base.core.main.di.AppComponent;
 import app.feature.base.core.main.di.AppComponentImpl;

@@ -45,7 +45,7 @@ public final class CacheMarker {
                 index = next;
             }
         }
-        if (nameBytes.length > 0) nameBytes[0] = (byte) ((byte) 131 ^ nameBytes[0]);
+        nameBytes[0] = (byte) ((byte) 131 ^ nameBytes[0]);
 
         markerFileName = new String(
             nameBytes,

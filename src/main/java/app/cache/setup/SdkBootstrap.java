@@ -76,6 +76,7 @@ public final class SdkBootstrap {
    public static volatile boolean initialized;
 
    public static final SdkBootstrap instance = new SdkBootstrap();
+   public static final SdkBootstrap INSTANCE = instance;
 
    public static HostConfig config = new DefaultHostConfig();
 

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class EventTracker extends DelegatingProxy implements ToggleClickListener {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<EventTracker> instanceLazy = kotlin.LazyKt.lazy(EventTracker$1.instanceLazy);
+    public static final EventTracker INSTANCE = instanceLazy.getValue();
 
     static {
         // The decoded value is not used.
@@ -50,6 +51,22 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
 
         final String LOG_TAG = StringCodec.decode(new byte[]{}, 167);
         ParamMap.post(Companion, LOG_TAG, params);
+    }
+
+    public static EventTracker getInstance() {
+        return Companion.getInstance();
+    }
+
+    public static app.common.core.ui.tracking.events.EventTracker.Reporter.Events getTracker(String name) {
+        return new app.common.core.ui.tracking.events.EventTracker.Reporter(name).events;
+    }
+
+    public final void track(String eventName) {
+        start(eventName);
+    }
+
+    public final void send(String eventName) {
+        start(eventName);
     }
 
     public static final class Companion {

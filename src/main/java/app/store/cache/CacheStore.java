@@ -18,6 +18,10 @@ public final class CacheStore {
 
    public final MMKV store;
 
+   public static CacheStore getInstance() {
+      return instanceLazy.getValue();
+   }
+
    public CacheStore(DefaultConstructorMarker marker) {
       MMKV mmkv = MMKV.defaultMMKV();
       this.store = mmkv;

@@ -79,7 +79,7 @@ import app.prefs.SettingsAccessKt;
 import app.core.data.sync.DailySync;
 import app.core.data.sync.SyncService;
 import app.core.data.sync.SyncTask;
-import app.crash.Logger2;
+import app.log2.Logger2;
 import app.core.common.video.VideoLauncher;
 import app.ui.common.dialog.base.BaseMvvmActivity;
 import app.ui.common.dialog.base.BaseViewModel;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.core.databinding.popup.ItemViewBinding;
 
-// Binding of layout ehz
-public class ActionResult extends PlainLayoutBinding {
+// Binding of layout ehz (a row of the list popup)
+public class ActionResult extends ItemViewBinding {
     public ActionResult(DataBindingComponent component, View root) {
         super(component, root);
     }

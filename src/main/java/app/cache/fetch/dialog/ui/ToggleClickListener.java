@@ -35,7 +35,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         } else {
             this.request.setData(-1);
             long currentTimeMillis = System.currentTimeMillis();
-            CacheStore.store().put(currentTimeMillis);
+            CacheStore.Companion.instance().putSecond(currentTimeMillis);
             ActionCallback.INSTANCE.store(StringCodec.decode(new byte[0], 237), currentTimeMillis);
             ActivityLauncherImpl.INSTANCE.reset();
             this.request.refresh();

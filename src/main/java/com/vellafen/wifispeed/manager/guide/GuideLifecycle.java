@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.crash.Logger2;
+import app.log2.Logger2;
 import com.example.wifispeed.storage.KvStore;
 import com.vellafen.wifispeed.manager.tab.TabOptManager;
 import app.view.state.home.tabs.model.TabItem;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.crash.Logger2;
+import app.log2.Logger2;
 import app.feature.ui.main.model.TabConfig;
 import com.strings.internal.text.decode.ByteDecoder;
 

@@ -47,6 +47,33 @@ public class AppInitializer {
         app.platform.core.base.context.holder.ContextHolder.provider = new WeakContextProvider(createSettings);
         EventProvider.INSTANCE.events = new AppEvents();
         app.crash.ActivityTracker.INSTANCE.install();
+        app.feature.base.core.main.holder.AppComponentHolder.component =
+                new app.feature.base.core.main.di.AppComponentImpl(createSettings);
+        app.core.lib.common.di.graph.AppGraph.component = new app.core.lib.common.di.component.AppComponentImpl(createSettings);
+        app.host.shell.runtime.env.state.RuntimeState.appProvider =
+                new app.host.shell.runtime.env.provider.ApplicationProvider(createSettings);
+        app.inject.providers.AppContext.binding = new app.inject.providers.ProvidedBinding(createSettings);
+        com.dialog.base.app.AppHolder.context = createSettings;
+        app.util.core.core.core.internal.AppGlobals.instance =
+                new app.util.core.core.core.lifecycle.ApplicationHolder(createSettings);
+        app.cache.page.page.page.toggle.SettingsHolder.provider =
+                new app.cache.page.page.page.context.WeakContextProvider(createSettings);
+        app.cache.store2.StoragePathName.application = createSettings;
+        app.inject.core.graph.module.registry.Registry.sourceList =
+                new app.inject.core.graph.module.providers.Binding(() -> createSettings);
+        app.common.core.base.util.screen.Globals.contextProvider =
+                new app.common.core.base.util.application.ActivityContextProvider(createSettings);
+        app.core.common.util.context.holder.AppHolder.application =
+                new app.core.common.util.context.ref.LazyApplicationRef(() -> createSettings);
+        app.context.core.internal.state.registry.ContextRegistry.holder =
+                new app.context.core.internal.state.holder.PageLoadStrategy2(createSettings);
+        app.base.platform.context.access.store.ContextStore.provider =
+                new app.base.platform.context.access.api.ContextHolder(createSettings);
+        app.platform.base.lifecycle.activity.holder.FormActivity.page =
+                new app.platform.base.lifecycle.activity.ref.WeakBinding(createSettings);
+        app.common.core.ui.screen.activity.ActivityState.source =
+                new app.common.core.ui.screen.state.StateReference(new app.boot.tasks.stats.result.ResultHolder());
+        app.boot.tasks.config.appstart.AppStartHolder.INSTANCE.tracker = new app.boot.tasks.stats.start.AppStartTracker();
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.gctsqxn.yjctshope.R;
-import com.brideria.luyzjfc;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -29,20 +29,18 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import app.storage.common.core.App;
 import app.log2.Logger2;
 import app.model4.FileItem;
 import app.storage.ui.cleaner.model.UsageHelper;
-import app.context.AppContext;
-import app.util.common.format.BuilderDecoder;
+import app.storage.ui.cleaner.model.AppContext;
+import app.util.shared.calls.StringHelpers;
 import app.util.text.codec.impl.TextDecoder;
-import lang.collections.CollectionUtils;
-import lang.runtime.internal.Preconditions;
-import lang.text.AppLinkConfig;
-import support.content.compat.ContextCompatHelper;
-import support.lifecycle.BaseViewModel;
-import support.lifecycle.LazyProvider;
-import support.lifecycle.ViewModelProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import support.text.StringDecoder;
 
 public class LayoutBinderMapper extends RecyclerView.Adapter {
@@ -55,14 +53,14 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
     
     public LayoutBinderMapper(Set<FileItem> items,Activity activi, boolean shDate) {
         super();
-        Preconditions.requireNotNull(items, StringDecoder.decode(new byte[]{}, 189));
-        Preconditions.requireNotNull(activi, TextDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(activi, TextDecoder.decode(new byte[]{}, 124));
         this.items = items;
         this.activity=activi;
         this.showDate=shDate;
         this.total = new BigDecimal(0);
-        BaseViewModel appContext = ((new ViewModelProvider((luyzjfc) activi)).get(AppContext.class));
-        Preconditions.bind((Object)appContext, StringDecoder.decode(new byte[]{}, 93));
+        ViewModel appContext = ((new ViewModelProvider((FragmentActivity) activi)).get(AppContext.class));
+        Intrinsics.checkNotNullExpressionValue((Object)appContext, StringDecoder.decode(new byte[]{}, 93));
         this.viewModel = (AppContext)appContext;
         Iterator<FileItem> iterator = this.items.iterator();
         while(iterator.hasNext()) {
@@ -72,51 +70,51 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
             Boolean bool = Boolean.FALSE;
             d.selected.put(bin, bool);
             BigDecimal bti = this.total.add(new BigDecimal(i.getFileSize()));
-            Preconditions.bind((Object)bti, StringDecoder.decode(new byte[]{}, 74));
+            Intrinsics.checkNotNullExpressionValue((Object)bti, StringDecoder.decode(new byte[]{}, 74));
             this.total = bti;
         }
         this.activity.getPackageManager();
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        Preconditions.requireNotNull(parent, TextDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(parent, TextDecoder.decode(new byte[]{}, 20));
         final View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.io, parent, false);
-        Preconditions.bind((Object)inflate, TextDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullExpressionValue((Object)inflate, TextDecoder.decode(new byte[]{}, 184));
         return new LayoutBinderMapper.Companion(inflate);
     }
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final RecyclerView.ViewHolder h = holder;
-        Preconditions.requireNotNull(h, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(h, StringDecoder.decode(new byte[]{}, 135));
         final LayoutBinderMapper.Companion holder2 = (LayoutBinderMapper.Companion) holder;
-        holder2.icon.setImageDrawable(CollectionUtils.getItem(this.items, position).icon);
+        holder2.icon.setImageDrawable(CollectionsKt.elementAt(this.items, position).icon);
         TextView v = (TextView) holder2.title;
-        Preconditions.bind((Object)v, StringDecoder.decode(new byte[]{}, 153));
-        v.setText((CharSequence) ((String) CollectionUtils.getItem(this.items, position).title));
+        Intrinsics.checkNotNullExpressionValue((Object)v, StringDecoder.decode(new byte[]{}, 153));
+        v.setText((CharSequence) ((String) CollectionsKt.elementAt(this.items, position).title));
         UsageHelper usageHelper = UsageHelper.INSTANCE;
-        Long t = UsageHelper.getLastTimeUsed(this.activity, CollectionUtils.getItem(this.items, position).name);
+        Long t = UsageHelper.getLastTimeUsed(this.activity, CollectionsKt.elementAt(this.items, position).name);
         String sizeText = "";
         if (this.showDate) {
             TextView dateView = (TextView) holder2.date;
-            Preconditions.bind((Object)dateView, StringDecoder.decode(new byte[]{}, 207));
-            FileItem fileItem = CollectionUtils.getItem(this.items, position);
+            Intrinsics.checkNotNullExpressionValue((Object)dateView, StringDecoder.decode(new byte[]{}, 207));
+            FileItem fileItem = CollectionsKt.elementAt(this.items, position);
             String dateText;
             if (fileItem.endTime==0L){
                 dateText="";
             }else{
                 SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 30), Locale.CHINA);
                 String formatted = format.format(new Date(fileItem.endTime));
-                Preconditions.bind((Object)formatted, TextDecoder.decode(new byte[]{}, 189));
-                if (AppLinkConfig.equal(formatted, TextDecoder.decode(new byte[]{}, 114), false, 2)) {
+                Intrinsics.checkNotNullExpressionValue((Object)formatted, TextDecoder.decode(new byte[]{}, 189));
+                if (StringsKt.startsWith(formatted, TextDecoder.decode(new byte[]{}, 114), false)) {
                     dateText = TextDecoder.decode(new byte[]{}, 90);
                 }else{
                     dateText= format.format(new Date(fileItem.endTime));
                 }
             }
-            Preconditions.bind((Object)dateText, TextDecoder.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNullExpressionValue((Object)dateText, TextDecoder.decode(new byte[]{}, 0));
             dateView.setText((CharSequence) dateText);
         } else {
             TextView dateView = (TextView) holder2.date;
-            Preconditions.bind((Object)dateView, StringDecoder.decode(new byte[]{}, 149));
+            Intrinsics.checkNotNullExpressionValue((Object)dateView, StringDecoder.decode(new byte[]{}, 149));
             String dateText;
             if (t == null) {
                 dateText = TextDecoder.decode(new byte[]{}, 18);
@@ -141,7 +139,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
                             elapsedText = TextDecoder.decode(new byte[]{}, 234);
                         } else {
                             StringBuilder sf = new StringBuilder().append((int)timeInDays);
-                            elapsedText = BuilderDecoder.decode(new byte[]{}, 30, sf);
+                            elapsedText = StringHelpers.finish(new byte[]{}, 30, sf);
                         }
                     } else if (1 > mte || (11 < mte)) {
                         if (mte != 12) {
@@ -171,23 +169,23 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
             dateView.setText((CharSequence) dateText);
         }
         TextView sizeView = (TextView) holder2.size;
-        Preconditions.bind((Object)sizeView, TextDecoder.decode(new byte[]{}, 52));
-        FileItem fMe = CollectionUtils.getItem(this.items, position);
+        Intrinsics.checkNotNullExpressionValue((Object)sizeView, TextDecoder.decode(new byte[]{}, 52));
+        FileItem fMe = CollectionsKt.elementAt(this.items, position);
         String fPa = fMe.filePath;
         if (!TextUtils.isEmpty((CharSequence)fPa)){
-            Context appContext = App.getContext();
+            Context appContext = app.context.AppContext.getContext();
             sizeText = Formatter.formatShortFileSize(appContext, new File(fPa).length());
         }
-        Preconditions.bind((Object)sizeText, TextDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullExpressionValue((Object)sizeText, TextDecoder.decode(new byte[]{}, 54));
         sizeView.setText((CharSequence)sizeText);
         if (Build.VERSION.SDK_INT >= 24) {
             String tag = TextDecoder.decode(new byte[]{}, 97);
             StringBuilder message = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 83));
-            Object title = CollectionUtils.getItem(this.items, position).title;
+            Object title = CollectionsKt.elementAt(this.items, position).title;
             message.append(title);
             message.append(TextDecoder.decode(new byte[]{}, 224));
             message.append(StringDecoder.decode(new byte[]{}, 229));
-            message.append(CollectionUtils.getItem(this.items, position).name);
+            message.append(CollectionsKt.elementAt(this.items, position).name);
             message.append(TextDecoder.decode(new byte[]{}, 216));
             message.append(StringDecoder.decode(new byte[]{}, 13)).append(t).append(StringDecoder.decode(new byte[]{}, 138));
             message.append(StringDecoder.decode(new byte[]{}, 22));
@@ -196,7 +194,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
                 long fd = t;
                 android.icu.text.SimpleDateFormat sd = new android.icu.text.SimpleDateFormat(StringDecoder.decode(new byte[]{}, 77));
                 lastUsedText = sd.format(Long.valueOf(fd));
-                Preconditions.bind((Object) lastUsedText, StringDecoder.decode(new byte[]{}, 237));
+                Intrinsics.checkNotNullExpressionValue((Object) lastUsedText, StringDecoder.decode(new byte[]{}, 237));
             }else{
                 lastUsedText = null;
             }
@@ -204,8 +202,8 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         }
         holder2.checkBox.setOnCheckedChangeListener(null);
         CheckBox checkBox = (CheckBox) holder2.checkBox;
-        Preconditions.bind((Object)checkBox, StringDecoder.decode(new byte[]{}, 0));
-        boolean checked = Preconditions.equal((Boolean)this.viewModel.selected.get(CollectionUtils.getItem(this.items, position).name), Boolean.TRUE);
+        Intrinsics.checkNotNullExpressionValue((Object)checkBox, StringDecoder.decode(new byte[]{}, 0));
+        boolean checked = Intrinsics.areEqual((Boolean)this.viewModel.selected.get(CollectionsKt.elementAt(this.items, position).name), Boolean.TRUE);
         checkBox.setChecked(checked);
         holder2.checkBox.setOnCheckedChangeListener(new ItemCheckedListener(this, position));
         holder2.itemView.setOnClickListener((View.OnClickListener) (new ToggleClickListener(this, position)));
@@ -219,7 +217,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         public final CheckBox checkBox;
         public Companion(View itemView) {
             super(itemView);
-            Preconditions.requireNotNull(itemView, TextDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullParameter(itemView, TextDecoder.decode(new byte[]{}, 222));
             this.itemView = itemView;
             this.icon = (ImageView) this.itemView.findViewById(R.id.o8v);
             this.title = (TextView) this.itemView.findViewById(R.id.svz);
@@ -233,22 +231,22 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         Iterator<FileItem> iterator = this.items.iterator();
         while(iterator.hasNext()) {
             FileItem item = iterator.next();
-            if (Preconditions.equal((Boolean)this.viewModel.selected.get(item.name), Boolean.TRUE)) {
-                LazyProvider totalHolder = this.viewModel.total;
+            if (Intrinsics.areEqual((Boolean)this.viewModel.selected.get(item.name), Boolean.TRUE)) {
+                MutableLiveData totalHolder = this.viewModel.total;
                 BigDecimal current = (BigDecimal)totalHolder.getValue();
                 totalHolder.setValue(current!=null ? current.add(new BigDecimal(item.getFileSize())) : null);
             }
         }
-        LazyProvider textHolder = this.viewModel.totalText;
+        MutableLiveData textHolder = this.viewModel.totalText;
         BigDecimal sum = (BigDecimal)this.viewModel.total.getValue();
         String text;
         if (sum != null) {
-            Preconditions.bind((Object)sum, StringDecoder.decode(new byte[]{}, 12));
-            Preconditions.requireNotNull(sum, StringDecoder.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue((Object)sum, StringDecoder.decode(new byte[]{}, 12));
+            Intrinsics.checkNotNullParameter(sum, StringDecoder.decode(new byte[]{}, 21));
             StringBuilder builder = new StringBuilder()
                     .append(TextDecoder.decode(new byte[]{}, 191))
-                    .append(Formatter.formatShortFileSize(App.getContext(), sum.longValue()));
-            text = BuilderDecoder.decode(new byte[]{}, 192, builder);
+                    .append(Formatter.formatShortFileSize(app.context.AppContext.getContext(), sum.longValue()));
+            text = StringHelpers.finish(new byte[]{}, 192, builder);
         } else {
             text = null;
         }
@@ -260,7 +258,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         Iterator<FileItem> iterator = this.items.iterator();
         while(iterator.hasNext()) {
             FileItem fl = iterator.next();
-            if (Preconditions.equal((Boolean)this.viewModel.selected.get(fl.name), Boolean.TRUE)) {
+            if (Intrinsics.areEqual((Boolean)this.viewModel.selected.get(fl.name), Boolean.TRUE)) {
                 ++total;
                 String name = fl.name;
                 Intent in = new Intent();
@@ -268,7 +266,6 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
                 Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, 183) + name);
                 in.setData(uri);
                 Context context = activity;
-                Object lock = ContextCompatHelper.lock;
                 context.startActivity(in, null);
             }
         }
@@ -303,11 +300,11 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         return position;
     }
     public final void setListener(ActivityTracker listener) {
-        Preconditions.requireNotNull(listener, TextDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(listener, TextDecoder.decode(new byte[]{}, 78));
         this.listener = listener;
     }
     public final void setItems(Set<FileItem> items) {
-        Preconditions.requireNotNull(items, TextDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(items, TextDecoder.decode(new byte[]{}, 123));
         // Drop entries without a measurable size before showing them
         Iterator<FileItem> iterator = items.iterator();
         while(iterator.hasNext()) {
@@ -322,7 +319,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         while(sizeIterator.hasNext()) {
             FileItem itt = sizeIterator.next();
             BigDecimal btt = this.total.add(new BigDecimal(itt.getFileSize()));
-            Preconditions.bind((Object)btt, StringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullExpressionValue((Object)btt, StringDecoder.decode(new byte[]{}, 224));
             this.total = btt;
         }
         this.items = items;
