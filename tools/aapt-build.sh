@@ -33,6 +33,8 @@ for aar in "$target"/aars/*.aar; do
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n1)
     [ -n "$p" ] && pkgs+=("$p")
   fi
+  # the old support library's resources are superseded by androidx.core's (same names, other formats)
+  case "$(basename "$d")" in support-*) rm -rf "$d/res" ;; esac
   if [ -d "$d/res" ]; then
     # AAR res/ is written for aapt2; rewrite the few aapt2-only forms that aapt v1 rejects:
     #  <id name="x"/> -> <item type="id" name="x"/>; no format= on android: attrs in styleables;

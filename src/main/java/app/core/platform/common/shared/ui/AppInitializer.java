@@ -7,7 +7,10 @@ import android.os.Build;
 import android.os.Process;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.utils.DefaultLogger;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,6 +103,9 @@ public class AppInitializer {
     }
 
     public void release() {
+        registerRoutes("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
         ARouter.init(createSettings);
         app.ads.appopen.AppOpenAdManager.Companion.getInstance().register(createSettings);
         boolean isMainProcess = isMainProcess();
@@ -108,6 +114,22 @@ public class AppInitializer {
             for (Initializer initializer : initializers) {
                 initializer.initWithFlag(createSettings, isMainProcess);
             }
+        }
+    }
+
+    // ARouter finds its route tables through a build plugin that calls LogisticsCenter.register for each
+    // generated class; register them the same way (this also tells ARouter not to scan dex files).
+    // register() logs through ARouter.logger, which init() sets later.
+    private static void registerRoutes(String... classNames) {
+        ARouter.logger = new DefaultLogger();
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String className : classNames) {
+                register.invoke(null, className);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
