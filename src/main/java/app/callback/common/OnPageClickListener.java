@@ -1,4 +1,0 @@
-package app.callback.common;
-
-public abstract class OnPageClickListener {
-}
