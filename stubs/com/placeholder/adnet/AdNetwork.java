@@ -13,6 +13,6 @@ public final class AdNetwork {
     }
 
     public static void load(Context context, String placement, LoadListener listener) {
-        listener.onLoaded(new PlaceholderAd(placement));
+        listener.onLoaded(new PlaceholderAd());
     }
 }

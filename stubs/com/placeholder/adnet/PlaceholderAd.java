@@ -1,7 +1,6 @@
 // Stands in for an ad network SDK's loaded ad: a solid panel with the word "Ad" and a close button.
 package com.placeholder.adnet;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -20,20 +19,10 @@ public final class PlaceholderAd {
         void onClosed();
     }
 
-    public final String placement;
     private boolean shown;
     private ViewGroup container;
     private View panel;
     private Listener listener;
-
-    public PlaceholderAd(String placement) {
-        this.placement = placement;
-    }
-
-    // Covers the activity's content; false when the ad was already shown.
-    public boolean show(Activity activity, Listener listener) {
-        return showIn((ViewGroup) activity.findViewById(android.R.id.content), listener);
-    }
 
     // Fills the container; false when the ad was already shown.
     public boolean showIn(ViewGroup container, Listener listener) {

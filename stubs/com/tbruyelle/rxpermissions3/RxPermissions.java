@@ -45,7 +45,7 @@ public class RxPermissions {
         List<String> unrequested = new ArrayList<>();
         for (String permission : permissions) {
             if (isGranted(permission)) {
-                list.add(Observable.just(new Permission(permission, true, false)));
+                list.add(Observable.just(new Permission(true, false)));
                 continue;
             }
             PublishSubject<Permission> subject = fragment.subjects.get(permission);

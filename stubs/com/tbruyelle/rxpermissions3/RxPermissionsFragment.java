@@ -29,8 +29,7 @@ public class RxPermissionsFragment extends Fragment {
                 continue;
             }
             boolean granted = i < grantResults.length && grantResults[i] == 0;
-            subject.onNext(new Permission(permissions[i], granted,
-                    shouldShowRequestPermissionRationale(permissions[i])));
+            subject.onNext(new Permission(granted, shouldShowRequestPermissionRationale(permissions[i])));
             subject.onComplete();
         }
     }

@@ -8,11 +8,8 @@ import java.util.List;
 public final class TabFinder {
     public static final TabFinder INSTANCE = new TabFinder();
 
-    // The id of the tab selected last.
-    public int selectedId = -1;
-
+    // Told of each selected tab; nothing in the app reads the selection back, so it is not kept.
     public final void updateSelection(android.content.Context context, int tabId, boolean initial) {
-        selectedId = tabId;
     }
 
     public final TabLayout.Tab findTab(TabLayout tabLayout, List<?> tabs, int position) {

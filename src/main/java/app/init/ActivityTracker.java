@@ -20,8 +20,8 @@ import app.text.strings.codec.impl.StringTable;
 
 import common.text.StringDecoder;
 
-
 import kotlin.LazyKt;
+
 public final class ActivityTracker {
    public static final RefreshCacheFactory companion = new RefreshCacheFactory(null);
    public static final Lazy<ActivityTracker> lazyInstance = LazyKt.lazy(ActivityTracker$1.INSTANCE);

@@ -2,8 +2,8 @@ package app.init;
 
 import java.util.Comparator;
 
-
 import kotlin.comparisons.ComparisonsKt;
+
 // Orders initializers by descending priority.
 public final class PriorityComparator<T> implements Comparator {
    @Override

@@ -77,11 +77,4 @@ public final class ItemModel {
     public int hashCode() {
         return Objects.hash(recordId, subtitle, path, size, host, timeMillis, mimeType, bucket, dateModified, total);
     }
-
-    @Override
-    public String toString() {
-        return "ItemModel(recordId=" + recordId + ", subtitle=" + subtitle + ", path=" + path + ", size=" + size
-                + ", host=" + host + ", timeMillis=" + timeMillis + ", mimeType=" + mimeType + ", bucket=" + bucket
-                + ", dateModified=" + dateModified + ", total=" + total + ")";
-    }
 }

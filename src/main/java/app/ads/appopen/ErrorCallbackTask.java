@@ -7,7 +7,7 @@ import app.ui.base.ScreenHost;
 
 import app.data.model.ValueSink;
 
-/** Error callback: reports TRUE to the request callback and hands the rest over to SessionCallbacks. */
+/** Error callback: reports TRUE to the request callback and hands the rest over to ErrorRecovery. */
 public final class ErrorCallbackTask implements ValueSink<Throwable> {
 
     @NonNull public final ResultCallback request;

@@ -12,8 +12,6 @@ public final class PageStore {
 
     public static volatile boolean started;
 
-    public static volatile boolean trackingEnabled;
-
     public static void put(String event, Map<String, ?> params) {
         Log.i(TAG, "event " + event + " " + params);
     }
@@ -27,7 +25,6 @@ public final class PageStore {
             return;
         }
         started = true;
-        trackingEnabled = tracking;
         Log.i(TAG, "start from " + context + ", tracking " + tracking);
     }
 }

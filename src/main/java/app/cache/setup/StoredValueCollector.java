@@ -3,11 +3,10 @@ package app.cache.setup;
 import app.data.model.ValueSink;
 import sdk.platform.common.shared.diag.logging.Logger;
 
-/** Keeps and logs the latest value stored under a key. */
+/** Logs each value stored under a key. */
 public final class StoredValueCollector implements ValueSink<Long> {
 
     public final String key;
-    public volatile Long last;
 
     public StoredValueCollector(String key) {
         this.key = key;
@@ -15,7 +14,6 @@ public final class StoredValueCollector implements ValueSink<Long> {
 
     @Override
     public final void accept(Long value) {
-        this.last = value;
         Logger.debug(key + " = " + value);
     }
 }

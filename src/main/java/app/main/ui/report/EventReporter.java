@@ -7,10 +7,10 @@ public final class EventReporter {
     public static final EventReporter INSTANCE = new EventReporter();
 
     public final void trackAction(String source, String label) {
-        EventTracker.Companion.getInstance().send(source, "action " + label);
+        EventTracker.Companion.getInstance().send(source, label);
     }
 
     public final void trackSkip(String source, String label) {
-        EventTracker.Companion.getInstance().send(source, "skip " + label);
+        EventTracker.Companion.getInstance().send(source, label);
     }
 }

@@ -7,10 +7,10 @@ public final class SpinReporter {
     public static final SpinReporter INSTANCE = new SpinReporter();
 
     public final void reportProgress(String source, String title) {
-        EventTracker.Companion.getInstance().send(source, "progress " + title);
+        EventTracker.Companion.getInstance().send(source, title);
     }
 
     public final void reportSpin(String source, String title) {
-        EventTracker.Companion.getInstance().send(source, "spin " + title);
+        EventTracker.Companion.getInstance().send(source, title);
     }
 }

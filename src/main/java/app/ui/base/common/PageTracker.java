@@ -7,10 +7,10 @@ public final class PageTracker {
     public static final PageTracker INSTANCE = new PageTracker();
 
     public final void bind(String pageKey, String title) {
-        EventTracker.Companion.getInstance().send(pageKey, "show " + title);
+        EventTracker.Companion.getInstance().send(pageKey, title);
     }
 
     public final void record(String pageKey, String title) {
-        EventTracker.Companion.getInstance().send(pageKey, "leave " + title);
+        EventTracker.Companion.getInstance().send(pageKey, title);
     }
 }

@@ -1,14 +1,13 @@
 package app.ui.binding.ConfigField;
 
 import app.databinding.util.ElapsedTimer;
-import app.ui.binding.logging.LoggerProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Start-up step that reports the time the splash has taken so far and goes on.
+ * Start-up step of the splash that goes on at once.
  */
 public final class FifthLaunchStep extends Lambda implements Function1 {
     public final ElapsedTimer timer;
@@ -23,7 +22,6 @@ public final class FifthLaunchStep extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         Continuation continuation = (Continuation) arg;
-        LoggerProvider.INSTANCE.getLogger().report("fifth step at " + timer.getLabel());
         continuation.resumeWith(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package app.ui.binding.ConfigField;
 
-import app.ui.binding.logging.LoggerProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Start-up step that reports that the splash reached it and goes on.
+ * Start-up step of the splash that goes on at once.
  */
 public final class FourthLaunchStep extends Lambda implements Function1 {
     public final StringDecoder activity;
@@ -20,7 +19,6 @@ public final class FourthLaunchStep extends Lambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         Continuation continuation = (Continuation) arg;
-        LoggerProvider.INSTANCE.getLogger().report("fourth step");
         continuation.resumeWith(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public final class StartupHandler implements StartupRunner.ErrorHandler {
 
     @Override
     public void onStepFailed(StartupRunner.Step step, Throwable error) {
-        LoggerProvider.INSTANCE.getLogger().events.send("", step.getClass().getSimpleName() + " failed", error);
+        LoggerProvider.INSTANCE.getLogger().events.send("", step.getClass().getSimpleName(), error);
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.binding.ConfigField;
 
 import app.common.core.ui.screen.startup.StartupRunner;
-import app.ui.binding.logging.LoggerProvider;
 
 /**
- * Reports each finished start-up step of the splash.
+ * Listener of the splash's finished start-up steps; the splash takes no action on them.
  */
 public final class StartupListener implements StartupRunner.Listener {
     public final StringDecoder activity;
@@ -15,6 +14,5 @@ public final class StartupListener implements StartupRunner.Listener {
 
     @Override
     public void onStepDone(StartupRunner.Step step, boolean passed) {
-        LoggerProvider.INSTANCE.getLogger().report(step.getClass().getSimpleName() + " passed=" + passed);
     }
 }

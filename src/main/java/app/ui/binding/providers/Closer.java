@@ -2,11 +2,10 @@ package app.ui.binding.providers;
 
 import app.data.model.ValueSink;
 import app.databinding.util.ElapsedTimer;
-import app.ui.binding.logging.LoggerProvider;
 import kotlin.coroutines.Continuation;
 
 /**
- * Ends the provider step: reports the result code and the time taken, then goes on.
+ * Ends the provider step with its result code and goes on.
  */
 public final class Closer implements ValueSink<Integer> {
     public final ElapsedTimer timer;
@@ -18,7 +17,6 @@ public final class Closer implements ValueSink<Integer> {
     }
 
     public final void onResult(int code) {
-        LoggerProvider.INSTANCE.getLogger().report("provider step result " + code + " at " + timer.getLabel());
         continuation.resumeWith(Boolean.TRUE);
     }
 

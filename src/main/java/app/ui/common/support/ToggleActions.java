@@ -7,10 +7,10 @@ public final class ToggleActions {
     public static final ToggleActions INSTANCE = new ToggleActions();
 
     public final void switchOn(String tag, String title) {
-        EventTracker.Companion.getInstance().send(tag, "on " + title);
+        EventTracker.Companion.getInstance().send(tag, title);
     }
 
     public final void switchOff(String tag, String title) {
-        EventTracker.Companion.getInstance().send(tag, "off " + title);
+        EventTracker.Companion.getInstance().send(tag, title);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * Dialog fragment whose setup chains three checks supplied by subclasses, each reporting a Boolean
  * through a callback, while toggling a loading state.
  */
-public abstract class LayoutBinderMapper<T extends ViewDataBinding, VM extends BaseViewModel> extends ViewBindingFragment {
+public abstract class LayoutBinderMapper<T extends ViewDataBinding, VM extends BaseViewModel> extends ViewBindingFragment<T, VM> {
 
     /**
      * The step stays suspended until cb is invoked, which may happen synchronously inside this

@@ -1,10 +1,7 @@
 package com.dialog.internal.permission;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Shown after a permanent denial: offers the app's settings page; the callback hears that nothing was granted.
+// Shown after a permanent denial with the given title and message; on closing, the callback hears that nothing was granted.
 public final class PermissionDeniedDialog extends DialogFragment {
     public static final Companion Companion = new Companion();
 
@@ -37,16 +34,6 @@ public final class PermissionDeniedDialog extends DialogFragment {
         TextView messageView = new TextView(context);
         messageView.setText(message);
         layout.addView(messageView);
-        Button settingsButton = new Button(context);
-        settingsButton.setText("Settings");
-        settingsButton.setOnClickListener(view -> {
-            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                    Uri.fromParts("package", context.getPackageName(), null));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-            close();
-        });
-        layout.addView(settingsButton);
         Button cancelButton = new Button(context);
         cancelButton.setText(android.R.string.cancel);
         cancelButton.setOnClickListener(view -> close());
@@ -60,9 +47,7 @@ public final class PermissionDeniedDialog extends DialogFragment {
 
     public final void close() {
         dismissAllowingStateLoss();
-        if (callback != null) {
-            callback.invoke(Boolean.FALSE);
-        }
+        callback.invoke(Boolean.FALSE);
     }
 
     public static final class Companion {

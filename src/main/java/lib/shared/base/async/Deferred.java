@@ -23,10 +23,6 @@ public class Deferred<T> extends FlowableCallback<T> {
         finish(null, throwable);
     }
 
-    public final synchronized boolean isDone() {
-        return done;
-    }
-
     private void finish(T result, Throwable throwable) {
         List<Object[]> toNotify;
         synchronized (this) {

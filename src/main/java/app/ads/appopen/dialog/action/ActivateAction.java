@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,9 +25,6 @@ public final class ActivateAction extends DialogFragment {
         Context context = requireContext();
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        TextView messageView = new TextView(context);
-        messageView.setText("Continue?");
-        layout.addView(messageView);
         Button confirmButton = new Button(context);
         confirmButton.setText(android.R.string.ok);
         confirmButton.setOnClickListener(view -> answer(true));

@@ -32,7 +32,7 @@ public final class ActionCallback extends SuspendLambda implements Function2<Obj
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Pair[] pairs = new Pair[3];
         String decode = ContextHolder.decode(new byte[]{}, 225);
-        SdkBootstrap sdkBootstrap = SdkBootstrap.instance;
+        SdkBootstrap sdkBootstrap = SdkBootstrap.INSTANCE;
         String userAgent = sdkBootstrap.getUserAgent();
         pairs[0] = new Pair<>(decode, userAgent);
         String decode3 = ContextHolder.decode(new byte[]{}, 255);
@@ -59,7 +59,7 @@ public final class ActionCallback extends SuspendLambda implements Function2<Obj
         String str = companion.of(inputArray, 0, inputArray.length).hex();
         String token = Intrinsics.stringPlus(ContextHolder.decode(new byte[]{}, 165), str);
         DebugLog.debug(token != null ? token.toString() : null);
-        String url = SdkBootstrap.instance.getConfigValue(ContextHolder.decode(new byte[]{}, 65))
+        String url = SdkBootstrap.INSTANCE.getConfigValue(ContextHolder.decode(new byte[]{}, 65))
                 + ContextHolder.decode(new byte[]{}, 231) + str;
         PageLauncher pageLauncher = PageLauncher.INSTANCE;
         PageLauncher.open(this.this$0.getHostContext(),

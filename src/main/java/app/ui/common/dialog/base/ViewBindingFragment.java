@@ -18,8 +18,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // Base of a data-bound page: creates the binding from getLayoutId() and the view model from
-// createViewModel(), then runs the set-up hooks; refresh() runs on the first resume.
-public abstract class ViewBindingFragment extends Fragment {
+// createViewModel(), then runs the set-up hooks; refresh() runs on the first resume. T and VM name the
+// binding and view model types of the subclass.
+public abstract class ViewBindingFragment<T, VM> extends Fragment {
     public ViewDataBinding binding;
     public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
     public ViewGroup container;

@@ -1,11 +1,5 @@
 package sdk.core.runtime.boot.plugin;
 
-import sdk.platform.common.shared.diag.logging.Logger;
-
-/** Told by a plugin when it has started. */
+/** Handed to a plugin when it is started. */
 public final class PluginCallback {
-
-    public final void onInit(boolean success) {
-        Logger.debug("plugin init " + success);
-    }
 }

@@ -2,7 +2,6 @@ package sdk.core.runtime.boot.setup;
 
 import app.cache.setup.SdkBootstrap;
 import sdk.core.runtime.host.HostConfig;
-import sdk.platform.common.shared.diag.logging.Logger;
 
 /** Sets the SDK up with an app key and the index of that key. */
 public final class SetupRunner {
@@ -14,6 +13,5 @@ public final class SetupRunner {
     public final void run(HostConfig config, String appKey, int index) {
         this.appKey = appKey;
         SdkBootstrap.appKeyIndex = index;
-        Logger.info(Logger.TAG, "setup with key #" + index + " for " + config.sdkId());
     }
 }

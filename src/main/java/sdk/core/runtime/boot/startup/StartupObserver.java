@@ -2,14 +2,12 @@ package sdk.core.runtime.boot.startup;
 
 import androidx.lifecycle.Observer;
 
-import sdk.platform.common.shared.diag.logging.Logger;
-/** Logs session status changes. */
+/** Observes session status changes; what it does with them is not in the tree. */
 public final class StartupObserver implements Observer<Boolean> {
 
     public static final StartupObserver INSTANCE = new StartupObserver();
 
     @Override
     public void onChanged(Boolean value) {
-        Logger.debug("session ready " + value);
     }
 }

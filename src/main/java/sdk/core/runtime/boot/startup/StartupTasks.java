@@ -1,16 +1,10 @@
 package sdk.core.runtime.boot.startup;
 
-import sdk.platform.common.shared.diag.logging.Logger;
-
-/** Marks the SDK start. */
+/** The SDK's startup tasks; what they do is not in the tree. */
 public final class StartupTasks {
 
     public static final StartupTasks INSTANCE = new StartupTasks();
 
-    public volatile boolean started;
-
     public final void start() {
-        started = true;
-        Logger.debug("startup tasks started");
     }
 }

@@ -54,10 +54,6 @@ public final class StartupRunner {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public final boolean isFinished() {
-        return finished;
-    }
-
     private void next() {
         while (index < steps.size()) {
             Step step = steps.get(index++);

@@ -10,10 +10,10 @@ public final class AppPreferences {
     }
 
     public final boolean getBoolean(String key, boolean defaultValue) {
-        return MMKV.defaultMMKV().decodeInt(key, defaultValue ? 1 : 0) != 0;
+        return MMKV.defaultMMKV().getBoolean(key, defaultValue);
     }
 
     public final void putBoolean(String key, boolean value) {
-        MMKV.defaultMMKV().encode(key, value ? 1 : 0);
+        MMKV.defaultMMKV().encode(key, value);
     }
 }

@@ -3,8 +3,6 @@ package app.framework.core.base.arch.screen;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelStore;
 
 // Base activity: prepares the window, then builds the screen.
 public abstract class AppContext extends AppCompatActivity {
@@ -19,16 +17,4 @@ public abstract class AppContext extends AppCompatActivity {
     public abstract void onPrepare(Bundle bundle);
 
     public abstract void onSetup();
-
-    public final FragmentManager getFragmentHost() {
-        return getSupportFragmentManager();
-    }
-
-    public final FragmentManager finishCallbackLazy() {
-        return getSupportFragmentManager();
-    }
-
-    public final ViewModelStore getModelStore() {
-        return getViewModelStore();
-    }
 }

@@ -1,6 +1,8 @@
 package app.main.feature.offers.ads.impl;
 
 import app.support.strings.codec.impl.StringCipher;
+import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import common.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,8 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 /** Suspend lambda that waits 700 ms and then yields {@code true}. */
 public final class DelayedAction2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;

@@ -16,10 +16,6 @@ public final class ClickHelper {
         return instance;
     }
 
-    public final void register(String key, ToggleEntry entry) {
-        entries.put(key, entry);
-    }
-
     // The entry registered for the key, or null.
     public final ToggleEntry bind(String key) {
         return entries.get(key);

@@ -104,7 +104,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
                 SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 30), Locale.CHINA);
                 String formatted = format.format(new Date(fileItem.endTime));
                 Intrinsics.checkNotNullExpressionValue((Object)formatted, TextDecoder.decode(new byte[]{}, 189));
-                if (StringsKt.startsWith(formatted, TextDecoder.decode(new byte[]{}, 114), false)) {
+                if (StringsKt.equals(formatted, TextDecoder.decode(new byte[]{}, 114), false)) {
                     dateText = TextDecoder.decode(new byte[]{}, 90);
                 }else{
                     dateText= format.format(new Date(fileItem.endTime));

@@ -22,6 +22,6 @@ public final class ItemTracker {
     }
 
     public final void track(FragmentActivity host, Object item, Object extra) {
-        Log.i("ItemTracker", host.getClass().getSimpleName() + " opened " + item + (extra == null ? "" : " " + extra));
+        Log.i("ItemTracker", String.valueOf(item));
     }
 }

@@ -24,16 +24,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         StringDecoder.decode(new byte[] {}, 187));
   }
 
-  // The tab's own page, else the one its creator makes
+  // The page the tab holds; a tab without one gets its own page, else the one its creator makes
   @Override
   public Fragment getItem(int position) {
     TabItem tab = tabs.get(position);
-    Fragment page = tab.createPage();
-    if (page == null) {
-      page = tab.getCreator().create();
+    if (tab.page == null) {
+      Fragment page = tab.createPage();
+      tab.page = page != null ? page : tab.getCreator().create();
     }
-    tab.page = page;
-    return page;
+    return tab.page;
   }
 
   @Override

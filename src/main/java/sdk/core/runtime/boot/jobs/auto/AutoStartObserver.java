@@ -2,14 +2,12 @@ package sdk.core.runtime.boot.jobs.auto;
 
 import androidx.lifecycle.Observer;
 
-import sdk.platform.common.shared.diag.logging.Logger;
-/** Logs foreground changes for the auto start. */
+/** Observes foreground changes for the auto start; what it does with them is not in the tree. */
 public final class AutoStartObserver implements Observer<Boolean> {
 
     public static final AutoStartObserver INSTANCE = new AutoStartObserver();
 
     @Override
     public void onChanged(Boolean value) {
-        Logger.debug("auto start: foreground " + value);
     }
 }

@@ -1,12 +1,9 @@
 package sdk.core.runtime.boot.jobs.auto;
 
-import sdk.platform.common.shared.diag.logging.Logger;
-
-/** A scheduled SDK job; it logs its run. */
+/** A job the SDK schedules by its class; what it does is not in the tree. */
 public final class PeriodicTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug("PeriodicTask ran");
     }
 }

@@ -1,12 +1,9 @@
 package sdk.core.runtime.boot.jobs.tasks;
 
-import sdk.platform.common.shared.diag.logging.Logger;
-
-/** A scheduled SDK job; it logs its run. */
+/** A job the SDK schedules by its class; what it does is not in the tree. */
 public final class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug("RefreshTask ran");
     }
 }

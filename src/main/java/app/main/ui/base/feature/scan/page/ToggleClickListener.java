@@ -74,7 +74,7 @@ public void onViewCreated(ResultCallback callback) {
    title = AppContext.getContext().getString(R.string.scan_group_title);
    PageGroup item = new PageGroup(title, "", source);
    String event = StringDecoder.decode(new byte[]{}, 193);
-   EventTracker.Companion.getInstance().start(event);
+   EventTracker.Companion.getInstance().send(event);
    this.getScanViewModel().scanning = true;
    View containerView = ((ToggleBinding) this.getBinding()).containerView;
    containerView.setVisibility(0);
@@ -172,7 +172,7 @@ public void bindDialogViews() {
 public void onDestroyView() {
    if (this.getScanViewModel().scanning) {
       String event = StringDecoder.decode(new byte[]{}, 61);
-      EventTracker.Companion.getInstance().start(event);
+      EventTracker.Companion.getInstance().send(event);
    }
    super.onDestroyView();
 }

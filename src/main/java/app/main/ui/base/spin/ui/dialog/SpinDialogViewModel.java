@@ -21,7 +21,7 @@ public final class SpinDialogViewModel extends ViewModel {
         if (group == null) {
             List<PromoItem> steps = new ArrayList<>();
             for (int i = 0; i < STEPS; i++) {
-                steps.add(new PromoItem("", new SpinStep(this, null)));
+                steps.add(new PromoItem("", new SpinStep(this)));
             }
             group = new PageGroup("", "", steps);
         }

@@ -3,16 +3,11 @@ package app.ui.base.settings.common.base.screen;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.DelayKt;
 
-// The last step: lets the list settle for a moment, then goes on.
+// The last step: goes on with the step chain.
 public final class LaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public static final long SETTLE_MILLIS = 300L;
-
-    public int label;
     public final Object step;
     public final Continuation stepContinuation;
 
@@ -34,18 +29,7 @@ public final class LaunchTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            if (DelayKt.delay(SETTLE_MILLIS, this) == suspended) {
-                return suspended;
-            }
-        } else if (label == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        ResultKt.throwOnFailure(result);
         stepContinuation.resumeWith(Boolean.TRUE);
         return Unit.INSTANCE;
     }

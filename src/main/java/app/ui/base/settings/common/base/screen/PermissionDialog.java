@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
@@ -15,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-// Tells why the app asks to write system settings; emits true when the user agrees, false otherwise.
+// Asks whether the app may write system settings; emits true when the user agrees, false otherwise.
 public final class PermissionDialog extends DialogFragment {
     public static final Companion Companion = new Companion();
 
@@ -26,9 +25,6 @@ public final class PermissionDialog extends DialogFragment {
         Context context = requireContext();
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        TextView messageView = new TextView(context);
-        messageView.setText("Allow the app to change system settings?");
-        layout.addView(messageView);
         Button confirmButton = new Button(context);
         confirmButton.setText(android.R.string.ok);
         confirmButton.setOnClickListener(view -> answer(true));

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-// Goes on with the step chain when the user agreed in the dialog.
+// Goes on with the step chain with the answer the user gave in the dialog.
 public final class ResultCallback extends Lambda implements Function1 {
     public final Continuation continuation;
 

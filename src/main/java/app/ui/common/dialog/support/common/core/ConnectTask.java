@@ -3,18 +3,12 @@ package app.ui.common.dialog.support.common.core;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
-// Waits for the connection step to settle, then reports whether a connection is there.
+// Reports whether a connection is there.
 public final class ConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public static final long STEP_MILLIS = 700L;
-
-    public int label;
     public final SharedViewModel viewModel;
     public final Function1 callback;
 
@@ -36,18 +30,7 @@ public final class ConnectTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            if (DelayKt.delay(STEP_MILLIS, this) == suspended) {
-                return suspended;
-            }
-        } else if (label == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        ResultKt.throwOnFailure(result);
         StringPair state = viewModel.connectState.getValue();
         callback.invoke(Boolean.valueOf(state != null && state.value != null));
         return Unit.INSTANCE;

@@ -2,24 +2,16 @@ package sdk.core.runtime.host.defaults.impl.basic;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageManager;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-
 import sdk.core.runtime.host.HostConfig;
 
-/** The configuration used until the host app hands over its own: no keys, and the SDK switched off. */
+/** The configuration used until the host app hands over its own: no keys, no values, and the SDK switched off. */
 public class DefaultHostConfig implements HostConfig {
 
     public final MutableLiveData<Boolean> enabled = new MutableLiveData<>(Boolean.FALSE);
-    public final Map<String, String> values = new HashMap<>();
-    public Application application;
-    public String autoEvent;
 
     @Override
     public String appKey() {
@@ -38,7 +30,6 @@ public class DefaultHostConfig implements HostConfig {
 
     @Override
     public void init(Application application) {
-        this.application = application;
     }
 
     @Override
@@ -55,7 +46,7 @@ public class DefaultHostConfig implements HostConfig {
 
     @Override
     public String region() {
-        return Locale.getDefault().getCountry();
+        return "";
     }
 
     @Override
@@ -65,12 +56,11 @@ public class DefaultHostConfig implements HostConfig {
 
     @Override
     public void setAutoEvent(String event) {
-        this.autoEvent = event;
     }
 
     @Override
     public String userAgent() {
-        return System.getProperty("http.agent", "");
+        return "";
     }
 
     @Override
@@ -80,19 +70,11 @@ public class DefaultHostConfig implements HostConfig {
 
     @Override
     public String value(String key) {
-        return values.get(key);
+        return null;
     }
 
     @Override
     public String versionName() {
-        if (application == null) {
-            return "";
-        }
-        try {
-            String name = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
-            return name == null ? "" : name;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return "";
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.main.ui.home.common.ui.tasks.ui.view.base.progress.ProgressChangeListener;
 
-// How far the run has got: completed out of total steps; the listener hears each change.
+// How far the run has got: completed out of total steps, and the listener the page sets.
 public final class ProgressViewModel {
     public final Context context;
     public int total = 1;
@@ -17,12 +17,5 @@ public final class ProgressViewModel {
 
     public final int getCompleted() {
         return completed;
-    }
-
-    public final void setCompleted(int completed) {
-        this.completed = completed;
-        if (listener != null) {
-            listener.onProgressChanged(completed, total);
-        }
     }
 }

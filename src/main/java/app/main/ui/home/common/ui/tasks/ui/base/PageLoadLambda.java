@@ -2,7 +2,6 @@ package app.main.ui.home.common.ui.tasks.ui.base;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,19 +34,13 @@ public final class PageLoadLambda extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView row = new TextView(parent.getContext());
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        row.setPadding(32, 24, 32, 24);
-        return new RecyclerView.ViewHolder(row) {
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ProgressItem item = items.get(position);
-        TextView row = (TextView) holder.itemView;
-        row.setText(item.done ? item.title + " \u2713" : item.title);
-        row.setOnClickListener(view -> {
+        holder.itemView.setOnClickListener(view -> {
             if (onItemChildClickListener != null) {
                 onItemChildClickListener.onItemChildClick(this, view, holder.getAdapterPosition());
             }

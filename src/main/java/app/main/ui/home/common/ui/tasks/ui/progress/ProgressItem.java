@@ -2,10 +2,4 @@ package app.main.ui.home.common.ui.tasks.ui.progress;
 
 // A step of the run as listed on the progress page.
 public final class ProgressItem {
-    public final String title;
-    public boolean done;
-
-    public ProgressItem(String title) {
-        this.title = title;
-    }
 }
