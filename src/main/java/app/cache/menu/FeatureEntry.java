@@ -30,11 +30,6 @@ public abstract class FeatureEntry extends BottomTab {
     }
 
     @Override
-    public String getEventName() {
-        return getTitle();
-    }
-
-    @Override
     public Fragment createPage() {
         return getSubmenu();
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Start-up step of the splash that goes on at once.
  */
-public final class FourthLaunchStep extends Lambda implements Function1 {
+public class FourthLaunchStep extends Lambda implements Function1 {
     public final StringDecoder activity;
 
     public FourthLaunchStep(StringDecoder activity) {

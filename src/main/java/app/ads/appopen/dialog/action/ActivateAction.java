@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 // Asks the user to go on; emits true when the user agrees, false otherwise.
-public final class ActivateAction extends DialogFragment {
+public class ActivateAction extends DialogFragment {
     public static final Companion Companion = new Companion();
 
     public final PublishSubject<Boolean> results = PublishSubject.create();

@@ -2,7 +2,6 @@ package app.assets.screens.core.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +16,12 @@ import androidx.viewbinding.ViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Result;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // A page that lists entries and shows the label looked up for each one.
 public abstract class BaseFragment extends Fragment {
+    private static final String TAG = "BaseFragment";
+
     private ViewBinding layoutBinding;
     private LabelAdapter adapter;
 
@@ -52,7 +50,7 @@ public abstract class BaseFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         adapter = new LabelAdapter();
         recyclerView.setAdapter(adapter);
-        Object items = loadHistory(new Delivery<ArrayList<AtomicClass>>(recyclerView, this::showItems));
+        Object items = loadHistory(new Delivery<ArrayList<AtomicClass>>(TAG, recyclerView, this::showItems));
         if (items != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             showItems((ArrayList<AtomicClass>) items);
         }
@@ -79,7 +77,7 @@ public abstract class BaseFragment extends Fragment {
                     labels.notifyItemChanged(position);
                 }
             };
-            Object text = items.get(i).resolveLabel(new Delivery<CharSequence>(getRecyclerView(), show));
+            Object text = items.get(i).resolveLabel(new Delivery<CharSequence>(TAG, getRecyclerView(), show));
             if (text != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 texts[i] = (CharSequence) text;
             }
@@ -98,31 +96,6 @@ public abstract class BaseFragment extends Fragment {
 
         public Continuation(CharSequence resourceName) {
             this.resourceName = resourceName;
-        }
-    }
-
-    // Hands a result that arrives later to the view's thread.
-    private static final class Delivery<T> implements kotlin.coroutines.Continuation<T> {
-        private final View view;
-        private final Consumer<T> target;
-
-        Delivery(View view, Consumer<T> target) {
-            this.view = view;
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof Result.Failure) {
-                Log.w("BaseFragment", "lookup failed", ((Result.Failure) result).exception);
-                return;
-            }
-            view.post(() -> target.accept((T) result));
         }
     }
 

@@ -1,7 +1,6 @@
 package app.assets.ui.main.fragment;
 
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Result;
+import app.assets.screens.core.fragment.Delivery;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // A page that lists named items and shows the value looked up for each one.
 public abstract class SdkBootstrap extends Fragment {
+    private static final String TAG = "SdkBootstrap";
+
     private RowAdapter adapter;
 
     public abstract ViewDataBinding createHolder(LayoutInflater inflater, ViewGroup container);
@@ -44,7 +43,7 @@ public abstract class SdkBootstrap extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         adapter = new RowAdapter();
         recyclerView.setAdapter(adapter);
-        Object items = requestItems(new Delivery<ArrayList<Item>>(recyclerView, this::showItems));
+        Object items = requestItems(new Delivery<ArrayList<Item>>(TAG, recyclerView, this::showItems));
         if (items != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             showItems((ArrayList<Item>) items);
         }
@@ -65,7 +64,7 @@ public abstract class SdkBootstrap extends Fragment {
                 rows.notifyDataSetChanged();
             }
         };
-        Object values = ResultLoader.Companion.resume(items, new Delivery<List<CharSequence>>(createRecycler(), show));
+        Object values = ResultLoader.Companion.resume(items, new Delivery<List<CharSequence>>(TAG, createRecycler(), show));
         if (values != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             show.accept((List<CharSequence>) values);
         }
@@ -85,31 +84,6 @@ public abstract class SdkBootstrap extends Fragment {
     public abstract static class Loader extends Item {
         public Loader(CharSequence title) {
             super(title);
-        }
-    }
-
-    // Hands a result that arrives later to the view's thread.
-    private static final class Delivery<T> implements Continuation<T> {
-        private final View view;
-        private final Consumer<T> target;
-
-        Delivery(View view, Consumer<T> target) {
-            this.view = view;
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            if (result instanceof Result.Failure) {
-                Log.w("SdkBootstrap", "lookup failed", ((Result.Failure) result).exception);
-                return;
-            }
-            view.post(() -> target.accept((T) result));
         }
     }
 

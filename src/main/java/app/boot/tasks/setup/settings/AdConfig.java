@@ -1,23 +1,13 @@
 package app.boot.tasks.setup.settings;
 
-import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
-
-import app.store.cache.CacheStore;
 
 /**
  * Keeps the new state of the switch in the cache store, under the switch's key.
  */
-public final class AdConfig implements Preference.OnPreferenceChangeListener {
-    public final SwitchPreferenceCompat preference;
+public final class AdConfig extends SwitchListener {
 
     public AdConfig(SwitchPreferenceCompat preference) {
-        this.preference = preference;
-    }
-
-    @Override
-    public boolean onPreferenceChange(Preference changed, Object newValue) {
-        CacheStore.Companion.instance().store.encode(preference.getKey(), Boolean.TRUE.equals(newValue));
-        return true;
+        super(preference);
     }
 }

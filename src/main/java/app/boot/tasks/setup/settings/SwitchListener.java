@@ -8,7 +8,7 @@ import app.store.cache.CacheStore;
 /**
  * Keeps the new state of the switch in the cache store, under the switch's key.
  */
-public final class SwitchListener implements Preference.OnPreferenceChangeListener {
+public class SwitchListener implements Preference.OnPreferenceChangeListener {
     public final SwitchPreferenceCompat preference;
 
     public SwitchListener(SwitchPreferenceCompat preference) {

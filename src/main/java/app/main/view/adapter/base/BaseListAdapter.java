@@ -1,66 +1,28 @@
 package app.main.view.adapter.base;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import app.main.base.adapter.RowBinder;
 import app.ui.common.dialog.BaseAdapter;
 
 // Creates the rows of one kind of list item; each row binds its item through the row's data binding.
-public abstract class BaseListAdapter<T> {
+public abstract class BaseListAdapter<T> extends RowBinder {
     public BaseAdapter.OnItemClickListener<T> itemClickListener;
     private final Adapter data = new Adapter(this);
-
-    public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
 
     public final Adapter getData() {
         return data;
     }
 
-    public abstract static class ViewHolder extends RecyclerView.ViewHolder {
+    public abstract static class ViewHolder extends Row {
         public final ViewDataBinding binding;
 
         public ViewHolder(View view) {
             super(view);
             binding = DataBindingUtil.bind(view);
-        }
-
-        public abstract void bind(Object item);
-    }
-
-    // The list adapter that shows its items through one binder.
-    public static final class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final BaseListAdapter<?> binder;
-        private final List<Object> items = new ArrayList<>();
-
-        public Adapter(BaseListAdapter<?> binder) {
-            this.binder = binder;
-        }
-
-        public List<Object> getItems() {
-            return items;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return binder.onCreateViewHolder(LayoutInflater.from(parent.getContext()), parent);
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((ViewHolder) holder).bind(items.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
         }
     }
 }

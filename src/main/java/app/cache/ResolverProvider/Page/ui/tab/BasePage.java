@@ -31,11 +31,6 @@ public abstract class BasePage extends BottomTab {
     }
 
     @Override
-    public String getEventName() {
-        return getTitle();
-    }
-
-    @Override
     public Fragment createPage() {
         return getDescription();
     }

@@ -39,11 +39,6 @@ public abstract class OnPageClickListener extends BottomTab {
     }
 
     @Override
-    public String getEventName() {
-        return getTitle();
-    }
-
-    @Override
     public boolean isVisible() {
         return shouldShow();
     }

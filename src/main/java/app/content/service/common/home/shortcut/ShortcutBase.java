@@ -35,11 +35,6 @@ public abstract class ShortcutBase extends BottomTab {
     }
 
     @Override
-    public String getEventName() {
-        return getTitle();
-    }
-
-    @Override
     public boolean isCollapsed() {
         return isHidden();
     }

@@ -35,11 +35,6 @@ public abstract class BaseTab extends BottomTab {
     }
 
     @Override
-    public String getEventName() {
-        return getTitle();
-    }
-
-    @Override
     public Fragment createPage() {
         return getInitialData();
     }

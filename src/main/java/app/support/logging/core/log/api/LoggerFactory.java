@@ -2,7 +2,7 @@ package app.support.logging.core.log.api;
 
 import android.util.Log;
 
-public final class LoggerFactory {
+public class LoggerFactory {
     public static Logger getLogger(String tag) {
         return new Logger(tag);
     }

@@ -1,32 +1,11 @@
 package app.ads.promo.callback.pages.result.sink;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.Fragment;
-
+import app.ads.ui.feature.scan.result.page.ResultPage;
 import app.data.model.ValueSink;
 
 // Result page of the promo screen: once it is shown it tells the sink that the run may go on.
-public final class SinkCallback extends Fragment {
+public final class SinkCallback extends ResultPage {
     public static final Companion Companion = new Companion();
-    public ValueSink<Boolean> sink;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
-    }
-
-    @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        if (sink != null) {
-            sink.accept(Boolean.TRUE);
-        }
-    }
 
     public static final class Companion {
         private Companion() {

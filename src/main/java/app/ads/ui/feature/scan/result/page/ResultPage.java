@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.data.model.ValueSink;
 
 // Result page of a scan: once it is shown it tells the sink that the run may go on.
-public final class ResultPage extends Fragment {
+public class ResultPage extends Fragment {
     public static final Companion Companion = new Companion();
     public ValueSink<Boolean> sink;
 
