@@ -1,10 +1,7 @@
 package app.core.platform.common.shared.ui;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.os.Build;
-import android.os.Process;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -24,6 +21,7 @@ import app.core.platform.common.shared.init.BindingImpl;
 import app.inject.context.ContextHolder;
 import app.inject.providers.ContextBinding;
 import app.init.ActivityTracker;
+import app.inject.core.core.provider.bootstrap.AppInfo;
 import app.init.Initializer;
 import app.init.PriorityComparator;
 import app.platform.core.base.context.provider.WeakContextProvider;
@@ -133,22 +131,7 @@ public class AppInitializer {
         }
     }
 
-    // The main process is the one named after the package.
     private boolean isMainProcess() {
-        String processName = null;
-        if (Build.VERSION.SDK_INT >= 28) {
-            processName = Application.getProcessName();
-        } else {
-            ActivityManager manager = (ActivityManager) createSettings.getSystemService(Context.ACTIVITY_SERVICE);
-            List<ActivityManager.RunningAppProcessInfo> processes = manager == null ? null : manager.getRunningAppProcesses();
-            if (processes != null) {
-                for (ActivityManager.RunningAppProcessInfo process : processes) {
-                    if (process.pid == Process.myPid()) {
-                        processName = process.processName;
-                    }
-                }
-            }
-        }
-        return Intrinsics.areEqual(processName, createSettings.getPackageName());
+        return AppInfo.check(AppInfo.name());
     }
 }
