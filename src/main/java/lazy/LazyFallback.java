@@ -7,6 +7,7 @@ import lib.strings.StringDecoder;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import platform.runtime.internal.Preconditions;
 
 public class LazyFallback<T> implements ReadWriteProperty<Object, T> {
 	public T value;
@@ -14,22 +15,22 @@ public class LazyFallback<T> implements ReadWriteProperty<Object, T> {
 	public final Callable<T> fallback;
 
 	public LazyFallback(Callable<T> primary, Callable<T> fallback) {
-		Intrinsics.checkNotNull(primary, (EncodedText.decode(new byte[]{}, 130)));
-		Intrinsics.checkNotNull(fallback, (EncodedText.decode(new byte[]{}, 179)));
+		Preconditions.requireNotNull(primary, (EncodedText.decode(new byte[]{}, 130)));
+		Preconditions.requireNotNull(fallback, (EncodedText.decode(new byte[]{}, 179)));
 		this.primary = primary;
 		this.fallback = fallback;
 	}
 
 	@Override
 	public void setValue(Object o, KProperty<?> property, T t) {
-		Intrinsics.checkNotNull(property, (StringDecoder.decode(new byte[]{}, 114)));
+		Preconditions.requireNotNull(property, (StringDecoder.decode(new byte[]{}, 114)));
 		value = t;
 	}
 
 	@Override
 	public T getValue(Object o, KProperty<?> property) {
 		try {
-			Intrinsics.checkNotNull(property, (StringDecoder.decode(new byte[]{}, 236)));
+			Preconditions.requireNotNull(property, (StringDecoder.decode(new byte[]{}, 236)));
 
 			// The fallback is asked first; the primary only when it gives nothing
 			if (value == null) {
@@ -42,7 +43,7 @@ public class LazyFallback<T> implements ReadWriteProperty<Object, T> {
 
 			T t = value;
 
-			Intrinsics.checkNotNull(t);
+			Preconditions.checkNotNull(t);
 
 			return t;
 		} catch (Throwable thrown) {

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.support.Preconditions;
+import delegates.provider.internal.util.Lazies;
 
 public final class AppContext extends BaseDialogFragment {
 
@@ -43,18 +45,18 @@ public final class AppContext extends BaseDialogFragment {
 
     @Override
     public void onViewReady(ValueSink<Boolean> baseViewModel) {
-        Intrinsics.checkNotNullParameter(
+        Preconditions.requireNotNull(
                 baseViewModel,
                 StringDecoder.decode(new byte[]{}, 236)
         );
         if (((DialogViewModel) this.viewModel$delegate.getValue()).context == 0L) {
             TextView textView = ((LayoutBinderMapper) getBinding()).statusText;
-            Intrinsics.checkNotNullExpressionValue(
+            Preconditions.accept(
                     textView,
                     StringDecoder.decode(new byte[]{}, 144)
             );
             CharSequence text = getContext().getText(com.android.gctsqxn.yjctshope.R.string.x2q);
-            Intrinsics.checkNotNullExpressionValue(
+            Preconditions.accept(
                     text,
                     EncodedStrings.decodeAt(new byte[]{}, 141)
             );
@@ -117,7 +119,7 @@ public final class AppContext extends BaseDialogFragment {
                 super(0);
             }
         }
-        this.viewModel$delegate = LazyKt.lazy(new _1());
+        this.viewModel$delegate = Lazies.viewModelLazy(new _1());
     }
 
     @Override

@@ -6,6 +6,7 @@ import ByteText.Strings.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.support.Preconditions;
 
 public final class PairSinkAdapter implements PairSink {
     public final Function2 sink;
@@ -17,7 +18,7 @@ public final class PairSinkAdapter implements PairSink {
     @Override
     public final void accept(Object m0, Object m1) {
         Object prev = this.sink.invoke(m0, m1);
-        Intrinsics.checkNotNullExpressionValue(
+        Preconditions.accept(
                 prev,
                 StringDecoder.decode(new byte[]{}, 32));
     }

@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.text.codec.strings.table.EncodedStrings;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.platform.support.Preconditions;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.checkNotNullParameter(
+        Preconditions.requireNotNull(
                 modelClass,
                 EncodedStrings.decodeAt(new byte[]{}, 42)
         );

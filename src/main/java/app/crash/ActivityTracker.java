@@ -15,6 +15,7 @@ import app.text.table.Page;
 import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.StringDecoder;
+import runtime.internal.checks.Preconditions;
 
 public final class ActivityTracker
 {
@@ -27,7 +28,7 @@ public final class ActivityTracker
 		try {
 			Binding binding = ContextHolder.contextProvider;
 			if (binding == null) {
-				Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
+				Preconditions.fail(Page.decode(new byte[] {}, 242));
 				throw null;
 			}
 			android.content.Context context = ((ContextBinding) binding).contextRef.get();
@@ -35,7 +36,7 @@ public final class ActivityTracker
 
 			Binding binding2 = ContextHolder.contextProvider;
 			if (binding2 == null) {
-				Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
+				Preconditions.fail(Page.decode(new byte[] {}, 242));
 				throw null;
 			}
 			android.content.Context context2 = ((ContextBinding) binding2).contextRef.get();
@@ -66,16 +67,16 @@ public final class ActivityTracker
 
 			java.util.Date now = new java.util.Date();
 			String dateFmt = StringDecoder.decodeString(new byte[] {}, 228);
-			Intrinsics.checkNotNullParameter(now, Page.decode(new byte[] {}, 92));
-			Intrinsics.checkNotNullParameter(dateFmt, StringDecoder.decodeString(new byte[] {}, 232));
+			Preconditions.requireNotNull(now, Page.decode(new byte[] {}, 92));
+			Preconditions.requireNotNull(dateFmt, StringDecoder.decodeString(new byte[] {}, 232));
 			java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat(dateFmt, java.util.Locale.getDefault());
 			String formatted = formatter.format(now);
-			Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decodeString(new byte[] {}, 30));
+			Preconditions.requireArg(formatted, StringDecoder.decodeString(new byte[] {}, 30));
 			sb.append(formatted);
 
 			String result = StringPage.decodeWith(new byte[] {}, 180, sb);
 
-			Intrinsics.checkNotNullExpressionValue(result, Page.decode(new byte[] {}, 70));
+			Preconditions.requireArg(result, Page.decode(new byte[] {}, 70));
 			return result;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -99,13 +100,13 @@ public final class ActivityTracker
 			String stateStr1 = StringDecoder.decodeString(new byte[] {}, 138);
 			String stateStr2 = android.os.Environment.getExternalStorageState();
 
-			boolean isNotMediaMounted = !Intrinsics.areEqual(stateStr1, stateStr2);
+			boolean isNotMediaMounted = !Preconditions.equal(stateStr1, stateStr2);
 			java.io.File logDir;
 			// Falls back to internal storage when removable external storage is not mounted
 			if (isNotMediaMounted && android.os.Environment.isExternalStorageRemovable()) {
 				Binding binding = ContextHolder.contextProvider;
 				if (binding == null) {
-					Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
+					Preconditions.fail(Page.decode(new byte[] {}, 242));
 					throw null;
 				}
 				android.content.Context context = ((ContextBinding) binding).contextRef.get();
@@ -115,7 +116,7 @@ public final class ActivityTracker
 			} else {
 				Binding binding = ContextHolder.contextProvider;
 				if (binding == null) {
-					Intrinsics.throwUninitializedPropertyAccessException(Page.decode(new byte[] {}, 242));
+					Preconditions.fail(Page.decode(new byte[] {}, 242));
 					throw null;
 				}
 				android.content.Context context = ((ContextBinding) binding).contextRef.get();
@@ -144,7 +145,7 @@ public final class ActivityTracker
 			Logger2 logger2 = Logger2.INSTANCE;
 			String propValueFrag = StringDecoder.decodeString(new byte[] {}, 172);
 			String fnContent = StringDecoder.decodeString(new byte[] {}, 87);
-			logger2.saveLog(propValueFrag, Intrinsics.stringPlus(fnContent, fileLog));
+			logger2.saveLog(propValueFrag, Preconditions.context(fnContent, fileLog));
 
 			FileWriter writer;
 			BufferedWriter bufWriter;

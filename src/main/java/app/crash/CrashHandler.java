@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.core.base.reporter.app.log.CrashReporter2;
 
 import ByteText.text.StringDecoder;
+import ConfigField.lang.internal.Preconditions;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static final CrashHandler INSTANCE = new CrashHandler();
@@ -14,8 +15,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         ActivityTracker crashReporter = ActivityTracker.INSTANCE;
         try {
             ActivityTracker crashReporter2 = ActivityTracker.INSTANCE;
-            Intrinsics.checkNotNullParameter(thread, StringDecoder.decode(new byte[]{}, 16));
-            Intrinsics.checkNotNullParameter(throwable, StringDecoder.decode(new byte[]{}, 174));
+            Preconditions.bind(thread, StringDecoder.decode(new byte[]{}, 16));
+            Preconditions.bind(throwable, StringDecoder.decode(new byte[]{}, 174));
             crashReporter2.saveLog(throwable);
             try {
                 CrashReporter2.reportToFile(throwable, StringDecoder.decode(new byte[]{}, 17));

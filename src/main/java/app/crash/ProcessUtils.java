@@ -16,6 +16,7 @@ import app.common.core.base.context.provider.Singleton;
 import app.strings.internal.codec.impl.TextDecoder;
 
 import ByteText.text.StringDecoder;
+import ConfigField.lang.internal.Preconditions;
 
 public final class ProcessUtils {
     public static final ProcessUtils instance = null;
@@ -33,14 +34,14 @@ public final class ProcessUtils {
             }
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 219));
         }
-        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 242));
+        Preconditions.fail(TextDecoder.decode(new byte[]{}, 242));
         throw null;
     }
 
     public static final List<PackageInfo> getInstalledThirdPartyPackages() {
         Lambda defaultLambda = LambdaHolder.defaultLambda;
         if (defaultLambda == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 242));
+            Preconditions.fail(TextDecoder.decode(new byte[]{}, 242));
             throw null;
         }
         PackageManager packageManager = ((Singleton) defaultLambda).context.get().getPackageManager();
@@ -48,7 +49,7 @@ public final class ProcessUtils {
             return null;
         }
         List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-        Intrinsics.checkNotNullParameter(installedPackages, TextDecoder.decode(new byte[]{}, 164));
+        Preconditions.bind(installedPackages, TextDecoder.decode(new byte[]{}, 164));
         ArrayList arrayList = new ArrayList();
         for (PackageInfo packageInfo : installedPackages) {
             int i = packageInfo.applicationInfo.flags;
@@ -57,11 +58,11 @@ public final class ProcessUtils {
                 String packageName = packageInfo.packageName;
                 Lambda currentLambda = LambdaHolder.defaultLambda;
                 if (currentLambda == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 242));
+                    Preconditions.fail(TextDecoder.decode(new byte[]{}, 242));
                     throw null;
                 }
-                if (!Intrinsics.areEqual(packageName, ((Singleton) currentLambda).context.get().getPackageName())) {
-                    Intrinsics.checkNotNullParameter(packageInfo, TextDecoder.decode(new byte[]{}, 25));
+                if (!Preconditions.equal(packageName, ((Singleton) currentLambda).context.get().getPackageName())) {
+                    Preconditions.bind(packageInfo, TextDecoder.decode(new byte[]{}, 25));
                     arrayList.add(packageInfo);
                 }
             }
@@ -73,7 +74,7 @@ public final class ProcessUtils {
         Lambda defaultLambda = LambdaHolder.defaultLambda;
         if (defaultLambda == null) {
             String decode = TextDecoder.decode(new byte[]{}, 242);
-            Intrinsics.throwUninitializedPropertyAccessException(decode);
+            Preconditions.fail(decode);
             throw null;
         }
         Application context = ((Singleton) defaultLambda).context.get();
@@ -83,7 +84,7 @@ public final class ProcessUtils {
         }
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
             // 100 is the foreground importance
-            if (runningAppProcessInfo.importance == 100 && Intrinsics.areEqual(runningAppProcessInfo.processName, context.getApplicationInfo().processName)) {
+            if (runningAppProcessInfo.importance == 100 && Preconditions.equal(runningAppProcessInfo.processName, context.getApplicationInfo().processName)) {
                 return true;
             }
         }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import ByteText.text.StringDecoder;
+import numbers.math.core.rounding.MathUtils;
+import base.runtime.checks.Preconditions;
 
 public final class StatusBarHelper {
     public static final StatusBarHelper instance;
@@ -20,7 +22,7 @@ public final class StatusBarHelper {
      * 获取状态栏高度（像素）
      */
     public final int getStatusBarHeight(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 153));
+        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 153));
         try {
             int identifier = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 139), StringDecoder.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 241));
             if (identifier > 0) {
@@ -29,7 +31,7 @@ public final class StatusBarHelper {
                 if (statusBarHeightSys < statusBarHeight) {
                     // 应用密度与系统密度不同时，按系统密度换算
                     float density = context.getResources().getDisplayMetrics().density;
-                    statusBarHeightSys = MathKt.roundToInt(statusBarHeight * Resources.getSystem().getDisplayMetrics().density / density);
+                    statusBarHeightSys = MathUtils.roundToInt(statusBarHeight * Resources.getSystem().getDisplayMetrics().density / density);
                 }
                 return statusBarHeightSys;
             }

@@ -9,6 +9,7 @@ import ByteText.text.StringDecoder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
+import base.runtime.checks.Preconditions;
 
 public final class ToggleClickListener2 {
     public static final ToggleClickListener2 instance = new ToggleClickListener2();
@@ -21,16 +22,16 @@ public final class ToggleClickListener2 {
         if ((i2 & 8) != 0) {
             str = "";
         }
-        Intrinsics.checkNotNullParameter(binder, StringDecoder.decode(new byte[]{}, 204));
-        Intrinsics.checkNotNullParameter(repository, StringCipher.decode(new byte[]{}, 254));
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 228));
+        Preconditions.requireNotNull(binder, StringDecoder.decode(new byte[]{}, 204));
+        Preconditions.requireNotNull(repository, StringCipher.decode(new byte[]{}, 254));
+        Preconditions.requireNotNull(str, StringDecoder.decode(new byte[]{}, 228));
         DebugLog.log(StringCipher.decode(new byte[]{}, 254), StringDecoder.decode(new byte[]{}, 129) + repository + StringCipher.decode(new byte[]{}, 245) + i);
-        Intrinsics.checkNotNullParameter(binder, StringDecoder.decode(new byte[]{}, 149));
-        Intrinsics.checkNotNullParameter(repository, StringDecoder.decode(new byte[]{}, 225));
-        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 14));
+        Preconditions.requireNotNull(binder, StringDecoder.decode(new byte[]{}, 149));
+        Preconditions.requireNotNull(repository, StringDecoder.decode(new byte[]{}, 225));
+        Preconditions.requireNotNull(str, StringCipher.decode(new byte[]{}, 14));
         DebugLog.log(StringCipher.decode(new byte[]{}, 77), StringCipher.decode(new byte[]{}, 229) + repository + StringDecoder.decode(new byte[]{}, 5) + i);
         FragmentTransaction mBuilder = binder.beginTransaction();
-        Intrinsics.checkNotNullExpressionValue(mBuilder, StringDecoder.decode(new byte[]{}, 16));
+        Preconditions.bind(mBuilder, StringDecoder.decode(new byte[]{}, 16));
         if (repository.isAdded()) {
             mBuilder.show(repository);
         } else if (str.length() == 0) {

@@ -8,6 +8,7 @@ import ByteText.text.StringDecoder;
 import app.log.remote.EventTracker;
 import app.util.shared.calls.StringHelpers;
 import app.util.text.codec.impl.StringCodec;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 
 public final class LogKt {
     public static final void showLevel(int level) {
@@ -15,8 +16,8 @@ public final class LogKt {
         ParamMap params = StringHelpers.createParams(new byte[]{}, 238, name);
         params.put(StringCodec.decode(new byte[]{}, 253), name);
         String str = StringCodec.decode(new byte[]{}, 158);
-        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 211));
-        Intrinsics.checkNotNullExpressionValue(params, StringDecoder.decode(new byte[]{}, 77));
+        u649u648u639u633u645u645u635_2.ميطيششيط(str, StringDecoder.decode(new byte[]{}, 211));
+        u649u648u639u633u645u645u635_2.ميطيششيط(params, StringDecoder.decode(new byte[]{}, 77));
         StringHelpers.logEvent(EventTracker.INSTANCE, str, params);
     }
 
@@ -25,8 +26,8 @@ public final class LogKt {
         ParamMap params = StringHelpers.newParams(new byte[]{}, 240, name);
         params.put(StringCodec.decode(new byte[]{}, 217), name);
         String str = StringCodec.decode(new byte[]{}, 196);
-        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 211));
-        Intrinsics.checkNotNullExpressionValue(params, StringDecoder.decode(new byte[]{}, 77));
+        u649u648u639u633u645u645u635_2.ميطيششيط(str, StringDecoder.decode(new byte[]{}, 211));
+        u649u648u639u633u645u645u635_2.ميطيششيط(params, StringDecoder.decode(new byte[]{}, 77));
         StringHelpers.logEvent(EventTracker.INSTANCE, str, params);
     }
 

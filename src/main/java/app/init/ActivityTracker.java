@@ -21,10 +21,11 @@ import app.text.strings.codec.impl.StringTable;
 import common.text.StringDecoder;
 
 import kotlin.LazyKt;
+import lib.core.base.functions.Functions;
 
 public final class ActivityTracker {
    public static final RefreshCacheFactory companion = new RefreshCacheFactory(null);
-   public static final Lazy<ActivityTracker> lazyInstance = LazyKt.lazy(ActivityTracker$1.INSTANCE);
+   public static final Lazy<ActivityTracker> lazyInstance = Functions.lazy(ActivityTracker$1.INSTANCE);
    public List<? extends Initializer> initializers;
 
    static {

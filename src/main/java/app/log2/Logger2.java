@@ -6,14 +6,15 @@ import app.model.util.base.base.StringCodec;
 import app.tracking.base.base.data.app.Tracking;
 import common.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import support.internal.util.Preconditions;
 
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
     public static final Tracking.ActivityTracker TAG = Tracking.create(StringDecoder.decode(new byte[]{}, 169));
 
     public static void log(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, StringCodec.decode(new byte[]{}, 197));
-        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 134));
+        Preconditions.requireNotNull(str, StringCodec.decode(new byte[]{}, 197));
+        Preconditions.requireNotNull(str2, StringCodec.decode(new byte[]{}, 134));
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(' ');

@@ -3,6 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
+import ConfigField.util.common.Preconditions;
 
 public final class Setting {
 
@@ -11,7 +12,7 @@ public final class Setting {
 
     // Bit 2 of defaultsMask makes enabled default to true.
     public Setting(Option option, boolean enabled, int defaultsMask) {
-        Intrinsics.checkNotNullParameter(option, StringDecoder.decode(new byte[]{}, 245));
+        Preconditions.requireNotNull(option, StringDecoder.decode(new byte[]{}, 245));
         if((defaultsMask & 2) != 0) {
             enabled = true;
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ByteText.decoding.StringDecoder;
 
 import app.support.common.res.codec.TextCodec;
+import ConfigField.util.common.Preconditions;
 
 public final class Tag {
 
@@ -39,10 +40,10 @@ public final class Tag {
             key = "";
         }
 
-        Intrinsics.checkNotNullParameter(name, TextCodec.decode(new byte[]{}, 237));
-        Intrinsics.checkNotNullParameter(title, TextCodec.decode(new byte[]{}, 116));
-        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 75));
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 64));
+        Preconditions.requireNotNull(name, TextCodec.decode(new byte[]{}, 237));
+        Preconditions.requireNotNull(title, TextCodec.decode(new byte[]{}, 116));
+        Preconditions.requireNotNull(summary, StringDecoder.decode(new byte[]{}, 75));
+        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 64));
         this.name = name;
         this.title = title;
         this.count = count;
@@ -55,17 +56,17 @@ public final class Tag {
     }
 
     public final void setName(String name) {
-        Intrinsics.checkNotNullParameter(name, TextCodec.decode(new byte[]{}, 77));
+        Preconditions.requireNotNull(name, TextCodec.decode(new byte[]{}, 77));
         this.name = name;
     }
 
     public final void setTitle(String title) {
-        Intrinsics.checkNotNullParameter(title, TextCodec.decode(new byte[]{}, 186));
+        Preconditions.requireNotNull(title, TextCodec.decode(new byte[]{}, 186));
         this.title = title;
     }
 
     public final void setSummary(String summary) {
-        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(new byte[]{}, 177));
+        Preconditions.requireNotNull(summary, StringDecoder.decode(new byte[]{}, 177));
         this.summary = summary;
     }
 

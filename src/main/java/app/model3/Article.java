@@ -6,6 +6,7 @@ import app.util.format.support.ContextHolder;
 import app.util.text.codec.impl.TextDecoder;
 
 import ByteText.codec.StringDecoder;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class Article {
 
@@ -36,11 +37,11 @@ public final class Article {
     if ((mask & 0x20) != 0) {
       tag = "";
     }
-    Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[] {}, 216));
-    Intrinsics.checkNotNullParameter(summary, TextDecoder.decode(new byte[] {}, 126));
-    Intrinsics.checkNotNullParameter(region, TextDecoder.decode(new byte[] {}, 231));
-    Intrinsics.checkNotNullParameter(author, StringDecoder.decode(new byte[] {}, 250));
-    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[] {}, 57));
+    Preconditions.requireNotNull(name, StringDecoder.decode(new byte[] {}, 216));
+    Preconditions.requireNotNull(summary, TextDecoder.decode(new byte[] {}, 126));
+    Preconditions.requireNotNull(region, TextDecoder.decode(new byte[] {}, 231));
+    Preconditions.requireNotNull(author, StringDecoder.decode(new byte[] {}, 250));
+    Preconditions.requireNotNull(tag, StringDecoder.decode(new byte[] {}, 57));
     this.rank = rank;
     this.name = name;
     this.summary = summary;
@@ -60,11 +61,11 @@ public final class Article {
     } else if (o instanceof Article) {
       Article other = (Article) o;
       return rank == other.rank
-          && Intrinsics.areEqual(name, other.name)
-          && Intrinsics.areEqual(summary, other.summary)
-          && Intrinsics.areEqual(region, other.region)
-          && Intrinsics.areEqual(author, other.author)
-          && Intrinsics.areEqual(tag, other.tag);
+          && Preconditions.equal(name, other.name)
+          && Preconditions.equal(summary, other.summary)
+          && Preconditions.equal(region, other.region)
+          && Preconditions.equal(author, other.author)
+          && Preconditions.equal(tag, other.tag);
     }
     return false;
   }
@@ -101,17 +102,17 @@ public final class Article {
   }
 
   public final void setAuthor(String str) {
-    Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[] {}, 174));
+    Preconditions.requireNotNull(str, TextDecoder.decode(new byte[] {}, 174));
     this.author = str;
   }
 
   public final void setSummary(String str) {
-    Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[] {}, 139));
+    Preconditions.requireNotNull(str, StringDecoder.decode(new byte[] {}, 139));
     this.summary = str;
   }
 
   public final void setName(String str) {
-    Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[] {}, 38));
+    Preconditions.requireNotNull(str, TextDecoder.decode(new byte[] {}, 38));
     this.name = str;
   }
 }

@@ -8,6 +8,7 @@ import ByteText.text.StringDecoder;
 
 import app.util.shared.calls.StringHelpers;
 import app.util.text.codec.impl.StringCodec;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 
 public final class FileRecord {
     public long sizeBytes;
@@ -32,7 +33,7 @@ public final class FileRecord {
         if (this == other) return true;
         if (!(other instanceof FileRecord)) return false;
         FileRecord data = (FileRecord) other;
-        return sizeBytes == data.sizeBytes && usedBytes == data.usedBytes && Intrinsics.areEqual(entries, data.entries) && dirty == data.dirty;
+        return sizeBytes == data.sizeBytes && usedBytes == data.usedBytes && u649u648u639u633u645u645u635_2.شسسطعس(entries, data.entries) && dirty == data.dirty;
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.strings.builder.core.BuilderSupport;
 import app.strings.cipher.impl.core.CipherText;
 
 import ByteText.codec.Strings;
+import ConfigField.utils.checks.Preconditions;
 
 /**
  * 一批日志记录
@@ -25,7 +26,7 @@ public final class LogBatch
     public List<CacheEntry> records;
 
     public LogBatch( boolean sync, int level, List<CacheEntry> records ) {
-        Intrinsics.checkNotNullParameter( records, CipherText.decode( new byte[]{}, 30 ) );
+        Preconditions.requireNotNull( records, CipherText.decode( new byte[]{}, 30 ) );
         this.sync = sync;
         this.level = level;
         this.records = records;
@@ -38,7 +39,7 @@ public final class LogBatch
         if ( !( other instanceof LogBatch ) )
             return false;
         LogBatch o = (LogBatch) other;
-        return sync == o.sync && level == o.level && Intrinsics.areEqual( records, o.records );
+        return sync == o.sync && level == o.level && Preconditions.equal( records, o.records );
     }
 
     @Override

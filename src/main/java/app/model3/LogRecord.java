@@ -7,6 +7,7 @@ import app.strings.builder.core.BuilderSupport;
 import app.strings.cipher.impl.core.CipherText;
 
 import ByteText.codec.Strings;
+import ConfigField.utils.checks.Preconditions;
 
 /**
  * 结构化日志条目
@@ -54,8 +55,8 @@ public final class LogRecord
         if ( ( defaults & 8 ) != 0 ) {
             message = "";
         }
-        Intrinsics.checkNotNullParameter( tag, Strings.decode( new byte[]{}, 170 ) );
-        Intrinsics.checkNotNullParameter( message, CipherText.decode( new byte[]{}, 108 ) );
+        Preconditions.requireNotNull( tag, Strings.decode( new byte[]{}, 170 ) );
+        Preconditions.requireNotNull( message, CipherText.decode( new byte[]{}, 108 ) );
         int extraDefault = defaults & 0x10;
         this.pid = pid;
         this.tid = tid;
@@ -75,7 +76,7 @@ public final class LogRecord
         if ( !( other instanceof LogRecord ) )
             return false;
         LogRecord o = (LogRecord) other;
-        return pid == o.pid && tid == o.tid && Intrinsics.areEqual( tag, o.tag ) && Intrinsics.areEqual( message, o.message ) && Intrinsics.areEqual( extra, o.extra );
+        return pid == o.pid && tid == o.tid && Preconditions.equal( tag, o.tag ) && Preconditions.equal( message, o.message ) && Preconditions.equal( extra, o.extra );
     }
 
     @Override

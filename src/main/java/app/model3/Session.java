@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.util.format.support.ContextHolder;
 
 import ByteText.codec.StringDecoder;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class Session {
 
@@ -15,8 +16,8 @@ public final class Session {
   public Function0<Unit> entries;
 
   public Session(String token, boolean active, Function0<Unit> entries) {
-    Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[] {}, 147));
-    Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(new byte[] {}, 237));
+    Preconditions.requireNotNull(token, StringDecoder.decode(new byte[] {}, 147));
+    Preconditions.requireNotNull(entries, StringDecoder.decode(new byte[] {}, 237));
     this.token = token;
     this.active = active;
     this.entries = entries;
@@ -28,9 +29,9 @@ public final class Session {
       return true;
     } else if (o instanceof Session) {
       Session other = (Session) o;
-      return Intrinsics.areEqual(token, other.token)
+      return Preconditions.equal(token, other.token)
           && active == other.active
-          && Intrinsics.areEqual(entries, other.entries);
+          && Preconditions.equal(entries, other.entries);
     }
     return false;
   }

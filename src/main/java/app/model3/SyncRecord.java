@@ -9,6 +9,7 @@ import app.util.format.support.ContextHolder;
 import app.util.text.codec.impl.TextDecoder;
 
 import ByteText.codec.StringDecoder;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class SyncRecord {
 
@@ -25,7 +26,7 @@ public final class SyncRecord {
     if ((mask & 2) != 0) {
       label = "";
     }
-    Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[] {}, 188));
+    Preconditions.requireNotNull(label, StringDecoder.decode(new byte[] {}, 188));
     long resolvedTimestamp = (mask & 4) != 0 ? 0L : timestamp;
     List<CacheEntry> resolvedItems = (mask & 8) != 0 ? null : items;
     this.enabled = enabled;
@@ -45,9 +46,9 @@ public final class SyncRecord {
     } else if (o instanceof SyncRecord) {
       SyncRecord other = (SyncRecord) o;
       return enabled == other.enabled
-          && Intrinsics.areEqual(label, other.label)
+          && Preconditions.equal(label, other.label)
           && timestamp == other.timestamp
-          && Intrinsics.areEqual(items, other.items);
+          && Preconditions.equal(items, other.items);
     }
     return false;
   }

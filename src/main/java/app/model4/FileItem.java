@@ -13,6 +13,7 @@ import app.context.AppContext;
 import app.model.util.base.base.StringCodec;
 import common.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import support.internal.util.Preconditions;
 
 public final class FileItem {
     @NotNull
@@ -33,11 +34,11 @@ public final class FileItem {
     public final String note;
 
     public FileItem(@NotNull String name, @NotNull String title, @NotNull Drawable icon, @NotNull String source, long startTime, long endTime, long duration, @NotNull String filePath, boolean selected, @Nullable String note) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 52));
-        Intrinsics.checkNotNullParameter(title, StringCodec.decode(new byte[]{}, 154));
-        Intrinsics.checkNotNullParameter(icon, StringDecoder.decode(new byte[]{}, 23));
-        Intrinsics.checkNotNullParameter(source, StringCodec.decode(new byte[]{}, 232));
-        Intrinsics.checkNotNullParameter(filePath, StringDecoder.decode(new byte[]{}, 186));
+        Preconditions.requireNotNull(name, StringDecoder.decode(new byte[]{}, 52));
+        Preconditions.requireNotNull(title, StringCodec.decode(new byte[]{}, 154));
+        Preconditions.requireNotNull(icon, StringDecoder.decode(new byte[]{}, 23));
+        Preconditions.requireNotNull(source, StringCodec.decode(new byte[]{}, 232));
+        Preconditions.requireNotNull(filePath, StringDecoder.decode(new byte[]{}, 186));
         this.name = name;
         this.title = title;
         this.icon = icon;
@@ -49,7 +50,7 @@ public final class FileItem {
         this.selected = selected;
         this.note = note;
         UUID byteOrder = UUID.fromString(StringCodec.decode(new byte[]{}, 193));
-        Intrinsics.checkNotNullExpressionValue(byteOrder, StringDecoder.decode(new byte[]{}, 131));
+        Preconditions.bind(byteOrder, StringDecoder.decode(new byte[]{}, 131));
     }
 
     public final long getFileSize() {
@@ -67,7 +68,7 @@ public final class FileItem {
         if (this != other) {
             if (other instanceof FileItem) {
                 FileItem that = (FileItem) other;
-                if (Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.icon, that.icon) && Intrinsics.areEqual(this.source, that.source) && this.startTime == that.startTime && this.endTime == that.endTime && this.duration == that.duration && Intrinsics.areEqual(this.filePath, that.filePath) && this.selected == that.selected && Intrinsics.areEqual(this.note, that.note)) {
+                if (Preconditions.equal(this.name, that.name) && Preconditions.equal(this.title, that.title) && Preconditions.equal(this.icon, that.icon) && Preconditions.equal(this.source, that.source) && this.startTime == that.startTime && this.endTime == that.endTime && this.duration == that.duration && Preconditions.equal(this.filePath, that.filePath) && this.selected == that.selected && Preconditions.equal(this.note, that.note)) {
                     return true;
                 }
             }

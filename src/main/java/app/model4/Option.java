@@ -5,6 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import app.model.util.base.base.StringCodec;
 import common.codec.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import support.internal.util.Preconditions;
 
 public final class Option {
     public final int mode;
@@ -14,8 +15,8 @@ public final class Option {
             str4 = StringDecoder.decode(new byte[]{}, 246);
         }
 
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 195));
-        Intrinsics.checkNotNullParameter(str2, StringCodec.decode(new byte[]{}, 252));
+        Preconditions.requireNotNull(str, StringDecoder.decode(new byte[]{}, 195));
+        Preconditions.requireNotNull(str2, StringCodec.decode(new byte[]{}, 252));
         this.mode = mode;
     }
 }

@@ -7,6 +7,7 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 import lib.context.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import support.runtime.checks.Preconditions;
 
 public final class PageRef {
 
@@ -14,7 +15,7 @@ public final class PageRef {
     public Page value;
 
     public PageRef(int index, Page value) {
-        Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 243));
+        Preconditions.checkNotNull(value, ByteStringDecoder.decode(new byte[]{}, 243));
         this.index = index;
         this.value = value;
     }
@@ -24,7 +25,7 @@ public final class PageRef {
         if(this != obj)
         if(obj instanceof PageRef) {
             PageRef PageRef = (PageRef)obj;
-            return index == PageRef.index && Intrinsics.areEqual(value, PageRef.value);
+            return index == PageRef.index && Preconditions.equal(value, PageRef.value);
         } else {
             return false;
         }

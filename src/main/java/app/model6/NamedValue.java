@@ -3,6 +3,7 @@ package app.model6;
 import app.util.text.codec.impl.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import lang.runtime.internal.Preconditions;
 
 /**
  * 不可变的命名值对.
@@ -82,12 +83,12 @@ public final class NamedValue<T> {
             return false;
         }
         // 判断可读标签是否相等
-        if (!Intrinsics.areEqual(this.label, that.label)) {
+        if (!Preconditions.equal(this.label, that.label)) {
             return false;
         }
         // 判断字段值信息是否相等
         //noinspection SimplifiableIfStatement
-        if (!Intrinsics.areEqual(this.value, that.value)) {
+        if (!Preconditions.equal(this.value, that.value)) {
             return false;
         }
         return true;

@@ -6,13 +6,14 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import lib.context.StringDecoder;
+import support.runtime.checks.Preconditions;
 
 public final class DismissTouchListener implements View.OnTouchListener {
     public final ListPopup items;
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Intrinsics.checkNotNullExpressionValue(motionEvent, StringDecoder.decode(new byte[]{}, 100));
+        Preconditions.checkExpressionValueIsNotNull(motionEvent, StringDecoder.decode(new byte[]{}, 100));
         // 4 is MotionEvent.ACTION_OUTSIDE: a touch outside the popup closes it
         if (motionEvent.getAction() == 4) {
             items.dismiss();

@@ -10,6 +10,7 @@ import lib.context.StringDecoder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import support.runtime.checks.Preconditions;
 
 public final class ItemPagerAdapter extends FragmentPagerAdapter {
     public final List<Fragment> items;
@@ -26,8 +27,8 @@ public final class ItemPagerAdapter extends FragmentPagerAdapter {
 
     public ItemPagerAdapter(List<Fragment> list, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
-        Intrinsics.checkNotNullParameter(list, ByteStringDecoder.decode(new byte[]{}, 111));
-        Intrinsics.checkNotNullParameter(fragmentManager, StringDecoder.decode(new byte[]{}, 13));
+        Preconditions.checkNotNull(list, ByteStringDecoder.decode(new byte[]{}, 111));
+        Preconditions.checkNotNull(fragmentManager, StringDecoder.decode(new byte[]{}, 13));
         items = list;
     }
 }

@@ -33,6 +33,7 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 import androidx.core.content.res.ResourcesCompat;
 import lib.context.StringDecoder;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import support.runtime.checks.Preconditions;
 
 public final class ListPopup extends PopupWindow {
     public final CacheScanTask adapter;
@@ -56,7 +57,7 @@ public final class ListPopup extends PopupWindow {
 
         Objects.requireNonNull(this.adapter);
         Intrinsics.checkNotNullExpressionValue(Session.class, "clazz");
-        Intrinsics.checkNotNullExpressionValue(binder, "binder");
+        Preconditions.checkArgumentNotNull(binder, "binder");
         this.adapter.requestView(Session.class, binder);
 
         if (this.recyclerView != null) {
@@ -66,14 +67,14 @@ public final class ListPopup extends PopupWindow {
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(this.adapter);
         }
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 251));
+        Preconditions.checkExpressionValueIsNotNull(view, StringDecoder.decode(new byte[]{}, 251));
         setContentView(view);
 
         Binding binding = FormActivity.page;
 
         // the holder must have been set before a popup is created
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 242));
+            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 242));
             throw null;
         }
 
@@ -91,28 +92,28 @@ public final class ListPopup extends PopupWindow {
             @Override
             public void bind(Object o) {
                 Session popupItem = (Session) o;
-                Intrinsics.checkNotNullParameter(popupItem, StringDecoder.decode(new byte[]{}, 127));
+                Preconditions.checkNotNull(popupItem, StringDecoder.decode(new byte[]{}, 127));
                 ItemViewBinding itemViewBinding = (ItemViewBinding) this.binding;
                 TextView textView = itemViewBinding.title;
-                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 4));
+                Preconditions.checkExpressionValueIsNotNull(textView, ByteStringDecoder.decode(new byte[]{}, 4));
                 textView.setText(popupItem.token);
                 if (popupItem.active) {
                     ((ItemViewBinding) this.binding).title.setTextColor(ResourcesCompat.getColor(AppContext.getResources(), R.color.ja3, null));
                     ImageView imageView = ((ItemViewBinding) this.binding).icon;
-                    Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 23));
+                    Preconditions.checkExpressionValueIsNotNull(imageView, ByteStringDecoder.decode(new byte[]{}, 23));
                     imageView.setVisibility(View.VISIBLE);
                 } else {
                     ((ItemViewBinding) this.binding).title.setTextColor(ResourcesCompat.getColor(AppContext.getResources(), R.color.yjm,
                             null));
                     ImageView imageView2 = ((ItemViewBinding) this.binding).icon;
-                    Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 250));
+                    Preconditions.checkExpressionValueIsNotNull(imageView2, StringDecoder.decode(new byte[]{}, 250));
                     imageView2.setVisibility(View.INVISIBLE);
                 }
             }
 
             public ItemHolder(View view) {
                 super(view);
-                Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 149));
+                Preconditions.checkNotNull(view, ByteStringDecoder.decode(new byte[]{}, 149));
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
@@ -122,7 +123,7 @@ public final class ListPopup extends PopupWindow {
                             Object value = ItemAdapter.this.getPagerAdapter().getItems().get(layoutPosition);
                             if (value != null) {
                                 Session popupItem = (Session) value;
-                                Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 122));
+                                Preconditions.checkExpressionValueIsNotNull(view, ByteStringDecoder.decode(new byte[]{}, 122));
                                 onItemClickListener.onItemClick(view, layoutPosition, popupItem);
                                 return;
                             }
@@ -140,10 +141,10 @@ public final class ListPopup extends PopupWindow {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
             ItemHolder itemHolder;
-            Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 90));
-            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 133));
+            Preconditions.checkNotNull(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 90));
+            Preconditions.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, 133));
             View inflate = layoutInflater.inflate(R.layout.ehz, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 10));
+            Preconditions.checkExpressionValueIsNotNull(inflate, StringDecoder.decode(new byte[]{}, 10));
             itemHolder = new ItemHolder(inflate);
             return itemHolder;
         }

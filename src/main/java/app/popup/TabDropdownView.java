@@ -24,6 +24,7 @@ import app.support.text.codec.bytes.ByteDecoder;
 import app.model3.Session;
 
 import shared.strings.StringDecoder;
+import runtime.internal.checks.Preconditions;
 
 public final class TabDropdownView extends LinearLayout {
     public TextView titleView;
@@ -49,7 +50,7 @@ public final class TabDropdownView extends LinearLayout {
         if ((current = this.tabInfo) != null && (list = current.items) != null) {
             ListPopup listPopup;
             if ((listPopup = popup) != null) {
-                Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 241));
+                Preconditions.requireNotNull(list, StringDecoder.decode(new byte[]{}, 241));
                 listPopup.adapter.setItems(list);
                 popup.adapter.notifyDataSetChanged();
             }
@@ -60,7 +61,7 @@ public final class TabDropdownView extends LinearLayout {
         ListPopup listPopup = this.popup;
         if (listPopup != null) {
             if (ContextStore.provider == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 242));
+                Preconditions.throwUninitialized(ByteDecoder.decode(new byte[]{}, 242));
             }
             ContextProvider provider = ContextStore.provider;
             Object hostContext = ((ContextHolder) provider).context.get();
@@ -71,7 +72,7 @@ public final class TabDropdownView extends LinearLayout {
 
         View arrow = this.arrowView;
         if (arrow != null) {
-            Intrinsics.checkNotNullExpressionValue(arrow, "");
+            Preconditions.checkNotNullValue(arrow, "");
             ((ImageView)arrow).setBackgroundResource(R.drawable.lmc);
         }
 
@@ -82,8 +83,8 @@ public final class TabDropdownView extends LinearLayout {
         public List<Session> items;
 
         public TabInfo(String title, List<Session> items) {
-            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 54));
-            Intrinsics.checkNotNullParameter(items, ByteDecoder.decode(new byte[]{}, 28));
+            Preconditions.requireNotNull(title, StringDecoder.decode(new byte[]{}, 54));
+            Preconditions.requireNotNull(items, ByteDecoder.decode(new byte[]{}, 28));
             this.title = title;
             this.items = items;
         }
@@ -92,7 +93,7 @@ public final class TabDropdownView extends LinearLayout {
             if (this != other) {
                 if (other instanceof app.popup.TabDropdownView.TabInfo) {
                     app.popup.TabDropdownView.TabInfo that = (app.popup.TabDropdownView.TabInfo)other;
-                    if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.items, that.items)) {
+                    if (Preconditions.equal(this.title, that.title) && Preconditions.equal(this.items, that.items)) {
                         return true;
                     }
                 }
@@ -159,7 +160,7 @@ public final class TabDropdownView extends LinearLayout {
             public final void onDismiss() {
                 View arrow = TabDropdownView.this.arrowView;
                 if (arrow != null) {
-                    Intrinsics.checkNotNullExpressionValue(arrow, "");
+                    Preconditions.checkNotNullValue(arrow, "");
                     ((ImageView)arrow).setBackgroundResource(R.drawable.ouh);
                 }
 

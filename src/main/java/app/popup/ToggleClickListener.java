@@ -9,6 +9,7 @@ import app.model3.Session;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.strings.StringDecoder;
+import runtime.internal.checks.Preconditions;
 
 public final class ToggleClickListener implements BaseAdapter.OnItemClickListener {
     public final ListPopup tabInfo;
@@ -16,8 +17,8 @@ public final class ToggleClickListener implements BaseAdapter.OnItemClickListene
     @Override
     public final void onItemClick(View view, final int i, Object obj) {
         final Session session = (Session) obj;
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 49));
-        Intrinsics.checkNotNullParameter(session, StringDecoder.decode(new byte[]{}, 46));
+        Preconditions.requireNotNull(view, StringDecoder.decode(new byte[]{}, 49));
+        Preconditions.requireNotNull(session, StringDecoder.decode(new byte[]{}, 46));
         final ListPopup listPopup = this.tabInfo;
         listPopup.filter = session.token;
         Iterable items = (listPopup.adapter).getItems();
@@ -26,7 +27,7 @@ public final class ToggleClickListener implements BaseAdapter.OnItemClickListene
         }
         // Only the entry matching the chosen token stays active
         for (final Session entry : (Iterable<Session>) items) {
-            entry.active = Intrinsics.areEqual(this.tabInfo.filter, entry.token);
+            entry.active = Preconditions.equal(this.tabInfo.filter, entry.token);
         }
         session.entries.invoke();
         (this.tabInfo.adapter).notifyDataSetChanged();

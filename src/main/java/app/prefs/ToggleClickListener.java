@@ -11,6 +11,7 @@ import ByteText.codec.StringDecoder;
 import app.prefs.text.util.util.EncodedStrings;
 
 import kotlin.LazyKt;
+import ConfigField.internal.ToggleClickListener.Preconditions;
 
 public final class ToggleClickListener extends app.net.api.SyncLazy implements KeyValueStore {
    public static final ActivityTracker pageHolder = new ActivityTracker(null);
@@ -28,41 +29,41 @@ public final class ToggleClickListener extends app.net.api.SyncLazy implements K
 
    @Override
    public String getString(String key, String defaultValue) {
-      Intrinsics.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 199));
-      Intrinsics.checkNotNullParameter(defaultValue, EncodedStrings.decode(new byte[]{}, 106));
+      Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 199));
+      Preconditions.checkNotNullParameter(defaultValue, EncodedStrings.decode(new byte[]{}, 106));
       return ((KeyValueStore)this.get()).getString(key, defaultValue);
    }
 
    @Override
    public void putString(String key, String value) {
-      Intrinsics.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 83));
-      Intrinsics.checkNotNullParameter(value, EncodedStrings.decode(new byte[]{}, 104));
+      Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 83));
+      Preconditions.checkNotNullParameter(value, EncodedStrings.decode(new byte[]{}, 104));
       ((KeyValueStore)this.get()).putString(key, value);
    }
 
    @Override
    public long getLong(String key, long defaultValue) {
-      Intrinsics.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 37));
+      Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 37));
       return ((KeyValueStore)this.get()).getLong(key, defaultValue);
    }
 
    @Override
    public void putLong(String key, long value) {
-      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 230));
+      Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 230));
       ((KeyValueStore)this.get()).putLong(key, value);
    }
 
    @Override
    public void putObject(String key, Serializable value) {
-      Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 151));
-      Intrinsics.checkNotNullParameter(value, EncodedStrings.decode(new byte[]{}, 124));
+      Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 151));
+      Preconditions.checkNotNullParameter(value, EncodedStrings.decode(new byte[]{}, 124));
       ((KeyValueStore)this.get()).putObject(key, value);
    }
 
    @Override
    public <T extends Serializable> T getObject(String key, Class<T> type) {
-      Intrinsics.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 208));
-      Intrinsics.checkNotNullParameter(type, EncodedStrings.decode(new byte[]{}, 223));
+      Preconditions.checkNotNullParameter(key, EncodedStrings.decode(new byte[]{}, 208));
+      Preconditions.checkNotNullParameter(type, EncodedStrings.decode(new byte[]{}, 223));
       return ((KeyValueStore)this.get()).getObject(key, type);
    }
 

@@ -33,6 +33,8 @@ import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Data;
 import androidx.work.impl.WorkManagerImpl;
+import runtime.result.ResultChecks;
+import lang.jvm.internal.Preconditions;
 
 public final class ToggleClickListener2 extends CoroutineWorker {
     public static final Companion Companion = new Companion(null);
@@ -88,13 +90,13 @@ public final class ToggleClickListener2 extends CoroutineWorker {
                         }
                         task = (Page) continuation.request;
                         try {
-                            ResultKt.throwOnFailure(result);
+                            ResultChecks.throwOnFailure(result);
                         } catch (Throwable e1) {
                             error = e1;
                             break failed;
                         }
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        ResultChecks.throwOnFailure(result);
                         task = null;
                         created: {
                             notCreated: {
@@ -168,7 +170,7 @@ public final class ToggleClickListener2 extends CoroutineWorker {
                         boolean success = (Boolean) result;
                         LogTarget.log(StoreLogTarget.INSTANCE,
                                 ByteStrings.decode(new byte[]{}, 232),
-                                Intrinsics.stringPlus(ByteStrings.decode(new byte[]{}, 84), success), null, 4, null);
+                                Preconditions.stringPlus(ByteStrings.decode(new byte[]{}, 84), success), null, 4, null);
                         task.onResult(success);
                         workResult = success
                                 ? new ListenableWorker.Result.Success()
@@ -201,7 +203,7 @@ public final class ToggleClickListener2 extends CoroutineWorker {
         }
         if (workResult == null) {
             ListenableWorker.Result.Failure fallbackResult = new ListenableWorker.Result.Failure();
-            Intrinsics.checkNotNullExpressionValue(fallbackResult,
+            Preconditions.checkNotNullExpressionValue(fallbackResult,
                     ByteStrings.decode(new byte[]{}, 107));
             workResult = fallbackResult;
         }
@@ -212,7 +214,7 @@ public final class ToggleClickListener2 extends CoroutineWorker {
         super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context,
                 ByteStrings.decode(new byte[]{}, 44));
-        Intrinsics.checkNotNullParameter(workerParameters,
+        Preconditions.checkNotNullParameter(workerParameters,
                 StringDecoder.decode(new byte[]{},
                 49));
     }
@@ -223,14 +225,14 @@ public final class ToggleClickListener2 extends CoroutineWorker {
         public final <T extends Page> void scheduleWithConstraints(Class<T> schedule,
                 long delay,
                 BuilderAction<Constraints.Builder> configure) {
-            Intrinsics.checkNotNullParameter(schedule,
+            Preconditions.checkNotNullParameter(schedule,
                     ByteStrings.decode(new byte[]{}, 34));
-            Intrinsics.checkNotNullParameter(configure,
+            Preconditions.checkNotNullParameter(configure,
                     StringDecoder.decode(new byte[]{}, 243));
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
             configure.invoke(constraintsBuilder);
             Constraints constraints = constraintsBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(constraints,
+            Preconditions.checkNotNullExpressionValue(constraints,
                     ByteStrings.decode(new byte[]{}, 24));
             String name = schedule.getName();
             LogTarget.log(ConsoleTarget.INSTANCE,
@@ -241,7 +243,7 @@ public final class ToggleClickListener2 extends CoroutineWorker {
             map.put(StringDecoder.decode(new byte[]{}, 131), name);
             Data inputData = new Data(map);
             Data.toByteArrayInternal(inputData);
-            Intrinsics.checkNotNullExpressionValue(inputData,
+            Preconditions.checkNotNullExpressionValue(inputData,
                     StringDecoder.decode(new byte[]{}, 29));
             WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ToggleClickListener2.class);
             builder.setConstraints(constraints);
@@ -251,12 +253,12 @@ public final class ToggleClickListener2 extends CoroutineWorker {
                     10000L, TimeUnit.SECONDS);
             configuredBuilder.setInputData(inputData);
             WorkRequest request = configuredBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(request,
+            Preconditions.checkNotNullExpressionValue(request,
                     StringDecoder.decode(new byte[]{}, 40));
             OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) request;
             Application application = StoragePathName.application;
             if (application == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
+                Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
                 throw null;
             }
             WorkManagerImpl.getInstance(application)
@@ -267,7 +269,7 @@ public final class ToggleClickListener2 extends CoroutineWorker {
 
         public final <T extends Page> void schedule(Class<T> schedule,
                 long delay) {
-            Intrinsics.checkNotNullParameter(schedule,
+            Preconditions.checkNotNullParameter(schedule,
                     StringDecoder.decode(new byte[]{}, 144));
             scheduleWithConstraints(schedule, delay,
                     DefaultConstraintsAction.INSTANCE);

@@ -38,6 +38,7 @@ import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import ByteText.text.StringDecoder;
+import lang.runtime.checks.Preconditions;
 
 public final class LaunchActivity extends BaseFormActivity<LaunchBinding, ActivityTracker> {
 
@@ -93,7 +94,7 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
     @Override
     public ActivityTracker createViewModel() {
         ViewModel model = new ViewModelProvider(this).get(HomeActivity.class);
-        Intrinsics.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 74));
+        Preconditions.bind(model, TextDecoder.decode(new byte[]{}, 74));
         return (HomeActivity) model;
     }
 
@@ -105,8 +106,8 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
     @Override
     public void setupListeners() {
         Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, TextDecoder.decode(new byte[]{}, 132));
-        Intrinsics.checkNotNullParameter(window, TextDecoder.decode(new byte[]{}, 126));
+        Preconditions.bind(window, TextDecoder.decode(new byte[]{}, 132));
+        Preconditions.requireNotNull(window, TextDecoder.decode(new byte[]{}, 126));
 
         // Immersive sticky fullscreen with hidden navigation
         int flags = 5894;
@@ -181,7 +182,7 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
 
                 MessageDispatcher reusableSink = MessageDispatcher.Companion.getInstance();
                 FrameLayout contentHost = ((LaunchBinding) getBinding()).container;
-                Intrinsics.checkNotNullExpressionValue(contentHost, StringDecoder.decode(new byte[]{}, 165));
+                Preconditions.bind(contentHost, StringDecoder.decode(new byte[]{}, 165));
 
                 reusableSink.attach(requestTitle,
                         new ContentHost(contentHost),
@@ -226,7 +227,7 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
 
         public LaunchRequest(String key, boolean fade, boolean keep,
                 String tx, String msg, int color) {
-            Intrinsics.checkNotNullParameter(key, TextDecoder.decode(new byte[]{}, 145));
+            Preconditions.requireNotNull(key, TextDecoder.decode(new byte[]{}, 145));
             cacheKey = key;
             fadeIn = fade;
             keepOpen = keep;
@@ -257,11 +258,11 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
                 return false;
             } else {
                 LaunchRequest another = (LaunchRequest) other;
-                return Intrinsics.areEqual(cacheKey, another.cacheKey)
+                return Preconditions.equal(cacheKey, another.cacheKey)
                         && fadeIn == another.fadeIn
                         && keepOpen == another.keepOpen
-                        && Intrinsics.areEqual(title, another.title)
-                        && Intrinsics.areEqual(message, another.message)
+                        && Preconditions.equal(title, another.title)
+                        && Preconditions.equal(message, another.message)
                         && backgroundColor == another.backgroundColor;
             }
         }
@@ -311,7 +312,7 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.checkNotNullParameter(dest, TextDecoder.decode(new byte[]{}, 126));
+            Preconditions.requireNotNull(dest, TextDecoder.decode(new byte[]{}, 126));
             dest.writeString(cacheKey);
             int fadeInt = fadeIn ? 1 : 0;
             dest.writeInt(fadeInt);
@@ -325,7 +326,7 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
         public static final Creator<LaunchRequest> CREATOR = new Creator<LaunchRequest>() {
             @Override
             public LaunchRequest createFromParcel(Parcel source) {
-                Intrinsics.checkNotNullParameter(source, TextDecoder.decode(new byte[]{}, 137));
+                Preconditions.requireNotNull(source, TextDecoder.decode(new byte[]{}, 137));
                 String cacheKey = source.readString();
                 boolean fadeIn = (source.readInt() != 0);
                 boolean keepOpen = (source.readInt() != 0);

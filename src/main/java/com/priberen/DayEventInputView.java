@@ -20,6 +20,7 @@ import app.core.internal.text.codec.StringCodec;
 
 import support.strings.StringDecoder;
 import androidx.databinding.DataBindingUtil;
+import runtime.jvm.internal.Preconditions;
 
 public final class DayEventInputView extends LinearLayout {
     public final ArrayStore binding;
@@ -31,7 +32,7 @@ public final class DayEventInputView extends LinearLayout {
 
     public DayEventInputView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 197));
+        Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 197));
         this.binding = (ArrayStore) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.wv9, this, true);
         this.clickEvent = DayEventInputView$3.INSTANCE;
         this.binding.cancelButton.setOnClickListener(new View.OnClickListener() { 
@@ -44,7 +45,7 @@ public final class DayEventInputView extends LinearLayout {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 EditText editText = binding.eventNameInput;
-                Intrinsics.checkNotNullExpressionValue(editText, StringCodec.decode(new byte[]{}, 169));
+                Preconditions.requireExpressionNotNull(editText, StringCodec.decode(new byte[]{}, 169));
                 // Only report a confirm click when an event name was entered.
                 if (!SyncClient.isBlank(editText.getText().toString())) {
                     DayEventInputView.this.clickEvent.invoke(1);
@@ -58,12 +59,12 @@ public final class DayEventInputView extends LinearLayout {
 
     public final String getDaysEventName() {
         EditText editText = this.binding.eventNameInput;
-        Intrinsics.checkNotNullExpressionValue(editText, StringCodec.decode(new byte[]{}, 179));
+        Preconditions.requireExpressionNotNull(editText, StringCodec.decode(new byte[]{}, 179));
         return editText.getText().toString();
     }
 
     public final void setClickEvent(Function1<? super Integer, Unit> function1) {
-        Intrinsics.checkNotNullExpressionValue(function1, StringDecoder.decode(new byte[]{}, 210));
+        Preconditions.requireNotNull(function1, StringDecoder.decode(new byte[]{}, 210));
         this.clickEvent = function1;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import util.codec.TextDecoder;
 import androidx.core.content.ContextCompat;
+import runtime.platform.internal.Preconditions;
 
 public final class IconTextRow extends LinearLayout {
    public final IconTextRowBinding binding;
@@ -85,21 +86,21 @@ public final class IconTextRow extends LinearLayout {
 
    public final void setBackColor(int color) {
       ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(this.getContext(), color));
-      Intrinsics.checkNotNullExpressionValue(tint, TextDecoder.decode(new byte[]{}, 218));
+      Preconditions.checkNotNullValue(tint, TextDecoder.decode(new byte[]{}, 218));
       ImageView icon = this.binding.iconView;
-      Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 174));
+      Preconditions.checkNotNullValue(icon, StringDecoder.decode(new byte[]{}, 174));
       icon.setImageTintList(tint);
    }
 
    public final void setCallbacks(Function0<Unit> primary, Function0<Unit> secondary) {
-      Intrinsics.checkNotNullParameter(primary, TextDecoder.decode(new byte[]{}, 118));
-      Intrinsics.checkNotNullParameter(secondary, TextDecoder.decode(new byte[]{}, 110));
+      Preconditions.checkNotNullParameter(primary, TextDecoder.decode(new byte[]{}, 118));
+      Preconditions.checkNotNullParameter(secondary, TextDecoder.decode(new byte[]{}, 110));
       this.onPrimaryClick = primary;
       this.onSecondaryClick = secondary;
    }
 
    public final void setLabel(String text, int color) {
-      Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 159));
+      Preconditions.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 159));
       TextView label = this.binding.labelView;
       label.setText((CharSequence)text);
       label.setTextColor(ContextCompat.getColor(label.getContext(), color));

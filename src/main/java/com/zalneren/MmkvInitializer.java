@@ -15,6 +15,7 @@ import app.platform.lifecycle.tracking.activity.ActivityTracker;
 import app.ui.screen.nav.codec.StringCodec;
 
 import ByteText.codec.StringDecoder;
+import common.util.checks.Preconditions;
 
 public final class MmkvInitializer implements Initializer {
     @Override
@@ -24,14 +25,14 @@ public final class MmkvInitializer implements Initializer {
 
     @Override
     public void initWithContext(Application application, Context context, boolean isDebug) {
-        Intrinsics.checkNotNull(application, StringCodec.instance(new byte[]{}, 43));
-        Intrinsics.checkNotNull(context, StringCodec.instance(new byte[]{}, 74));
+        Preconditions.requireNotNull(application, StringCodec.instance(new byte[]{}, 43));
+        Preconditions.requireNotNull(context, StringCodec.instance(new byte[]{}, 74));
         if (isDebug) {
             String fs = MMKV.getRootDir();
             if (fs == null || fs.length() == 0) {
                 Application holderApplication = AppHolder.application;
                 if (holderApplication == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringCodec.instance(new byte[]{}, 3));
+                    Preconditions.reportUninitialized(StringCodec.instance(new byte[]{}, 3));
                     throw null;
                 }
                 MMKV.initialize(holderApplication);
@@ -42,21 +43,21 @@ public final class MmkvInitializer implements Initializer {
 
     @Override
     public void initEarly(final Application application) {
-        Intrinsics.checkNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 154));
+        Preconditions.requireNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 154));
     }
 
     @Override
     public void initLate(Application application) {
-        Intrinsics.checkNotNull(application, StringCodec.instance(new byte[]{}, 28));
+        Preconditions.requireNotNull(application, StringCodec.instance(new byte[]{}, 28));
     }
 
     @Override
     public void initWithLevel(final Application application, int level) {
-        Intrinsics.checkNotNull(application, StringCodec.instance(new byte[]{}, 89));
+        Preconditions.requireNotNull(application, StringCodec.instance(new byte[]{}, 89));
     }
 
     @Override
     public void initWithFlag(final Application application, boolean enabled) {
-        Intrinsics.checkNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 255));
+        Preconditions.requireNotNull(application, StringDecoder.pendingQueue(new byte[]{}, 255));
     }
 }

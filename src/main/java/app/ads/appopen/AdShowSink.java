@@ -7,6 +7,7 @@ import app.sdk.core.common.EventTracker;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import lib.core.base.collections.Maps;
 
 public final class AdShowSink implements ValueSink {
     public final ValueSink sink;
@@ -22,7 +23,7 @@ public final class AdShowSink implements ValueSink {
             String paramValue = StringCodec.decode(new byte[]{}, 127);
             EventTracker.track(
                     name,
-                    MapsKt.mapOf(
+                    Maps.toMap(
                             new Pair<>(paramKey, paramValue)
                     )
             );

@@ -33,10 +33,11 @@ import app.ads.appopen.handlers.AnimatorEndListener;
 import app.ads.appopen.handlers.ToggleClickListener;
 
 import app.network.util.StringDecoder;
+import app.util.CoroutineHelpers;
 
 public final class AppOpenAdManager {
     public static final app.ads.appopen.AppOpenAdManager.Companion Companion = new Companion(null);
-    public static final Lazy<app.ads.appopen.AppOpenAdManager> FACTORY$delegate = LazyKt.lazy(AppOpenAdManagerFactory.INSTANCE);
+    public static final Lazy<app.ads.appopen.AppOpenAdManager> FACTORY$delegate = CoroutineHelpers.lazy(AppOpenAdManagerFactory.INSTANCE);
     public ValueSink<java.lang.Boolean> pendingResult;
     public Job loadingDialog;
     

@@ -21,6 +21,7 @@ import app.util.text.codec.internal.StringCodec;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import async.runtime.internal.support.CoroutineHelpers;
 public final class DelayedStartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int scope;
     public final Preconditions context;
@@ -50,9 +51,9 @@ public final class DelayedStartupJob extends SuspendLambda implements Function2<
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 106));
             }
             // Resumed after the delay
-            ResultKt.throwOnFailure(obj);
+            CoroutineHelpers.throwOnFailure(obj);
         } else {
-            ResultKt.throwOnFailure(obj);
+            CoroutineHelpers.throwOnFailure(obj);
             Objects.requireNonNull(this.context);
             AppComponent component = AppComponentHolder.component;
             if (component == null) {
@@ -65,7 +66,7 @@ public final class DelayedStartupJob extends SuspendLambda implements Function2<
             }
             Logger2.INSTANCE.log(StringCodec.decode(new byte[]{}, 120), Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 224), new Long(j)));
             this.scope = 1;
-            if (DelayKt.delay(j, this) == coroutine_suspended) {
+            if (CoroutineHelpers.delay(j, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }

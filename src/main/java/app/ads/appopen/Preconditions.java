@@ -19,11 +19,12 @@ import kotlin.LazyKt;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
+import lib.support.runtime.util.Helpers;
 
 public final class Preconditions
 {
     public static final ActivityTracker INSTANCE = new ActivityTracker(null);
-    public static final Lazy<Preconditions> lazyInstance = LazyKt.lazy(LoaderFactory.INSTANCE);
+    public static final Lazy<Preconditions> lazyInstance = Helpers.lazy(LoaderFactory.INSTANCE);
     public Job handle;
     public ValueSink<Boolean> done;
 

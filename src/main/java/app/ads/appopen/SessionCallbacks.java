@@ -17,6 +17,7 @@ import lib.shared.base.async.Deferred;
 import kotlin.collections.MapsKt;
 import lib.shared.base.subscribe.Subscribers;
 import lib.text.StringDecoder;
+import lib.shared.base.maps.ParamMaps;
 
 public final class SessionCallbacks {
 
@@ -32,7 +33,7 @@ public final class SessionCallbacks {
             String event = StringTable.lookup(new byte[]{}, 52);
             String paramKey = StringDecoder.decode(new byte[]{}, 70);
             String paramValue = StringDecoder.decode(new byte[]{}, 48);
-            PageStore.put(event, MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
+            PageStore.put(event, ParamMaps.of(new Pair<>(paramKey, paramValue)));
             StringCodec.instance.execute(StringTable.lookup(new byte[]{}, 124), true);
             onResult.accept(Boolean.TRUE);
             return;
@@ -47,7 +48,7 @@ public final class SessionCallbacks {
                         String event = StringDecoder.decode(new byte[]{}, 134);
                         String paramKey = StringTable.lookup(new byte[]{}, 171);
                         String paramValue = StringDecoder.decode(new byte[]{}, 167);
-                        PageStore.put(event, MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
+                        PageStore.put(event, ParamMaps.of(new Pair<>(paramKey, paramValue)));
                         StringCodec.instance.execute(StringTable.lookup(new byte[]{}, 138), false);
                         onResult.accept(Boolean.FALSE);
                         return Unit.INSTANCE;
@@ -60,7 +61,7 @@ public final class SessionCallbacks {
                         String event = StringDecoder.decode(new byte[]{}, 121);
                         String paramKey = StringDecoder.decode(new byte[]{}, 108);
                         String paramValue = StringTable.lookup(new byte[]{}, 136);
-                        PageStore.put(event, MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
+                        PageStore.put(event, ParamMaps.of(new Pair<>(paramKey, paramValue)));
                         StringCodec.instance.execute(StringDecoder.decode(new byte[]{}, 96), true);
                         onResult.accept(initOk);
                         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import support.common.util.result.Outcomes;
 
 public final class CacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XmlPageLoader this$0;
@@ -33,7 +34,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        Outcomes.throwIfFailure(obj);
         XmlPageLoader xMLTagCacheLoader = this.this$0;
         if (xMLTagCacheLoader.elements.isEmpty()) {
             try {

@@ -4,6 +4,7 @@ import app.text.strings.codec.table.StringPool;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import core.runtime.internal.Preconditions;
 
 public final class HighlightedNoticePage extends Lambda implements Function1 {
     public static final HighlightedNoticePage request = new HighlightedNoticePage();
@@ -15,7 +16,7 @@ public final class HighlightedNoticePage extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkNotNull(str, StringPool.elements(new byte[]{}, 76));
+        Preconditions.requireNotNull(str, StringPool.elements(new byte[]{}, 76));
         return str;
     }
 }

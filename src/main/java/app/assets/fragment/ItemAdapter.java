@@ -13,15 +13,16 @@ import app.text.strings.codec.table.StringPool;
 import com.android.gctsqxn.yjctshope.R;
 import kotlin.jvm.internal.Intrinsics;
 import resources.text.TextTable;
+import core.runtime.internal.Preconditions;
 
 public final class ItemAdapter extends ItemBinder {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNull(layoutInflater, StringPool.elements(new byte[]{}, 212));
-        Intrinsics.checkNotNull(viewGroup, StringPool.elements(new byte[]{}, 51));
+        Preconditions.requireNotNull(layoutInflater, StringPool.elements(new byte[]{}, 212));
+        Preconditions.requireNotNull(viewGroup, StringPool.elements(new byte[]{}, 51));
         View view = layoutInflater.inflate(R.layout.q4k, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(view, StringPool.elements(new byte[]{}, 105));
+        Preconditions.checkNotNullExpressionValue(view, StringPool.elements(new byte[]{}, 105));
         return new ViewHolder(view);
     }
 
@@ -29,8 +30,8 @@ public final class ItemAdapter extends ItemBinder {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         ViewHolder viewHolder = (ViewHolder) holder;
         Page page = (Page) item;
-        Intrinsics.checkNotNull(viewHolder, StringPool.elements(new byte[]{}, 39));
-        Intrinsics.checkNotNull(page, TextTable.decode(new byte[]{}, 1));
+        Preconditions.requireNotNull(viewHolder, StringPool.elements(new byte[]{}, 39));
+        Preconditions.requireNotNull(page, TextTable.decode(new byte[]{}, 1));
         viewHolder.textView.setText(page.elements());
     }
 
@@ -42,7 +43,7 @@ public final class ItemAdapter extends ItemBinder {
             Intrinsics.checkNotNull(ItemAdapter.this, TextTable.decode(new byte[]{}, 47));
             Intrinsics.checkNotNull(itemView, StringPool.elements(new byte[]{}, 219));
             View view = itemView.findViewById(R.id.zfb);
-            Intrinsics.checkNotNullExpressionValue(view, TextTable.decode(new byte[]{}, 21));
+            Preconditions.checkNotNullExpressionValue(view, TextTable.decode(new byte[]{}, 21));
             textView = (TextView) view;
         }
     }

@@ -5,6 +5,7 @@ import app.text.strings.codec.table.StringPool;
 import kotlin.jvm.internal.Intrinsics;
 import resources.text.TextTable;
 import androidx.arch.core.util.Function;
+import core.runtime.internal.Preconditions;
 
 public final class LayoutBinderMapper implements Function {
     public final long $timeToLiveInSeconds;
@@ -20,11 +21,11 @@ public final class LayoutBinderMapper implements Function {
         long ttl = this.$timeToLiveInSeconds;
         String key = this.$key;
         Long startTime = (Long) value;
-        Intrinsics.checkNotNull(key, StringPool.elements(new byte[]{}, 155));
+        Preconditions.requireNotNull(key, StringPool.elements(new byte[]{}, 155));
         String freshnessSuffix = StringPool.elements(new byte[]{}, 59);
         if (ttl > 0) {
             long current = System.currentTimeMillis();
-            Intrinsics.checkNotNullExpressionValue(startTime, TextTable.decode(new byte[]{}, 0));
+            Preconditions.checkNotNullExpressionValue(startTime, TextTable.decode(new byte[]{}, 0));
             // The suffix is replaced while the entry is younger than its time to live.
             if (Math.abs(current - startTime) / 1000 < ttl) {
                 freshnessSuffix = StringPool.elements(new byte[]{}, 232);

@@ -23,7 +23,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        Closer.setup.setup.result.setup.checkResult(obj);
         // The cache flag is read when the body runs, not at construction.
         this.scope.pending.resume(CacheMarker.INSTANCE.isCacheEnabled());
         return Unit.INSTANCE;

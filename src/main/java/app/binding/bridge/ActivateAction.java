@@ -9,6 +9,7 @@ import ByteText.codec.StringDecoder;
 import app.context.AppContext;
 import app.core.strings.cipher.pool.StringPool;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 public final class ActivateAction {
     public static final ActivateAction INSTANCE = null;
@@ -108,7 +109,7 @@ public final class ActivateAction {
                 }
             }
         }
-        Intrinsics.checkNotNullExpressionValue(formattedStr, expectedStr);
+        Preconditions.checkNotNull(formattedStr, expectedStr);
         return formattedStr;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import ByteText.codec.StringDecoder;
 import app.core.strings.cipher.pool.StringPool;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.internal.checks.Preconditions;
 
 public final class MacAddressReader {
     public static final String getMacAddress() throws IOException {
@@ -24,13 +25,13 @@ public final class MacAddressReader {
             NetworkInterface networkInterface;
             byte[] addrBytes;
             List interfaces = Collections.list(NetworkInterface.getNetworkInterfaces());
-            Intrinsics.checkNotNullExpressionValue(interfaces, StringDecoder.decode(new byte[]{}, 183));
+            Preconditions.checkNotNull(interfaces, StringDecoder.decode(new byte[]{}, 183));
             Iterator iterator = interfaces.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object nextObj = iterator.next();
                     networkInterface = (NetworkInterface) nextObj;
-                    boolean nameMatches = Intrinsics.areEqual(networkInterface.getName(), StringPool.decode(new byte[]{}, 224));
+                    boolean nameMatches = Preconditions.equal(networkInterface.getName(), StringPool.decode(new byte[]{}, 224));
                     if (!nameMatches) {
                         continue;
                     }
@@ -46,7 +47,7 @@ public final class MacAddressReader {
                 for (byte b : addrBytes) {
                     Object[] args = new Object[]{Byte.valueOf(b)};
                     String byteStr = String.format(StringDecoder.decode(new byte[]{}, 79), Arrays.copyOf(args, args.length));
-                    Intrinsics.checkNotNullExpressionValue(byteStr, StringDecoder.decode(new byte[]{}, 59));
+                    Preconditions.checkNotNull(byteStr, StringDecoder.decode(new byte[]{}, 59));
                     macBuilder.append(byteStr);
                 }
                 // Drop the last character appended after the final byte.

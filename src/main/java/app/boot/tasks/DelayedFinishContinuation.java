@@ -30,11 +30,11 @@ public final class DelayedFinishContinuation extends SuspendLambda implements Fu
             StringDecoder.decode(new byte[]{}, 237)
         );
       }
-      ResultKt.throwOnFailure(result);
+      CoroutineSupport.throwOnFailure(result);
     } else {
-      ResultKt.throwOnFailure(result);
+      CoroutineSupport.throwOnFailure(result);
       context = 1;
-      if (DelayKt.delay(2000L, this) == intrinsic) {
+      if (CoroutineSupport.delay(2000L, this) == intrinsic) {
         return intrinsic;
       }
     }

@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.text.StringDecoder;
+import runtime.inject.providers.Preconditions;
 
 @SuppressLint("SimpleDateFormat")
 public final class ToggleClickListener {
@@ -32,13 +33,13 @@ public final class ToggleClickListener {
     // Formats the current date with the decoded pattern; runs before the delegated constructor.
     private static String currentTime() {
         String currentTime = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, 29)).format(new Date());
-        Intrinsics.checkNotNullExpressionValue(currentTime, StringDecoder.decode(new byte[]{}, 199));
+        Preconditions.callback(currentTime, StringDecoder.decode(new byte[]{}, 199));
         return currentTime;
     }
 
     public ToggleClickListener(int id, String name, String time) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 63));
-        Intrinsics.checkNotNullParameter(time, TextDecoder.decode(new byte[]{}, 14));
+        Preconditions.requireNotNull(name, StringDecoder.decode(new byte[]{}, 63));
+        Preconditions.requireNotNull(time, TextDecoder.decode(new byte[]{}, 14));
         this.id = id;
         this.name = name;
         this.time = time;
@@ -55,8 +56,8 @@ public final class ToggleClickListener {
 
         ToggleClickListener objFoo = (ToggleClickListener) other;
         if (id != objFoo.id) return false;
-        if (!Intrinsics.areEqual(name, objFoo.name)) return false;
-        if (!Intrinsics.areEqual(time, objFoo.time)) return false;
+        if (!Preconditions.equal(name, objFoo.name)) return false;
+        if (!Preconditions.equal(time, objFoo.time)) return false;
         return true;
     }
 

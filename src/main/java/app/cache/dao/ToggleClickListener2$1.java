@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
+import runtime.inject.providers.Preconditions;
 
 public final class ToggleClickListener2$1 extends Lambda implements Function0 {
     public static final ToggleClickListener2$1 INSTANCE = new ToggleClickListener2$1();
@@ -28,7 +29,7 @@ public final class ToggleClickListener2$1 extends Lambda implements Function0 {
     public Object invoke() {
         AppComponent global$app_release = AppComponentHolder.component;
         if (global$app_release == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 242));
+            Preconditions.checkState(TextDecoder.decode(new byte[]{}, 242));
             throw null;
         }
         Application application = ((AppComponentImpl) global$app_release).applicationProvider.get();
@@ -36,7 +37,7 @@ public final class ToggleClickListener2$1 extends Lambda implements Function0 {
         actionCallback.enableMultiInstanceInvalidation();
         actionCallback.fallbackToDestructiveMigration();
         RoomDatabase instance = actionCallback.build();
-        Intrinsics.checkNotNullExpressionValue(instance, TextDecoder.decode(new byte[]{}, 208));
+        Preconditions.callback(instance, TextDecoder.decode(new byte[]{}, 208));
         return (WorkDatabase) instance;
     }
 }

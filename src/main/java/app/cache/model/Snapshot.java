@@ -4,6 +4,7 @@ import app.util.binding.codec.impl.LayoutBinderMapper;
 import app.util.strings.codec.StringBuilderDecoder;
 import common.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 public final class Snapshot {
     public final String name;
@@ -14,7 +15,7 @@ public final class Snapshot {
 
     public Snapshot(String name, int version, Page primary, Page secondary, Page tertiary) {
         super();
-        Intrinsics.checkNotNullParameter(name, LayoutBinderMapper.decode(new byte[]{}, 51));
+        Preconditions.requireNotNull(name, LayoutBinderMapper.decode(new byte[]{}, 51));
         this.name = name;
         this.version = version;
         this.primary = primary;
@@ -27,11 +28,11 @@ public final class Snapshot {
         if (this != other) {
             if (other instanceof Snapshot) {
                 Snapshot snapshot = (Snapshot) other;
-                if (Intrinsics.areEqual(this.name, snapshot.name) &&
+                if (Preconditions.equal(this.name, snapshot.name) &&
                         this.version == snapshot.version &&
-                        Intrinsics.areEqual(this.primary, snapshot.primary) &&
-                        Intrinsics.areEqual(this.secondary, snapshot.secondary) &&
-                        Intrinsics.areEqual(this.tertiary, snapshot.tertiary)) {
+                        Preconditions.equal(this.primary, snapshot.primary) &&
+                        Preconditions.equal(this.secondary, snapshot.secondary) &&
+                        Preconditions.equal(this.tertiary, snapshot.tertiary)) {
                     return true;
                 }
             }

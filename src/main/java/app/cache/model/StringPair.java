@@ -6,6 +6,7 @@ import app.util.binding.codec.impl.LayoutBinderMapper;
 import app.util.strings.codec.StringBuilderDecoder;
 import common.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.checks.Preconditions;
 
 public final class StringPair implements Parcelable {
     public static final Parcelable.Creator<StringPair> CREATOR = new PairCreator();
@@ -14,8 +15,8 @@ public final class StringPair implements Parcelable {
 
     public StringPair(String first, String second) {
         super();
-        Intrinsics.checkNotNullParameter(first, StringDecoder.decodeString(new byte[]{}, 182));
-        Intrinsics.checkNotNullParameter(second, StringDecoder.decodeString(new byte[]{}, 182));
+        Preconditions.requireNotNull(first, StringDecoder.decodeString(new byte[]{}, 182));
+        Preconditions.requireNotNull(second, StringDecoder.decodeString(new byte[]{}, 182));
 
         this.first = first;
         this.second = second;
@@ -23,7 +24,7 @@ public final class StringPair implements Parcelable {
 
     @Override
     public boolean equals(Object other) {
-        if (this != other && !(other instanceof StringPair && Intrinsics.areEqual(first, ((StringPair) other).first) && Intrinsics.areEqual(second, ((StringPair) other).second)))
+        if (this != other && !(other instanceof StringPair && Preconditions.equal(first, ((StringPair) other).first) && Preconditions.equal(second, ((StringPair) other).second)))
             return false;
         return true;
     }
@@ -49,7 +50,7 @@ public final class StringPair implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, StringDecoder.decodeString(new byte[]{}, 11));
+        Preconditions.requireNotNull(parcel, StringDecoder.decodeString(new byte[]{}, 11));
         parcel.writeString(this.first);
         parcel.writeString(this.second);
     }
@@ -57,7 +58,7 @@ public final class StringPair implements Parcelable {
     public static final class PairCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, LayoutBinderMapper.decode(new byte[]{}, 140));
+            Preconditions.requireNotNull(parcel, LayoutBinderMapper.decode(new byte[]{}, 140));
             return new StringPair(parcel.readString(), parcel.readString());
         }
 

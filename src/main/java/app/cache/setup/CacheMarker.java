@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import runtime.tasks.internal.scope.Scopes;
 
 public final class CacheMarker {
 
@@ -55,7 +56,7 @@ public final class CacheMarker {
         CompletableJob disposable = SupervisorKt.SupervisorJob(null);
         Dispatchers schedulers = Dispatchers.INSTANCE;
         CoroutineDispatcher background = Dispatchers.getIO();
-        taskContext = CoroutineScopeKt.CoroutineScope(
+        taskContext = Scopes.newScope(
             CoroutineContext.DefaultImpls.plus(
                 (CoroutineContext) disposable,
                 background

@@ -69,6 +69,9 @@ import support.text.TextDecoder;
 
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
+import sdk.core.runtime.boot.flags.FeatureFlags;
+import base.text.Strings;
+import base.runtime.support.Checks;
 public final class SdkBootstrap {
 
    public static Runnable request;
@@ -197,7 +200,7 @@ public final class SdkBootstrap {
       AppState.HOLDER.get().state.observeForever(AutoStartObserver.INSTANCE);
       long v = autoStartConfig.delay();
       if(v >= 0L) {
-         Logger.info(StringCodec.decode(new byte[]{}, 49), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 252), v));
+         Logger.info(StringCodec.decode(new byte[]{}, 49), Checks.concat(TextDecoder.decode(new byte[]{}, 252), v));
          scheduler.schedule(AutoStartTask.class, v);
       }
       else {
@@ -206,7 +209,7 @@ public final class SdkBootstrap {
 
       long v1 = autoStartConfig.period();
       if(v1 > 0L) {
-         Logger.info(StringCodec.decode(new byte[]{}, 12), Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 247), v1));
+         Logger.info(StringCodec.decode(new byte[]{}, 12), Checks.concat(StringCodec.decode(new byte[]{}, 247), v1));
          scheduler.schedule(PeriodicTask.class, v1);
       }
       else {
@@ -220,7 +223,7 @@ public final class SdkBootstrap {
       FlowBinding binding = new FlowBinding<>(timestampFlow, collector);
       FlowOps.attach(binding, null, FlowOptions.DEFAULT, 1);
       String s6 = bootstrap1.getSecondaryPrefKey();
-      if(!Intrinsics.areEqual(prefs.getString(s6), s)) {
+      if(!Checks.same(prefs.getString(s6), s)) {
          prefs.putString(s6, s);
       }
 
@@ -237,7 +240,7 @@ public final class SdkBootstrap {
    }
 
    public final void logIfEnabled(String s) {
-      if(Intrinsics.areEqual(StringCodec.decode(new byte[]{}, 203), false)) {
+      if(FeatureFlags.isEnabled(StringCodec.decode(new byte[]{}, 203), false)) {
          ConsoleLog.LOG.target().println(s);
       }
    }
@@ -274,7 +277,7 @@ public final class SdkBootstrap {
       }
       else {
          Logger.warn(TextDecoder.decode(new byte[]{}, 141), StringCodec.decode(new byte[]{}, 180));
-         Integer integer = StringsKt.toIntOrNull(s1);
+         Integer integer = Strings.parseIntOrNull(s1);
          runner.run(callbacks, s, integer != null ? integer.intValue() : i1);
       }
    }
@@ -314,9 +317,9 @@ public final class SdkBootstrap {
    public final boolean isUpdateNeeded() {
       String s = TextDecoder.decode(new byte[]{}, 46);
       UpdateState updateState = UpdateState.INSTANCE;
-      Logger.debug(Intrinsics.stringPlus(s, updateState.flag().getValue()));
-      boolean flag = Intrinsics.areEqual(updateState.flag().getValue(), Boolean.TRUE);
-      Logger.debug(Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 34), flag));
+      Logger.debug(Checks.concat(s, updateState.flag().getValue()));
+      boolean flag = Checks.same(updateState.flag().getValue(), Boolean.TRUE);
+      Logger.debug(Checks.concat(StringCodec.decode(new byte[]{}, 34), flag));
       return flag;
    }
 
@@ -393,7 +396,7 @@ public final class SdkBootstrap {
          try {
             int v1 = activity0.getResources().getIdentifier(s, TextDecoder.decode(new byte[]{}, 219), activity0.getPackageName());
             String s1 = activity0.getResources().getString(v1);
-            Integer integer0 = StringsKt.toIntOrNull(s1);
+            Integer integer0 = Strings.parseIntOrNull(s1);
             if(integer0 != null) {
                v = (int)integer0;
             }
@@ -423,7 +426,7 @@ public final class SdkBootstrap {
          }
 
          SdkBootstrap.config.onCreated(activity0);
-         String s5 = Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 121), this.createdCount.get());
+         String s5 = Checks.concat(StringCodec.decode(new byte[]{}, 121), this.createdCount.get());
          Logger.verbose(s5 == null ? null : s5.toString());
          if(activity0 instanceof LandingActivity) {
             PluginCounters.openCount++;
@@ -455,7 +458,7 @@ public final class SdkBootstrap {
             this.activityCount.decrementAndGet();
          }
 
-         String s = Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 45), this.createdCount.get());
+         String s = Checks.concat(TextDecoder.decode(new byte[]{}, 45), this.createdCount.get());
          Logger.verbose(s == null ? null : s.toString());
       }
 

@@ -24,6 +24,8 @@ import app.util.text.builder.StringHelpers;
 import codec.strings.StringDecoder;
 
 import kotlin.io.CloseableKt;
+import runtime.shared.base.tasks.Closer;
+import checks.internal.support.Preconditions;
 
 public abstract class XmlPageLoader {
     public abstract InputStream openStream();
@@ -54,7 +56,7 @@ public abstract class XmlPageLoader {
                     // skip to the first start tag
                     while (parser.next() != 2) {
                     }
-                    Intrinsics.checkNotNullExpressionValue(parser, TextDecoder.decode(new byte[0], 177));
+                    Preconditions.bind(parser, TextDecoder.decode(new byte[0], 177));
                     List<XmlElement> list = this.readElements(parser);
                     synchronized (this) {
                         elements = list;
@@ -71,7 +73,7 @@ public abstract class XmlPageLoader {
                         throw throwable3;
                     } catch (Throwable throwable4) {
                         try {
-                            CloseableKt.closeFinally(reader, throwable3);
+                            Closer.close(reader, throwable3);
                             throw throwable4;
                         } catch (Throwable throwable5) {
                             throwable = throwable5;
@@ -80,12 +82,12 @@ public abstract class XmlPageLoader {
                     }
                 }
                 try {
-                    CloseableKt.closeFinally(reader, null);
+                    Closer.close(reader, null);
                 } catch (Throwable throwable6) {
                     throwable = throwable6;
                     break failed;
                 }
-                CloseableKt.closeFinally(stream, null);
+                Closer.close(stream, null);
                 return;
             }
             // close the stream with the failure attached, then rethrow it
@@ -93,7 +95,7 @@ public abstract class XmlPageLoader {
             try {
                 throw object;
             } finally {
-                CloseableKt.closeFinally(stream, object);
+                Closer.close(stream, object);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -106,7 +108,7 @@ public abstract class XmlPageLoader {
         while (true) {
             XmlElement xmlElement = null;
             while (true) {
-                if (xmlPullParser.next() == 3 && Intrinsics.areEqual(xmlPullParser.getName(), this.getRootTag())) {
+                if (xmlPullParser.next() == 3 && Preconditions.equal(xmlPullParser.getName(), this.getRootTag())) {
                     return arrayList;
                 }
                 int n = xmlPullParser.getEventType();
@@ -118,7 +120,7 @@ public abstract class XmlPageLoader {
                         if (text != null) {
                             string = text;
                         }
-                        Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 14));
+                        Preconditions.requireNotNull(string, StringDecoder.decode(new byte[0], 14));
                         xmlElement.text = string;
                         continue;
                     }
@@ -143,7 +145,7 @@ public abstract class XmlPageLoader {
                     }
                 }
                 String name = xmlPullParser.getName();
-                Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[0], 195));
+                Preconditions.bind(name, TextDecoder.decode(new byte[0], 195));
                 xmlElement = new XmlElement(name, "");
             }
         }
@@ -159,8 +161,8 @@ public abstract class XmlPageLoader {
         public String text;
 
         public XmlElement(String name, String text) {
-            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 177));
-            Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[0], 234));
+            Preconditions.requireNotNull(name, StringDecoder.decode(new byte[0], 177));
+            Preconditions.requireNotNull(text, StringDecoder.decode(new byte[0], 234));
             this.name = name;
             this.text = text;
         }
@@ -174,10 +176,10 @@ public abstract class XmlPageLoader {
                 return false;
             }
             XmlElement xmlElement = (XmlElement)object;
-            if (!Intrinsics.areEqual(this.name, xmlElement.name)) {
+            if (!Preconditions.equal(this.name, xmlElement.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.text, xmlElement.text)) {
+            if (!Preconditions.equal(this.text, xmlElement.text)) {
                 return false;
             }
             return true;
@@ -215,11 +217,11 @@ public abstract class XmlPageLoader {
             try {
                 ContextHolder holder = ContextRegistry.holder;
                 if (holder == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[0], 242));
+                    Preconditions.fail(TextDecoder.decode(new byte[0], 242));
                     throw null;
                 }
                 InputStream stream = ((PageLoadStrategy2) holder).contextRef.get().getAssets().open(this.assetPath);
-                Intrinsics.checkNotNullExpressionValue(stream, TextDecoder.decode(new byte[0], 201));
+                Preconditions.bind(stream, TextDecoder.decode(new byte[0], 201));
                 return stream;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -232,8 +234,8 @@ public abstract class XmlPageLoader {
         }
 
         public AssetPageLoader(String object, String string) {
-            Intrinsics.checkNotNullParameter(object, TextDecoder.decode(new byte[0], 15));
-            Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 122));
+            Preconditions.requireNotNull(object, TextDecoder.decode(new byte[0], 15));
+            Preconditions.requireNotNull(string, StringDecoder.decode(new byte[0], 122));
             this.assetPath = object;
             this.rootTag = string;
         }

@@ -23,6 +23,8 @@ import kotlin.io.CloseableKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import util.core.common.io.Closer;
+import runtime.support.core.Preconditions;
 
 public final class HistoryFragment {
     public RowSpec rowSpec = new RowSpec();
@@ -35,18 +37,18 @@ public final class HistoryFragment {
             String category,
             int limit,
             int offset) {
-        Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 201));
-        Intrinsics.checkNotNullParameter(category, Decoder.decode(new byte[]{}, 186));
+        Preconditions.requireNotNull(context, Decoder.decode(new byte[]{}, 201));
+        Preconditions.requireNotNull(category, Decoder.decode(new byte[]{}, 186));
         RowSpec spec = this.rowSpec;
         Objects.requireNonNull(spec);
-        Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 110));
-        Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, 4));
+        Preconditions.requireNotNull(context, Decoder.decode(new byte[]{}, 110));
+        Preconditions.requireNotNull(category, StringDecoder.decode(new byte[]{}, 4));
         List<ItemModel> items = new ArrayList<>();
         Uri uri = spec.getUri();
         String[] projection = spec.getProjection();
         String selection = null;
         String[] selectionArgs = null;
-        if (!Intrinsics.areEqual(category, StringDecoder.decode(new byte[]{}, 122))) {
+        if (!Preconditions.equal(category, StringDecoder.decode(new byte[]{}, 122))) {
             selection = StringDecoder.decode(new byte[]{}, 115);
             selectionArgs = new String[]{category};
         }
@@ -66,7 +68,7 @@ public final class HistoryFragment {
         } catch (Exception err) {
             Log.error(
                 StringDecoder.decode(new byte[]{}, 188),
-                Intrinsics.stringPlus(Decoder.decode(new byte[]{}, 229), err.getMessage())
+                Preconditions.concat(Decoder.decode(new byte[]{}, 229), err.getMessage())
             );
         }
         return items;
@@ -75,13 +77,13 @@ public final class HistoryFragment {
     public final Object loadItems(Context context, String category, int offset, int limit) {
         MediaLoader spec = this.querySpec;
         Objects.requireNonNull(spec);
-        Intrinsics.checkNotNullParameter(context, Decoder.decode(new byte[]{}, 245));
-        Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, 64));
+        Preconditions.requireNotNull(context, Decoder.decode(new byte[]{}, 245));
+        Preconditions.requireNotNull(category, StringDecoder.decode(new byte[]{}, 64));
         List<ItemModel> list = new ArrayList<>();
         ContentResolver cr = context.getApplicationContext().getContentResolver();
         String selection = null;
 		String[] selectionArgs = null;
-        if (!Intrinsics.areEqual(category, StringDecoder.decode(new byte[]{}, 188))) {
+        if (!Preconditions.equal(category, StringDecoder.decode(new byte[]{}, 188))) {
             selection = StringDecoder.decode(new byte[]{}, 55);
             selectionArgs = new String[]{category};
         }
@@ -114,14 +116,14 @@ public final class HistoryFragment {
                 try {
                     throw it;
                 } finally {
-                    CloseableKt.closeFinally(cursor, it);
+                    Closer.closeFinally(cursor, it);
                 }
             }
-            CloseableKt.closeFinally(cursor, null);
+            Closer.closeFinally(cursor, null);
         } catch (Exception err) {
             Log.error(
                 Decoder.decode(new byte[]{}, 175),
-                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 28), err.getMessage())
+                Preconditions.concat(StringDecoder.decode(new byte[]{}, 28), err.getMessage())
             );
         }
         return list;
@@ -134,7 +136,7 @@ public final class HistoryFragment {
     public static final app.cart.ui.HistoryFragment.Holder HOLDER = new app.cart.ui.HistoryFragment.Holder(null);
 
 	 // Shared instance, created on first access
-	 public static final Lazy loaderLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, HistoryFragmentFactory.request);
+	 public static final Lazy loaderLazy = Closer.lazy(LazyThreadSafetyMode.NONE, HistoryFragmentFactory.request);
 
     static {
         Decoder.decode(new byte[]{}, 136);

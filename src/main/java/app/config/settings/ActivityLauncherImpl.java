@@ -8,13 +8,14 @@ import ByteText.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.util.text.codec.CacheKeyGenerator;
 import app.databinding.util.NavigationHelper;
+import ConfigField.internal.util.Preconditions;
 
 public final class ActivityLauncherImpl implements ActivityLauncher {
     public static final ActivityLauncherImpl INSTANCE = new ActivityLauncherImpl();
 
     @Override
     public void init(Context ctx) {
-        Intrinsics.checkNotNullParameter(ctx, StringDecoder.pendingQueue(new byte[]{}, 21));
+        Preconditions.requireNotNull(ctx, StringDecoder.pendingQueue(new byte[]{}, 21));
         ActivityLauncher launcher = getLauncher();
         if (launcher != null) {
             launcher.init(ctx);
@@ -45,7 +46,7 @@ public final class ActivityLauncherImpl implements ActivityLauncher {
 
     @Override
     public void setEnabled(Context ctx, boolean enabled) {
-        Intrinsics.checkNotNullParameter(ctx, CacheKeyGenerator.decode(new byte[]{}, 186));
+        Preconditions.requireNotNull(ctx, CacheKeyGenerator.decode(new byte[]{}, 186));
         ActivityLauncher launcher = getLauncher();
         if (launcher != null) {
             launcher.setEnabled(ctx, enabled);
@@ -54,8 +55,8 @@ public final class ActivityLauncherImpl implements ActivityLauncher {
 
     @Override
     public void launch(Context ctx, Intent intent) {
-        Intrinsics.checkNotNullParameter(ctx, CacheKeyGenerator.decode(new byte[]{}, 116));
-        Intrinsics.checkNotNullParameter(intent, CacheKeyGenerator.decode(new byte[]{}, 68));
+        Preconditions.requireNotNull(ctx, CacheKeyGenerator.decode(new byte[]{}, 116));
+        Preconditions.requireNotNull(intent, CacheKeyGenerator.decode(new byte[]{}, 68));
         ActivityLauncher launcher = getLauncher();
         if (launcher != null) {
             launcher.launch(ctx, intent);
@@ -72,27 +73,27 @@ public final class ActivityLauncherImpl implements ActivityLauncher {
     @Override
     public boolean isActive() {
         ActivityLauncher launcher = getLauncher();
-        return Intrinsics.areEqual(launcher == null ? null : Boolean.valueOf(launcher.isActive()), Boolean.TRUE);
+        return Preconditions.equal(launcher == null ? null : Boolean.valueOf(launcher.isActive()), Boolean.TRUE);
     }
 
     @Override
     public void addCallback(ActivateAction callback) {
-        Intrinsics.checkNotNullParameter(callback, CacheKeyGenerator.decode(new byte[]{}, 29));
+        Preconditions.requireNotNull(callback, CacheKeyGenerator.decode(new byte[]{}, 29));
         ActivityLauncher launcher = getLauncher();
         if (launcher != null) launcher.addCallback(callback);
     }
 
     @Override
     public void removeCallback(ActivateAction callback) {
-        Intrinsics.checkNotNullParameter(callback, CacheKeyGenerator.decode(new byte[]{}, 225));
+        Preconditions.requireNotNull(callback, CacheKeyGenerator.decode(new byte[]{}, 225));
         ActivityLauncher launcher = getLauncher();
         if (launcher != null) launcher.removeCallback(callback);
     }
 
     @Override
     public void dispatch(Context ctx, Intent intent) {
-        Intrinsics.checkNotNullParameter(ctx, CacheKeyGenerator.decode(new byte[]{}, 47));
-        Intrinsics.checkNotNullParameter(intent, StringDecoder.pendingQueue(new byte[]{}, 63));
+        Preconditions.requireNotNull(ctx, CacheKeyGenerator.decode(new byte[]{}, 47));
+        Preconditions.requireNotNull(intent, StringDecoder.pendingQueue(new byte[]{}, 63));
         ActivityLauncher launcher = getLauncher();
         if (launcher != null) {
             launcher.dispatch(ctx, intent);

@@ -22,6 +22,7 @@ import app.res.strings.codec.impl.TextDecoder;
 import app.res.text.codec.impl.DecodingBuilder;
 
 import textkit.codec.StringDecoder;
+import runtime.base.internal.Preconditions;
 
 public final class RequestQueue {
     public static final int DEFAULT_STATE;
@@ -41,7 +42,7 @@ public final class RequestQueue {
 
         // The callback argument is ignored; every item starts without a callback.
         public QueueItem(ItemModel request, Function1<? super Boolean, Unit> callback, int flags) {
-            Intrinsics.checkNotNullParameter(request, TextDecoder.decode(new byte[]{}, 183));
+            Preconditions.requireNotNull(request, TextDecoder.decode(new byte[]{}, 183));
             int maskedFlags = flags & 2;
             this.request = request;
             this.callback = null;
@@ -64,17 +65,17 @@ public final class RequestQueue {
             if (this == other) {
                 return true;
             }
-            if (other == null || !Intrinsics.areEqual(QueueItem.class, other.getClass())) {
+            if (other == null || !Preconditions.equal(QueueItem.class, other.getClass())) {
                 return false;
             }
-            return Intrinsics.areEqual(this.request.recordId, ((QueueItem) other).request.recordId);
+            return Preconditions.equal(this.request.recordId, ((QueueItem) other).request.recordId);
         }
     }
 
     public final void enqueue(Context context, List<AdConfig> list, ValueSink<ItemModel> valueSink) {
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 181));
-        Intrinsics.checkNotNullParameter(list, TextDecoder.decode(new byte[]{}, 39));
-        Intrinsics.checkNotNullParameter(valueSink, TextDecoder.decode(new byte[]{}, 126));
+        Preconditions.requireNotNull(context, TextDecoder.decode(new byte[]{}, 181));
+        Preconditions.requireNotNull(list, TextDecoder.decode(new byte[]{}, 39));
+        Preconditions.requireNotNull(valueSink, TextDecoder.decode(new byte[]{}, 126));
         for (AdConfig adConfig : list) {
             ItemModel model = adConfig.item;
             if (model != null) {
@@ -102,7 +103,7 @@ public final class RequestQueue {
                         resultLogger.log(StringDecoder.decode(new byte[]{}, 246),
                                 TextDecoder.decode(new byte[]{}, 162) + poll.request.recordId
                                         + StringDecoder.decode(new byte[]{}, 125) + isThrottled);
-                        Intrinsics.checkNotNullParameter(isThrottled, StringDecoder.decode(new byte[]{}, 117));
+                        Preconditions.bind(isThrottled, StringDecoder.decode(new byte[]{}, 117));
                         valueSink.accept(isThrottled ? poll.request : null);
                         RequestQueue.this.processNext(context, valueSink);
                     }
@@ -156,7 +157,7 @@ public final class RequestQueue {
 
             @Override
             public Unit invoke(DialogResult mode) {
-                Intrinsics.checkNotNullParameter(mode, TextDecoder.decode(new byte[]{}, 251));
+                Preconditions.requireNotNull(mode, TextDecoder.decode(new byte[]{}, 251));
                 int ordinal = mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {

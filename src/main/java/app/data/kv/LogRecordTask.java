@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.local.db.kv.dao.Lambda;
 import app.data.local.db.kv.dao.PageRecord;
+import platform.runtime.internal.Preconditions;
 
 public final class LogRecordTask implements Callable {
 		
@@ -24,11 +25,11 @@ public final class LogRecordTask implements Callable {
 			
 			int level = this.context ? 1 : 0;
 			
-			Intrinsics.checkNotNull(request, (StringDecoder.decode(new byte[]{}, 238)));
+			Preconditions.requireNotNull(request, (StringDecoder.decode(new byte[]{}, 238)));
 			
 			Lambda server = Lambda.INSTANCE;
 			
-			Intrinsics.checkNotNull(request, (StringDecoder.decode(new byte[]{}, 233)));
+			Preconditions.requireNotNull(request, (StringDecoder.decode(new byte[]{}, 233)));
 				
 			PageRecord record = new PageRecord(request, null, 0, 0L, 0L, 0L, 62);
 			

@@ -7,6 +7,7 @@ import app.common.lang.hash.HashCodes;
 import app.model.ItemModel;
 import kotlin.jvm.internal.Intrinsics;
 import support.strings.TextDecoder;
+import runtime.checks.internal.Preconditions;
 
 public final class CacheEntry {
 	public String name;
@@ -58,11 +59,11 @@ public final class CacheEntry {
 		if ((defaults & 0x800) != 0) {
 			tag = "";
 		}
-		Intrinsics.checkNotNullParameter(name, StringCipher.decode(new byte[]{}, 70));
-		Intrinsics.checkNotNullParameter(path, StringCipher.decode(new byte[]{}, 255));
-		Intrinsics.checkNotNullParameter(checksum, TextDecoder.decode(new byte[]{}, 171));
-		Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 100));
-		Intrinsics.checkNotNullParameter(tag, TextDecoder.decode(new byte[]{}, 89));
+		Preconditions.requireNotNull(name, StringCipher.decode(new byte[]{}, 70));
+		Preconditions.requireNotNull(path, StringCipher.decode(new byte[]{}, 255));
+		Preconditions.requireNotNull(checksum, TextDecoder.decode(new byte[]{}, 171));
+		Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 100));
+		Preconditions.requireNotNull(tag, TextDecoder.decode(new byte[]{}, 89));
 		this.name = name;
 		this.size = (defaults & 2) != 0 ? 0 : size;
 		this.version = version;
@@ -103,7 +104,7 @@ public final class CacheEntry {
 			return false;
 		}
 		CacheEntry o = (CacheEntry) other;
-		if (!Intrinsics.areEqual(name, o.name)) {
+		if (!Preconditions.equal(name, o.name)) {
 			return false;
 		}
 		if (size != o.size) {
@@ -112,10 +113,10 @@ public final class CacheEntry {
 		if (version != o.version) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(path, o.path)) {
+		if (!Preconditions.equal(path, o.path)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(checksum, o.checksum)) {
+		if (!Preconditions.equal(checksum, o.checksum)) {
 			return false;
 		}
 		if (timestamp != o.timestamp) {
@@ -124,19 +125,19 @@ public final class CacheEntry {
 		if (ttl != o.ttl) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(source, o.source)) {
+		if (!Preconditions.equal(source, o.source)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(item, o.item)) {
+		if (!Preconditions.equal(item, o.item)) {
 			return false;
 		}
 		if (priority != o.priority) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(uri, o.uri)) {
+		if (!Preconditions.equal(uri, o.uri)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(tag, o.tag)) {
+		if (!Preconditions.equal(tag, o.tag)) {
 			return false;
 		}
 

@@ -3,6 +3,7 @@ package app.data.model;
 import kotlin.jvm.internal.Intrinsics;
 import ByteText.util.StringDecoder;
 import app.text.core.codec.codec.StringCodec;
+import ConfigField.runtime.core.Preconditions;
 
 public final class CacheOptions {
     public int capacity;
@@ -29,7 +30,7 @@ public final class CacheOptions {
         if (!(other instanceof CacheOptions)) return false;
         CacheOptions that = (CacheOptions) other;
         if (capacity != that.capacity) return false;
-        if (!Intrinsics.areEqual(loader, that.loader)) return false;
+        if (!Preconditions.equal(loader, that.loader)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import app.text.core.codec.codec.StringCodec;
 import app.text.text.codec.StringHelpers;
 
 import android.net.Uri;
+import ConfigField.runtime.core.Preconditions;
 
 public final class MediaEntry {
     public final long timeMillis;
@@ -20,9 +21,9 @@ public final class MediaEntry {
     }
 
     public MediaEntry(long mediaId, String title, long duration, String artist, String album, Uri artworkUri) {
-        Intrinsics.checkNotNullParameter(title, StringCodec.decode(new byte[]{}, 175));
-        Intrinsics.checkNotNullParameter(artist, StringDecoder.decodeString(new byte[]{}, 30));
-        Intrinsics.checkNotNullParameter(album, StringCodec.decode(new byte[]{}, 127));
+        Preconditions.requireNotNull(title, StringCodec.decode(new byte[]{}, 175));
+        Preconditions.requireNotNull(artist, StringDecoder.decodeString(new byte[]{}, 30));
+        Preconditions.requireNotNull(album, StringCodec.decode(new byte[]{}, 127));
         this.timeMillis = mediaId;
         this.title = title;
         this.duration = duration;
@@ -43,11 +44,11 @@ public final class MediaEntry {
         if (!(other instanceof MediaEntry)) return false;
         MediaEntry that = (MediaEntry) other;
         if (timeMillis != that.timeMillis) return false;
-        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Preconditions.equal(title, that.title)) return false;
         if (duration != that.duration) return false;
-        if (!Intrinsics.areEqual(artist, that.artist)) return false;
-        if (!Intrinsics.areEqual(album, that.album)) return false;
-        if (!Intrinsics.areEqual(artwork, that.artwork)) return false;
+        if (!Preconditions.equal(artist, that.artist)) return false;
+        if (!Preconditions.equal(album, that.album)) return false;
+        if (!Preconditions.equal(artwork, that.artwork)) return false;
         return true;
     }
 

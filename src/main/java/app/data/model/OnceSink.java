@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
 import ByteText.util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import ConfigField.runtime.core.Preconditions;
 
 public final class OnceSink<T> implements Observer<T> {
     public final Observer<T> delegate;
@@ -19,7 +20,7 @@ public final class OnceSink<T> implements Observer<T> {
     }
 
     public OnceSink(Observer<T> delegate) {
-        Intrinsics.checkNotNullParameter(delegate, StringDecoder.decodeString(new byte[]{}, 250));
+        Preconditions.requireNotNull(delegate, StringDecoder.decodeString(new byte[]{}, 250));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import ByteText.util.StringDecoder;
 import app.text.core.codec.codec.StringCodec;
+import ConfigField.runtime.core.Preconditions;
 
 public final class PageBundle {
     public StringPair key;
@@ -27,9 +28,9 @@ public final class PageBundle {
         if (this == other) return true;
         if (!(other instanceof PageBundle)) return false;
         PageBundle that = (PageBundle) other;
-        if (!Intrinsics.areEqual(key, that.key)) return false;
+        if (!Preconditions.equal(key, that.key)) return false;
         if (version != that.version) return false;
-        if (!Intrinsics.areEqual(items, that.items)) return false;
+        if (!Preconditions.equal(items, that.items)) return false;
         return true;
     }
 

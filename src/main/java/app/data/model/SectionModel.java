@@ -8,6 +8,7 @@ import app.common.internal.text.codec.StringCipher;
 import app.common.lang.hash.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import support.strings.TextDecoder;
+import runtime.checks.internal.Preconditions;
 
 public final class SectionModel {
 	public Integer id;
@@ -39,8 +40,8 @@ public final class SectionModel {
 		if ((defaults & 4) != 0) {
 			subtitle = "";
 		}
-		Intrinsics.checkNotNullParameter(title, StringCipher.decode(new byte[]{}, 148));
-		Intrinsics.checkNotNullParameter(subtitle, StringCipher.decode(new byte[]{}, 255));
+		Preconditions.requireNotNull(title, StringCipher.decode(new byte[]{}, 148));
+		Preconditions.requireNotNull(subtitle, StringCipher.decode(new byte[]{}, 255));
 		this.id = id;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -73,25 +74,25 @@ public final class SectionModel {
 			return false;
 		}
 		SectionModel o = (SectionModel) other;
-		if (!Intrinsics.areEqual(id, o.id)) {
+		if (!Preconditions.equal(id, o.id)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(title, o.title)) {
+		if (!Preconditions.equal(title, o.title)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(subtitle, o.subtitle)) {
+		if (!Preconditions.equal(subtitle, o.subtitle)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(icon, o.icon)) {
+		if (!Preconditions.equal(icon, o.icon)) {
 			return false;
 		}
 		if (duration != o.duration) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(info, o.info)) {
+		if (!Preconditions.equal(info, o.info)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(entries, o.entries)) {
+		if (!Preconditions.equal(entries, o.entries)) {
 			return false;
 		}
 		return order == o.order;

@@ -3,6 +3,7 @@ package app.data.model;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.core.codec.codec.StringCodec;
 import app.text.text.codec.StringHelpers;
+import ConfigField.runtime.core.Preconditions;
 
 public final class StringPair {
     public String first;
@@ -13,8 +14,8 @@ public final class StringPair {
     }
 
     public StringPair(String first, String second) {
-        Intrinsics.checkNotNullParameter(first, StringCodec.decode(new byte[]{}, 134));
-        Intrinsics.checkNotNullParameter(second, StringCodec.decode(new byte[]{}, 195));
+        Preconditions.requireNotNull(first, StringCodec.decode(new byte[]{}, 134));
+        Preconditions.requireNotNull(second, StringCodec.decode(new byte[]{}, 195));
         this.first = first;
         this.second = second;
     }
@@ -24,8 +25,8 @@ public final class StringPair {
         if (this == other) return true;
         if (!(other instanceof StringPair)) return false;
         StringPair that = (StringPair) other;
-        if (!Intrinsics.areEqual(first, that.first)) return false;
-        if (!Intrinsics.areEqual(second, that.second)) return false;
+        if (!Preconditions.equal(first, that.first)) return false;
+        if (!Preconditions.equal(second, that.second)) return false;
         return true;
     }
 

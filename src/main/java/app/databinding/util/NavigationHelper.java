@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import support.strings.StringDecoder;
+import base.databinding.util.Preconditions;
 
 public final class NavigationHelper {
 
@@ -49,9 +50,9 @@ public final class NavigationHelper {
      * @return 导航结果
      */
     public final <T> T resolve(String fragmentId) {
-        Intrinsics.checkNotNullParameter(fragmentId, TextDecoder.decodeString(new byte[]{}, 79));
+        Preconditions.requireNotNull(fragmentId, TextDecoder.decodeString(new byte[]{}, 79));
         ARouter navigator = ARouter.getInstance();
-        Intrinsics.checkNotNullExpressionValue(navigator, TextDecoder.decodeString(new byte[]{}, 183));
+        Preconditions.bind(navigator, TextDecoder.decodeString(new byte[]{}, 183));
         return (T) navigator.build(fragmentId).navigation();
     }
 

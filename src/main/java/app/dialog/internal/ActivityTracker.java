@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.common.ui.DialogStack;
 import app.dialog.internal.analytics.EventTracker;
+import ConfigField.runtime.support.Preconditions;
 
 public final class ActivityTracker implements View.OnClickListener {
 
@@ -17,7 +18,7 @@ public final class ActivityTracker implements View.OnClickListener {
         DialogStack.instance.dismiss();
         EventTracker tracker = EventTracker.instance;
         String message = this.request.message;
-        Intrinsics.checkNotNull(message);
+        Preconditions.enabled(message);
         tracker.postLogin(message, StringCodec.instance(new byte[]{}, 5));
     }
 

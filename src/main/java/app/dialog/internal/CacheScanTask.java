@@ -11,6 +11,7 @@ import app.common.text.encoded.strings.StringCodec;
 import app.dialog.internal.analytics.EventTracker;
 import app.model.state.ToggleState;
 import androidx.lifecycle.Observer;
+import ConfigField.runtime.support.Preconditions;
 
 public final class CacheScanTask<T>
         implements Observer {
@@ -47,7 +48,7 @@ public final class CacheScanTask<T>
             RegisterDialogFragment dialog = RegisterDialogFragment.Companion2.instance(
                     StringCodec.instance(new byte[]{}, 170), StringCodec.instance(new byte[]{}, 147), this.request);
             FragmentManager presenter = context.getSupportFragmentManager();
-            Intrinsics.checkNotNullExpressionValue(presenter, TextCodec.decode(new byte[]{}, 104));
+            Preconditions.bind(presenter, TextCodec.decode(new byte[]{}, 104));
             dialog.showMessage(presenter, StringCodec.instance(new byte[]{}, 229), String.valueOf(this.context));
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.internal.analytics.EventTracker;
+import ConfigField.runtime.support.Preconditions;
 
 public final class ToggleClickListener implements View.OnClickListener {
 
@@ -21,7 +22,7 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         EventTracker tracker = EventTracker.instance;
         String message = this.request.message;
-        Intrinsics.checkNotNull(message);
+        Preconditions.enabled(message);
         tracker.postLogin(message, StringCodec.instance(new byte[]{}, 155));
         this.request.close(false, false);
 

@@ -10,13 +10,14 @@ import bytetext.pagefetch.model.SlidePage;
 import com.android.gctsqxn.yjctshope.R;
 import pages.cache.page.fetch.ActivateAction;
 import kotlin.jvm.internal.Intrinsics;
+import support.checks.internal.Preconditions;
 
 public final class GuideSlide extends OnPageClickListener {
 
     @Override
     public String getTitle() {
         String string = AppContext.getContext().getString(R.string.i5y);
-        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{
+        Preconditions.checkNotNullValue(string, StringDecoder.decode(new byte[]{
         }, 0));
         return string;
     }
@@ -41,7 +42,7 @@ public final class GuideSlide extends OnPageClickListener {
     public void onSelected() {
         String s = StringTable.decode(new byte[]{
         }, 155);
-        Intrinsics.checkNotNullExpressionValue(s, StringTable.decode(new byte[]{
+        Preconditions.checkNotNullArgument(s, StringTable.decode(new byte[]{
         }, 165));
         EventTracker.INSTANCE.getInstance().send(s);
     }

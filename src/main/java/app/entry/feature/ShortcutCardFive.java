@@ -10,6 +10,7 @@ import flow.core.core.service.Closer;
 import ui.model.core.Page;
 import ui.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import util.state.common.NullChecks;
 
 public final class ShortcutCardFive extends ShortcutBase {
 
@@ -26,7 +27,7 @@ public final class ShortcutCardFive extends ShortcutBase {
     @Override
     public String getTitle() {
         String string = AppContext.getResources2().getString(R.string.ais);
-        Intrinsics.checkNotNullExpressionValue(
+        NullChecks.checkNotNullExpressionValue(
                 string,
                 StringDecoder.decode(
                         new byte[]{}, 0));
@@ -36,7 +37,7 @@ public final class ShortcutCardFive extends ShortcutBase {
     @Override
     public void onItemClick() {
         String shortcutClickSchema = StringCodec.decode(new byte[]{}, 184);
-        Intrinsics.checkNotNullExpressionValue(
+        NullChecks.checkNotNull(
                 shortcutClickSchema,
                 StringCodec.decode(
                         new byte[]{}, 165));

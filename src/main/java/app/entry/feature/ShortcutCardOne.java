@@ -13,6 +13,7 @@ import flow.core.core.service.Closer;
 import ui.model.core.Page;
 import ui.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import util.state.common.NullChecks;
 
 public final class ShortcutCardOne extends ShortcutBase {
 
@@ -30,7 +31,7 @@ public final class ShortcutCardOne extends ShortcutBase {
     @Override
     public String getTitle() {
         String string = AppContext.getResources2().getString(R.string.g17);
-        Intrinsics.checkNotNullExpressionValue(
+        NullChecks.checkNotNullExpressionValue(
                 string,
                 StringDecoder.decode(new byte[]{}, 0));
         return string;
@@ -39,7 +40,7 @@ public final class ShortcutCardOne extends ShortcutBase {
     @Override
     public void onItemClick() {
         String shortcutClickSchema = StringCodec.decode(new byte[]{}, 225);
-        Intrinsics.checkNotNullExpressionValue(
+        NullChecks.checkNotNull(
                 shortcutClickSchema,
                 StringCodec.decode(new byte[]{}, 165));
         EventIJKBaseUtils.getInstance().openSchema(shortcutClickSchema);

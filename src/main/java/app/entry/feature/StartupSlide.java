@@ -19,13 +19,14 @@ import bytetext.pagefetch.model.SlidePage;
 import com.android.gctsqxn.yjctshope.R;
 import pages.cache.page.fetch.ActivateAction;
 import kotlin.jvm.internal.Intrinsics;
+import support.checks.internal.Preconditions;
 
 public class StartupSlide extends OnPageClickListener {
 
     @Override
     public String getTitle() {
         String string = AppContext.getContext().getString(R.string.hjd);
-        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{
+        Preconditions.checkNotNullValue(string, StringDecoder.decode(new byte[]{
         }, 0));
         return string;
     }
@@ -53,7 +54,7 @@ public class StartupSlide extends OnPageClickListener {
         } else {
             AppComponent component = AppGraph.component;
             if (component == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{
+                Preconditions.throwUninitialized(StringTable.decode(new byte[]{
                 }, 242));
                 throw null;
             }
@@ -84,7 +85,7 @@ public class StartupSlide extends OnPageClickListener {
     public void onSelected() {
         String s = StringDecoder.decode(new byte[]{
         }, 14);
-        Intrinsics.checkNotNullExpressionValue(s, StringTable.decode(new byte[]{
+        Preconditions.checkNotNullArgument(s, StringTable.decode(new byte[]{
         }, 165));
         EventTracker.INSTANCE.getInstance().send(s);
     }

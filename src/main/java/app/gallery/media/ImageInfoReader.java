@@ -11,12 +11,14 @@ import app.core.text.codec.impl.TextDecoder;
 import app.model.Tag;
 import common.strings.StringDecoder;
 import kotlin.io.CloseableKt;
+import support.core.io.resources.Closeables;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class ImageInfoReader {
 
   public Tag readImageInfo(Context context, Cursor cursor) {
-    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 47));
-    Intrinsics.checkNotNullParameter(cursor, TextDecoder.decode(new byte[]{}, 23));
+    Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 47));
+    Preconditions.requireNotNull(cursor, TextDecoder.decode(new byte[]{}, 23));
 
     Tag tag = new Tag(null, null, 0, null, null, 31);
 
@@ -25,20 +27,20 @@ public final class ImageInfoReader {
     String path = StringDecoder.decode(new byte[]{}, 194);
     String date = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 19)));
 
-    Intrinsics.checkNotNullExpressionValue(dir, TextDecoder.decode(new byte[]{}, 152));
+    Preconditions.requireValueNotNull(dir, TextDecoder.decode(new byte[]{}, 152));
     tag.setName(dir);
 
-    Intrinsics.checkNotNullExpressionValue(title, TextDecoder.decode(new byte[]{}, 188));
+    Preconditions.requireValueNotNull(title, TextDecoder.decode(new byte[]{}, 188));
     tag.setTitle(title);
 
-    Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{}, 170));
+    Preconditions.requireValueNotNull(date, StringDecoder.decode(new byte[]{}, 170));
     tag.setSummary(date);
 
     // Count the entries whose selection column matches the value read above.
     Cursor cr = context.getContentResolver().query(
         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
         getProjection(),
-        Intrinsics.stringPlus(path, TextDecoder.decode(new byte[]{}, 37)),
+        Preconditions.buildWhere(path, TextDecoder.decode(new byte[]{}, 37)),
         new String[]{dir},
         null);
 
@@ -52,10 +54,10 @@ public final class ImageInfoReader {
         try {
           throw th;
         } finally {
-          CloseableKt.closeFinally(cr, th);
+          Closeables.closeAfterUse(cr, th);
         }
       }
-      CloseableKt.closeFinally(cr, null);
+      Closeables.closeAfterUse(cr, null);
     }
     return tag;
   }

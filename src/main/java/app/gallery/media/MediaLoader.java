@@ -19,6 +19,7 @@ import app.cache.store2.FileUtils;
 import core.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.check.internal.Preconditions;
 
 public class MediaLoader {
     public static final int NONE;
@@ -41,18 +42,18 @@ public class MediaLoader {
             externalContentUri = StringCodec.decode(new byte[0], 181);
         }
 
-        Intrinsics.checkNotNullExpressionValue(contentUri, externalContentUri);
+        Preconditions.bind(contentUri, externalContentUri);
         return contentUri;
     }
 
     public boolean saveToGallery(Context context, String videoPathAbsolute) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 170));
-        Intrinsics.checkNotNullParameter(videoPathAbsolute, StringDecoder.decode(new byte[0], 246));
+        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[0], 170));
+        Preconditions.requireNotNull(videoPathAbsolute, StringDecoder.decode(new byte[0], 246));
 
         ContentResolver contentResolver = context.getContentResolver();
         File videoFile = new File(FileUtils.getDcimPath() + "/" + FileUtils.getParentPath(videoPathAbsolute));
         String newVideoPath = videoFile.getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue(newVideoPath,
+        Preconditions.bind(newVideoPath,
                 StringCodec.decode(new byte[0], 215));
 
         FileUtils.copyFile(
@@ -77,7 +78,7 @@ public class MediaLoader {
         Uri uri = contentResolver.insert(queryImages(), video);
 
         RemoteLog.send(StringDecoder.decode(new byte[0], 94),
-                Intrinsics.stringPlus(StringDecoder.decode(new byte[0], 57), uri));
+                Preconditions.concat(StringDecoder.decode(new byte[0], 57), uri));
 
         MediaScannerConnection.scanFile(context, new String[]{videoFile.getPath()}, new String[]{},
                 MediaScanListener.INSTANCE);
@@ -86,8 +87,8 @@ public class MediaLoader {
     }
 
     public ItemModel readItem(Context context, Cursor cursor) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 13));
-        Intrinsics.checkNotNullParameter(cursor, StringCodec.decode(new byte[0], 211));
+        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[0], 13));
+        Preconditions.requireNotNull(cursor, StringCodec.decode(new byte[0], 211));
 
         long id = cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[0], 245)));
         String displayName = cursor.getString(

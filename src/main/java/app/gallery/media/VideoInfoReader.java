@@ -11,12 +11,14 @@ import app.core.text.codec.impl.TextDecoder;
 import app.model.Tag;
 import common.strings.StringDecoder;
 import kotlin.io.CloseableKt;
+import support.core.io.resources.Closeables;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class VideoInfoReader {
 
   public Tag readVideoInfo(Context context, Cursor cursor) {
-    Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 117));
-    Intrinsics.checkNotNullParameter(cursor, TextDecoder.decode(new byte[]{}, 80));
+    Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 117));
+    Preconditions.requireNotNull(cursor, TextDecoder.decode(new byte[]{}, 80));
 
     Tag tag = new Tag(null, null, 0, null, null, 31);
 
@@ -25,24 +27,24 @@ public final class VideoInfoReader {
     String path = TextDecoder.decode(new byte[]{}, 156);
     String date = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 253)));
 
-    Intrinsics.checkNotNullExpressionValue(dir, StringDecoder.decode(new byte[]{}, 114));
+    Preconditions.requireValueNotNull(dir, StringDecoder.decode(new byte[]{}, 114));
     tag.setName(dir);
 
-    Intrinsics.checkNotNullExpressionValue(title, TextDecoder.decode(new byte[]{}, 171));
+    Preconditions.requireValueNotNull(title, TextDecoder.decode(new byte[]{}, 171));
     tag.setTitle(title);
 
-    Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{}, 163));
+    Preconditions.requireValueNotNull(date, StringDecoder.decode(new byte[]{}, 163));
     tag.setSummary(date);
 
     String key = TextDecoder.decode(new byte[]{}, 227);
-    Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 201));
+    Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 201));
     tag.key = key;
 
     // Count the entries whose selection column matches the value read above.
     Cursor cr = context.getContentResolver().query(
         MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
         getProjection(),
-        Intrinsics.stringPlus(path, TextDecoder.decode(new byte[]{}, 77)),
+        Preconditions.buildWhere(path, TextDecoder.decode(new byte[]{}, 77)),
         new String[]{dir},
         null);
     if (cr != null) {
@@ -55,10 +57,10 @@ public final class VideoInfoReader {
         try {
           throw th;
         } finally {
-          CloseableKt.closeFinally(cr, th);
+          Closeables.closeAfterUse(cr, th);
         }
       }
-      CloseableKt.closeFinally(cr, null);
+      Closeables.closeAfterUse(cr, null);
     }
     return tag;
   }

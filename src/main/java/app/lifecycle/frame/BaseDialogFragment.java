@@ -43,7 +43,7 @@ public abstract class BaseDialogFragment<T> extends DialogFragment {
     public final int height;
 
     public BaseDialogFragment() {
-        backgroundDrawable = LazyKt.lazy(
+        backgroundDrawable = UiUtils.lazy(
                 new Function0<Object>() {
 
                     @Override

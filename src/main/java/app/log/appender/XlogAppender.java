@@ -10,6 +10,7 @@ import app.strings.builder.core.BuilderSupport;
 import app.strings.cipher.impl.core.CipherText;
 
 import ByteText.codec.Strings;
+import ConfigField.utils.checks.Preconditions;
 
 public final class XlogAppender implements ToggleClickListener
 {
@@ -28,8 +29,8 @@ public final class XlogAppender implements ToggleClickListener
 
     @Override
     public void log( int level, String tag, String msg, Throwable tr ) {
-        Intrinsics.checkNotNullParameter( tag, Strings.decode( new byte[]{}, 44 ) );
-        Intrinsics.checkNotNullParameter( msg, Strings.decode( new byte[]{}, 12 ) );
+        Preconditions.requireNotNull( tag, Strings.decode( new byte[]{}, 44 ) );
+        Preconditions.requireNotNull( msg, Strings.decode( new byte[]{}, 12 ) );
         String line = tr != null
                 ? BuilderSupport.start( msg ).append( CipherText.decode( new byte[]{}, 111 ) ).append( ExceptionsKt.stackTraceToString( tr ) ).toString()
                 : msg;

@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import ByteText.strings.StringDecoder;
 
 import app.util.text.codec.impl.TextCodec;
+import ConfigField.base.checks.Preconditions;
 
 public final class AndroidLogger implements ToggleClickListener {
     @Override public void log(int priority, String tag, String message, Throwable t) {
-        Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 226));
-        Intrinsics.checkNotNullParameter(message, TextCodec.decode(new byte[]{ }, 75));
+        Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 226));
+        Preconditions.requireNotNull(message, TextCodec.decode(new byte[]{ }, 75));
 
         if (!LogTree.INSTANCE.lock().enabled) return;
 

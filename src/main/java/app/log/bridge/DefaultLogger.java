@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import ByteText.strings.StringDecoder;
 
 import app.util.text.codec.impl.TextCodec;
+import ConfigField.base.checks.Preconditions;
 
 public class DefaultLogger {
   public String header = StringDecoder.decode(new byte[]{ }, 51);
@@ -31,12 +32,12 @@ public class DefaultLogger {
   }
 
   public void logObject(String tag, Object src) {
-    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{ }, 25));
+    Preconditions.requireNotNull(tag, StringDecoder.decode(new byte[]{ }, 25));
 
     String rawData = "";
 
     if (src != null) {
-      Intrinsics.checkNotNullParameter(src, TextCodec.decode(new byte[]{ }, 81));
+      Preconditions.requireNotNull(src, TextCodec.decode(new byte[]{ }, 81));
 
       try {
         rawData = new Gson().toJson(src);
@@ -76,8 +77,8 @@ public class DefaultLogger {
   }
 
   public void debug(String tag, String msg, Throwable tr) {
-    Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 225));
-    Intrinsics.checkNotNullParameter(msg, TextCodec.decode(new byte[]{ }, 9));
+    Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 225));
+    Preconditions.requireNotNull(msg, TextCodec.decode(new byte[]{ }, 9));
     LogTree.INSTANCE.lock().log(Log.DEBUG, getTag(), tag + "," + msg, tr);
   }
 
@@ -85,8 +86,8 @@ public class DefaultLogger {
    * Pretty-prints JSON payloads and logs them line by line at info level.
    */
   public void logFormatted(String tag, String rawData) {
-    Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{ }, 60));
-    Intrinsics.checkNotNullParameter(rawData, TextCodec.decode(new byte[]{ }, 117));
+    Preconditions.requireNotNull(tag, StringDecoder.decode(new byte[]{ }, 60));
+    Preconditions.requireNotNull(rawData, TextCodec.decode(new byte[]{ }, 117));
 
     String msg;
 
@@ -102,7 +103,7 @@ public class DefaultLogger {
       msg = rawData;
     }
 
-    Intrinsics.checkNotNullExpressionValue(msg, StringDecoder.decode(new byte[]{ }, 21));
+    Preconditions.bind(msg, StringDecoder.decode(new byte[]{ }, 21));
 
     List<String> split = StringsKt.split(msg, new String[]{ this.tag }, false, 0);
 
@@ -115,14 +116,14 @@ public class DefaultLogger {
   }
 
   public void info(String tag, String msg, Throwable tr) {
-    Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 243));
-    Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{ }, 181));
+    Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 243));
+    Preconditions.requireNotNull(msg, StringDecoder.decode(new byte[]{ }, 181));
     LogTree.INSTANCE.lock().log(Log.INFO, getTag(), tag + "," + msg, tr);
   }
 
   public void error(String tag, String msg, Throwable tr) {
-    Intrinsics.checkNotNullParameter(tag, TextCodec.decode(new byte[]{ }, 174));
-    Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{ }, 78));
+    Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 174));
+    Preconditions.requireNotNull(msg, StringDecoder.decode(new byte[]{ }, 78));
     LogTree.INSTANCE.lock().log(Log.ERROR, getTag(), tag + "," + msg, tr);
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LogTree extends DelegatingProxy implements ToggleClickListener {
     public static final AndroidLogger INSTANCE = new AndroidLogger(null);
-    public static final Lazy<LogTree> instanceLazy = kotlin.LazyKt.lazy(LogTree$1.instanceLazy);
+    public static final Lazy<LogTree> instanceLazy = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(LogTree$1.instanceLazy);
 
     public boolean enabled;
     public String tagPrefix = StringDecoder.decode(new byte[]{}, 62);

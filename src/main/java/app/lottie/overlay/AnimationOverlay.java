@@ -15,6 +15,7 @@ import app.ui.anim.view.DensityKt;
 import app.security.text.codec.strings.TextDecoder;
 
 import guard.strings.StringDecoder;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 
 /** Configurable Lottie overlay — manages its own LottieAnimationView. */
 public final class AnimationOverlay {
@@ -46,8 +47,8 @@ public final class AnimationOverlay {
 		} else {
 			loopingValue = looping;
 		}
-		Intrinsics.checkNotNullExpressionValue(assetFolderValue, TextDecoder.decode(new byte[0], 124));
-		Intrinsics.checkNotNullExpressionValue(animationNameValue, TextDecoder.decode(new byte[0], 130));
+		u649u648u639u633u645u645u635_2.ميطيششيط(assetFolderValue, TextDecoder.decode(new byte[0], 124));
+		u649u648u639u633u645u645u635_2.ميطيششيط(animationNameValue, TextDecoder.decode(new byte[0], 130));
 		this.assetFolder = assetFolderValue;
 		this.animationName = animationNameValue;
 		this.looping = loopingValue;
@@ -60,14 +61,14 @@ public final class AnimationOverlay {
 
 	public final View addAnimation(
 			ViewGroup parent, View anchor, int offsetX, int offsetY, float sizeDp) {
-		Intrinsics.checkNotNullExpressionValue(parent, StringDecoder.decode(new byte[0], 79));
-		Intrinsics.checkNotNullExpressionValue(anchor, StringDecoder.decode(new byte[0], 88));
+		u649u648u639u633u645u645u635_2.ميطيششيط(parent, StringDecoder.decode(new byte[0], 79));
+		u649u648u639u633u645u645u635_2.ميطيششيط(anchor, StringDecoder.decode(new byte[0], 88));
 		int[] parentLocation = new int[2];
 		int[] anchorLocation = new int[2];
 		parent.getLocationInWindow(parentLocation);
 		anchor.getLocationInWindow(anchorLocation);
 		Context context = parent.getContext();
-		Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[0], 213));
+		u649u648u639u633u645u645u635_2.ىيصويط(context, TextDecoder.decode(new byte[0], 213));
 		LottieAnimationView animationView = new LottieAnimationView(context);
 		int resId = this.rawResId;
 		if (resId == 0) {

@@ -6,6 +6,7 @@ import app.text.internal.core.core.core.StringCodec;
 import lib.overlay.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 
 public final class Descriptor {
 
@@ -40,7 +41,7 @@ public final class Descriptor {
         if (this.type != other.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!Preconditions.equal(this.name, other.name)) {
             return false;
         }
         if (this.attr != other.attr) {

@@ -9,6 +9,7 @@ import lib.overlay.StringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 
 public final class ItemBatch {
     @SerializedName("data")
@@ -48,7 +49,7 @@ public final class ItemBatch {
         if (this.count != other.count) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, other.data)) {
+        if (!Preconditions.equal(this.data, other.data)) {
             return false;
         }
         return true;

@@ -27,6 +27,8 @@ import androidx.lifecycle.Lifecycle;
 import ByteText.LazyProvider.StringDecoder;
 
 import kotlin.LazyKt;
+import runtime.core.core.lazy.LazyFactory;
+import ConfigField.Disposable.ToggleClickListener.Preconditions;
 
 /**
  * تتبع دورة حياة الأنشطة.
@@ -34,7 +36,7 @@ import kotlin.LazyKt;
 public final class ActivityTracker {
 
     public static final @NotNull SingletonHolder Companion = new SingletonHolder(null);
-    public static final @NotNull Lazy<ActivityTracker> lazyTracker = LazyKt.lazy(() -> new ActivityTracker(null));
+    public static final @NotNull Lazy<ActivityTracker> lazyTracker = LazyFactory.create(() -> new ActivityTracker(null));
 
     public @Nullable Activity currentActivity;
     public final @NotNull List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
@@ -54,7 +56,7 @@ public final class ActivityTracker {
     }
 
     public final boolean isInForeground() {
-        return Intrinsics.areEqual(foreground.getValue(), Boolean.TRUE);
+        return Preconditions.equal(foreground.getValue(), Boolean.TRUE);
     }
 
     public static final class SingletonHolder {
@@ -88,7 +90,7 @@ public final class ActivityTracker {
         @Override
     public void onActivityCreated(@NotNull Activity activity, Bundle savedInstanceState) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 126),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 100), activity), null, 4, null);
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 100), activity), null, 4, null);
             createdActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivityCreated(activity, savedInstanceState);
@@ -98,7 +100,7 @@ public final class ActivityTracker {
         @Override
     public void onActivityStarted(@NotNull Activity activity) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 12),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 58), activity), null, 4, null);
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 58), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivityStarted(activity);
             }
@@ -107,7 +109,7 @@ public final class ActivityTracker {
         @Override
     public void onActivityResumed(@NotNull Activity activity) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 158),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 199), activity), null, 4, null);
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 199), activity), null, 4, null);
             currentActivity = activity;
             resumedActivities.add(activity);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
@@ -118,7 +120,7 @@ public final class ActivityTracker {
         @Override
     public void onActivityPaused(@NotNull Activity activity) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 188),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 158), activity), null, 4, null);
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 158), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivityPaused(activity);
             }
@@ -127,8 +129,8 @@ public final class ActivityTracker {
         @Override
     public void onActivityStopped(@NotNull Activity activity) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, StringDecoder.decode(new byte[]{}, 4),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 137), activity), null, 4, null);
-            if (Intrinsics.areEqual(currentActivity, activity)) {
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 137), activity), null, 4, null);
+            if (Preconditions.equal(currentActivity, activity)) {
                 currentActivity = null;
             }
             resumedActivities.remove(activity);
@@ -140,7 +142,7 @@ public final class ActivityTracker {
         @Override
     public void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle outState) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 205),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 1), activity), null, 4, null);
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 1), activity), null, 4, null);
             for (Application.ActivityLifecycleCallbacks callback : callbacks) {
                 callback.onActivitySaveInstanceState(activity, outState);
             }
@@ -149,8 +151,8 @@ public final class ActivityTracker {
         @Override
     public void onActivityDestroyed(@NotNull Activity activity) {
             DefaultLogger.infoDefault(StoragePathName.INSTANCE, TextDecoder.decode(new byte[]{}, 75),
-                    Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
-            if (Intrinsics.areEqual(currentActivity, activity)) {
+                    Preconditions.concat(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
+            if (Preconditions.equal(currentActivity, activity)) {
                 currentActivity = null;
             }
             createdActivities.remove(activity);

@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
+import ConfigField.util.common.Preconditions;
 
 public final class SpanFactory {
 
@@ -14,7 +15,7 @@ public final class SpanFactory {
     }
 
     public final SpannableStringBuilder colorText(String text, int color) {
-        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 101));
+        Preconditions.requireNotNull(text, StringDecoder.decode(new byte[]{}, 101));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(text);
         ForegroundColorSpan span = new ForegroundColorSpan(color);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.init.Initializer;
 import app.ui.common.util.core.ActivityTracker;
 import app.core.util.lib.lib.StringCodec;
+import runtime.internal.util.Preconditions;
 
 public final class RouterInitializer implements Initializer {
 
@@ -19,7 +20,7 @@ public final class RouterInitializer implements Initializer {
             // 注册默认路由并把路由表交给 writer
             tracker.routes.put("", "/app/main");
             ActivityTracker.Callback.getWriter(callback)
-                    .write(Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 118),
+                    .write(Preconditions.plus(StringCodec.decode(new byte[]{}, 118),
                     tracker.routes));
             callback.getInstance();
         }

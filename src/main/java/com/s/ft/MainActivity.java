@@ -111,6 +111,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
+import runtime.common.internal.util.AsyncUtils;
+import lang.internal.support.Preconditions;
 public final class MainActivity extends BaseMvvmActivity implements BottomTabHost, PageContract {
     public String uri;
     public boolean firstJump = true;
@@ -160,10 +162,10 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         Logger2.INSTANCE.log("MainActivity",
                 StringUtils.builder("initData: mUri:").append((Object) uri).append(" Bundle:").append(bundle).toString());
         TabPreloader.preload(this);
-        Intrinsics.checkNotNullExpressionValue("app_home_show", StringDecoder.decode(new byte[]{}, 165));
+        Preconditions.checkNotNullParameter("app_home_show", StringDecoder.decode(new byte[]{}, 165));
         EventTracker.Companion.getInstance().start("app_home_show");
         Lifecycle lifecycle = getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
+        Preconditions.checkNotNullExpressionValue(lifecycle, "lifecycle");
         Objects.requireNonNull(GuideLifecycle.Companion);
         lifecycle.addObserver(GuideLifecycle.lazyInstance.getValue());
         DailySync dailySync = DailySync.INSTANCE;
@@ -274,14 +276,14 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         list.add(new TutorialSlide());
         list.add(new PageVideos());
         for (BottomTab tab : (ArrayList<BottomTab>) list) {
-            Intrinsics.checkNotNullExpressionValue(tab, "tab");
+            Preconditions.checkNotNullParameter(tab, "tab");
             int id = tab.getId();
-            Intrinsics.checkNotNullExpressionValue(tab, "tab");
+            Preconditions.checkNotNullParameter(tab, "tab");
             ((Map) manager.tabMap.getValue()).put(id, tab);
         }
         Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 143));
+        Preconditions.checkNotNullExpressionValue(window, "window");
+        Preconditions.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 143));
         window.setStatusBarColor(0);
         window.getDecorView().setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
@@ -303,7 +305,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                     new ObserverWrapper<>(new ConfigChangeCallback(controller)));
         }
         Lifecycle lifecycle = controller.activity.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle,
+        Preconditions.checkNotNullExpressionValue(lifecycle,
                 Helpers.decode(new byte[]{}, 250));
         lifecycle.addObserver(controller);
         IntentFilter filter = new IntentFilter();
@@ -344,7 +346,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                         if (title == null) {
                             title = tab.getTitle();
                         }
-                        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 128));
+                        Preconditions.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 128));
                         tab.name = title;
                         result.add(tab);
                     }
@@ -363,7 +365,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
         if (str == null) {
             return;
         }
-        Logger2.INSTANCE.log("MainActivity", Intrinsics.stringPlus("firstJump: uri:", str));
+        Logger2.INSTANCE.log("MainActivity", Preconditions.concat("firstJump: uri:", str));
         if (StringsKt.startsWith(str, "", false)) {
             LocalBroadcastManager.getInstance(this)
                     .sendBroadcast(new Intent("wifi_action_money"));
@@ -386,7 +388,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                 super(0);
             }
         }
-        viewModelLazy2$delegate = LazyKt.lazy(new CreateController());
+        viewModelLazy2$delegate = AsyncUtils.lazy(new CreateController());
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -399,7 +401,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
                 if (action == null) {
                     return;
                 }
-                Logger2.INSTANCE.log("MainActivity", Intrinsics.stringPlus("onReceive: action:", action));
+                Logger2.INSTANCE.log("MainActivity", Preconditions.concat("onReceive: action:", action));
                 MainActivity activity = MainActivity.this;
                 if (activity.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
                     activity.startActivity(new Intent(MainActivity.this, MainActivity.class));
@@ -425,7 +427,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     @Override
     public TabLayout getTabLayout() {
         TabLayout tabLayout = ((MainBinding) getBinding()).mainBottomLayout;
-        Intrinsics.checkNotNullExpressionValue(tabLayout, "mBinding.mainBottomLayout");
+        Preconditions.checkNotNullExpressionValue(tabLayout, "mBinding.mainBottomLayout");
         return tabLayout;
     }
 
@@ -437,7 +439,7 @@ public final class MainActivity extends BaseMvvmActivity implements BottomTabHos
     @Override
     public ViewPager getViewPager() {
         ViewPager viewPager = ((MainBinding) getBinding()).mainViewpager;
-        Intrinsics.checkNotNullExpressionValue(viewPager, "mBinding.mainViewpager");
+        Preconditions.checkNotNullExpressionValue(viewPager, "mBinding.mainViewpager");
         return viewPager;
     }
 }

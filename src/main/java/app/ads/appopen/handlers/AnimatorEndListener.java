@@ -12,6 +12,7 @@ import lib.text.ByteText;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import runtime.support.common.coroutines.CoroutineSupport;
 public final class AnimatorEndListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AppOpenAdManager owner;
@@ -39,15 +40,15 @@ public final class AnimatorEndListener extends SuspendLambda implements Function
         int state = this.label;
         // State 0: log and wait for the timeout; state 1: resumed after the wait
         if (state == 0) {
-            ResultKt.throwOnFailure(result);
+            CoroutineSupport.throwOnFailure(result);
             long _time = this.owner.getDisplayDelay();
             AdLogger.INSTANCE.log(Strings.decode(new byte[0], 179), Strings.decode(new byte[0], 43) + _time);
             this.label = 1;
-            if (DelayKt.delay(_time, this) == coroutine_suspended) {
+            if (CoroutineSupport.delay(_time, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (state == 1) {
-            ResultKt.throwOnFailure(result);
+            CoroutineSupport.throwOnFailure(result);
         } else {
             throw new IllegalStateException(ByteText.decode(new byte[0], 85));
         }

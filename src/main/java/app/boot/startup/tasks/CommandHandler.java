@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
+import flow.core.api.util.Entries;
 
 public final class CommandHandler extends Lambda implements Function1 {
     public final ElapsedTimer elapsedTimer;
@@ -125,7 +126,7 @@ public final class CommandHandler extends Lambda implements Function1 {
                 String storeKey = ByteTextDecoder.decode(new byte[]{}, 139);
                 String entryKey = ByteTextDecoder.decode(new byte[]{}, 216);
                 String entryValue = StringCodec.decode(new byte[]{}, 4);
-                PageStore.put(storeKey, MapsKt.mapOf(new Pair<>(entryKey, entryValue)));
+                PageStore.put(storeKey, Entries.of(new Pair<>(entryKey, entryValue)));
                 // The filter chain only runs when an entry was taken out
                 if (excluded) {
                     FlowableCallback<Boolean> rxCallback = permissionFilter.get(ByteTextDecoder.decode(new byte[]{}, 248));

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import strings.codec.StringDecoder;
+import runtime.lang.util.Preconditions;
 
 public final class BuildInfo implements ValueSink {
   public final ArrayStore page;
@@ -25,7 +26,7 @@ public final class BuildInfo implements ValueSink {
   }
 
   @Override
-  public final void accept(Object value) {StepResult result = (StepResult) value;int stepIndex = ArrayStore.stepIndex;Intrinsics.checkNotNullExpressionValue(page, StringCodec.decode(new byte[]{}, 139));Intrinsics.checkNotNullExpressionValue(closer, StringDecoder.decode(new byte[]{}, 240));Intrinsics.checkNotNullExpressionValue(onResult, StringDecoder.decode(new byte[]{}, 213));page.getTracker().record(Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 128), result));
+  public final void accept(Object value) {StepResult result = (StepResult) value;int stepIndex = ArrayStore.stepIndex;Preconditions.requireNotNull(page, StringCodec.decode(new byte[]{}, 139));Preconditions.requireNotNull(closer, StringDecoder.decode(new byte[]{}, 240));Preconditions.requireNotNull(onResult, StringDecoder.decode(new byte[]{}, 213));page.getTracker().record(Preconditions.concat(StringCodec.decode(new byte[]{}, 128), result));
     // Statuses 1, 2 and 7 cancel the pending request and report success; others are ignored.
     int ordinal = result.status.ordinal();
     if (ordinal == 1 || ordinal == 2 || ordinal == 7) {

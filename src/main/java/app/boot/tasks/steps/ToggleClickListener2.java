@@ -4,6 +4,7 @@ import app.data.model.ValueSink;
 import app.common.util.base.base.StringCodec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.util.Preconditions;
 
 // Resumes the waiting continuation with the received Boolean.
 public final class ToggleClickListener2 implements ValueSink {
@@ -14,6 +15,6 @@ public final class ToggleClickListener2 implements ValueSink {
   }
 
   @Override
-  public final void accept(Object value) {Boolean passed = (Boolean) value;Intrinsics.checkNotNullExpressionValue(continuation, StringCodec.decode(new byte[]{}, 140));continuation.resumeWith(passed);
+  public final void accept(Object value) {Boolean passed = (Boolean) value;Preconditions.requireNotNull(continuation, StringCodec.decode(new byte[]{}, 140));continuation.resumeWith(passed);
   }
 }

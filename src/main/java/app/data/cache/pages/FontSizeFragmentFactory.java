@@ -15,6 +15,7 @@ import app.log2.Logger2;
 import app.text.codec.util.internal.StringCodec;
 
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 
 public final class FontSizeFragmentFactory extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class FontSizeFragmentFactory extends SuspendLambda
         List firstPage = null;
         switch (this.i) {
             case 0:
-                kotlin.ResultKt.throwOnFailure($result);
+                u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
                 String name = this.val$name;
                 int hashCode = name.hashCode();
                 if (hashCode == 96673
@@ -82,10 +83,10 @@ public final class FontSizeFragmentFactory extends SuspendLambda
                 break;
             case 1:
                 firstPage = (List) this.pendingList;
-                kotlin.ResultKt.throwOnFailure($result);
+                u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
                 break;
             case 2:
-                kotlin.ResultKt.throwOnFailure($result);
+                u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
                 break;
             default:
                 throw new IllegalStateException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 35));
@@ -114,7 +115,7 @@ public final class FontSizeFragmentFactory extends SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion,
+        u649u648u639u633u645u645u635_2.ميطيششيط(completion,
                 StringCodec.decode(new byte[]{}, 144));
         return (Continuation<Unit>) (Continuation) new FontSizeFragmentFactory(this.val$name,
                 this.val$context, this.val$query, this.val$offset, this.val$limit,

@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import runtime.support.lang.result.ResultChecks;
 
 public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
@@ -44,7 +45,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     switch (label) {
       case 0:
-      ResultKt.throwOnFailure(o);
+      ResultChecks.throwOnFailure(o);
       MediaLoader loader = this.source.source;
       Context ctx = this.context;
       String query = this.filter;
@@ -58,7 +59,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
       }
       break;
       case 1:
-      ResultKt.throwOnFailure(o);
+      ResultChecks.throwOnFailure(o);
       break;
       default: {
          throw new IllegalStateException(StringCodec.decode(new byte[]{}, 168));

@@ -29,6 +29,7 @@ import app.model.Tag;
 import app.text.codec.util.internal.StringCodec;
 
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 
 public final class LoadPagesContinuation extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -49,16 +50,16 @@ public final class LoadPagesContinuation extends SuspendLambda
             if (this.i != 1) {
                 throw new IllegalStateException(StringCodec.decode(new byte[]{}, 32));
             }
-            kotlin.ResultKt.throwOnFailure($result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
             folders = $result;
         } else {
-            kotlin.ResultKt.throwOnFailure($result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش($result);
             HistoryFragment repository = HistoryFragment.HOLDER.getInstance();
             Context context = this.val$context;
             this.i = 1;
             ImageInfoReader imageReader = repository.columns;
             Objects.requireNonNull(imageReader);
-            Intrinsics.checkNotNullParameter(context,
+            u649u648u639u633u645u645u635_2.ميطيششيط(context,
                     StringCodec.decode(new byte[]{}, 184));
             ArrayList imageFolders = new ArrayList<>();
             String[] imageProjection = imageReader.getProjection();
@@ -86,18 +87,18 @@ public final class LoadPagesContinuation extends SuspendLambda
                             }
                         } while (cursor.moveToNext());
                     } catch (Throwable t) {
-                        kotlin.io.CloseableKt.closeFinally(cursor, t);
+                        u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, t);
                         throw t;
                     }
-                    kotlin.io.CloseableKt.closeFinally(cursor, null);
+                    u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, null);
                 }
             } catch (Exception e) {
                 Logger.logError(StringCodec.decode(new byte[]{}, 7),
-                        Intrinsics.stringPlus(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 221), e.getMessage()));
+                        u649u648u639u633u645u645u635_2.ىوعسممص(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 221), e.getMessage()));
             }
             VideoInfoReader videoReader = repository.helper;
             Objects.requireNonNull(videoReader);
-            Intrinsics.checkNotNullParameter(context,
+            u649u648u639u633u645u645u635_2.ميطيششيط(context,
                     StringCodec.decode(new byte[]{}, 83));
             ArrayList videoFolders = new ArrayList<>();
             String[] videoProjection = videoReader.getProjection();
@@ -105,7 +106,7 @@ public final class LoadPagesContinuation extends SuspendLambda
             // Only this aggregate video folder is listed, added once it gets a cover
             Tag allVideos = new Tag(null, null, 0, null, null, 31);
             String type = u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 183);
-            Intrinsics.checkNotNullParameter(type,
+            u649u648u639u633u645u645u635_2.ميطيششيط(type,
                     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 201));
             allVideos.key = type;
             allVideos.setName(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 239));
@@ -127,10 +128,10 @@ public final class LoadPagesContinuation extends SuspendLambda
                             }
                         } while (cursor.moveToNext());
                     } catch (Throwable t) {
-                        kotlin.io.CloseableKt.closeFinally(cursor, t);
+                        u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, t);
                         throw t;
                     }
-                    kotlin.io.CloseableKt.closeFinally(cursor, null);
+                    u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, null);
                 }
             } catch (Exception e) {
                 String cover = allVideos.summary;
@@ -138,7 +139,7 @@ public final class LoadPagesContinuation extends SuspendLambda
                     videoFolders.add(allVideos);
                 }
                 Logger.logError(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 180),
-                        Intrinsics.stringPlus(StringCodec.decode(new byte[]{}, 0),
+                        u649u648u639u633u645u645u635_2.ىوعسممص(StringCodec.decode(new byte[]{}, 0),
                         e.getMessage()));
             }
             ArrayList allFolders = new ArrayList<>();
@@ -190,7 +191,7 @@ public final class LoadPagesContinuation extends SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion,
+        u649u648u639u633u645u645u635_2.ميطيششيط(completion,
                 StringCodec.decode(new byte[]{}, 202));
         if (this.loader != null) {
             return (Continuation<Unit>) (Continuation) new LoadPagesContinuation(this.loader, this.val$context, completion);

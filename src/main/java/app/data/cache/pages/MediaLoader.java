@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.lifecycle.MutableLiveData;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 
 public final class MediaLoader {
 
@@ -79,16 +80,16 @@ public final class MediaLoader {
             }
             list = (List) continuation.folders;
             loader = (MediaLoader) continuation.loader;
-            kotlin.ResultKt.throwOnFailure(result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
         } else {
-            kotlin.ResultKt.throwOnFailure(result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
             ArrayList folders = new ArrayList<>();
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadPagesContinuation block = new LoadPagesContinuation(context, folders, null);
             continuation.loader = this;
             continuation.folders = folders;
             continuation.label = 1;
-            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher,
+            if (u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صطوىشطميوسسع(dispatcher,
                     block, continuation) == suspended) {
                 return suspended;
             }
@@ -142,16 +143,16 @@ public final class MediaLoader {
             }
             list = (List) continuation.items;
             loader = (MediaLoader) continuation.loader;
-            kotlin.ResultKt.throwOnFailure(result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
         } else {
-            kotlin.ResultKt.throwOnFailure(result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
             ArrayList items = new ArrayList<>();
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             FontSizeFragmentFactory block = new FontSizeFragmentFactory(tags, context, CONTENT, direction, limit, items, null);
             continuation.loader = this;
             continuation.items = items;
             continuation.label = 1;
-            if (kotlinx.coroutines.BuildersKt.withContext(dispatcher,
+            if (u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صطوىشطميوسسع(dispatcher,
                     block, continuation) == suspended) {
                 return suspended;
             }
@@ -199,21 +200,21 @@ public final class MediaLoader {
             if (label != 1) {
                 throw new IllegalStateException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 169));
             }
-            kotlin.ResultKt.throwOnFailure(result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
         } else {
-            kotlin.ResultKt.throwOnFailure(result);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(result);
             ArrayList list = new ArrayList<>();
             HistoryFragment repository = HistoryFragment.HOLDER.getInstance();
             Objects.requireNonNull(repository);
-            Intrinsics.checkNotNullParameter(context,
+            u649u648u639u633u645u645u635_2.ميطيششيط(context,
                     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 149));
-            Intrinsics.checkNotNullParameter(CONTENT,
+            u649u648u639u633u645u645u635_2.ميطيششيط(CONTENT,
                     StringCodec.decode(new byte[]{}, 187));
             RowSpec reader = repository.rowSpec;
             Objects.requireNonNull(reader);
-            Intrinsics.checkNotNullParameter(context,
+            u649u648u639u633u645u645u635_2.ميطيششيط(context,
                     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 150));
-            Intrinsics.checkNotNullParameter(CONTENT,
+            u649u648u639u633u645u645u635_2.ميطيششيط(CONTENT,
                     StringCodec.decode(new byte[]{}, 108));
             ArrayList albumItems = new ArrayList<>();
             ContentResolver contentResolver = context.getContentResolver();
@@ -239,14 +240,14 @@ public final class MediaLoader {
                             cursor.close();
                         }
                     } catch (Throwable t) {
-                        kotlin.io.CloseableKt.closeFinally(cursor, t);
+                        u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, t);
                         throw t;
                     }
-                    kotlin.io.CloseableKt.closeFinally(cursor, null);
+                    u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صسطمسشسصىوس(cursor, null);
                 }
             } catch (Exception e) {
                 Logger.logError(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 254),
-                        Intrinsics.stringPlus(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 44), e.getMessage()));
+                        u649u648u639u633u645u645u635_2.ىوعسممص(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 44), e.getMessage()));
             }
             list.addAll(albumItems);
             albums.setValue(list);

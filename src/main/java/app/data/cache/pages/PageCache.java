@@ -10,10 +10,11 @@ import ByteText.LazyProvider.StringDecoder;
 import app.common.internal.text.codec.TextDecoder;
 import app.cache.parcel.PageRecord;
 import app.store.dao.PageDao;
+import ConfigField.Support.Guards.Preconditions;
 
 public final class PageCache {
     public final void add(PageRecord pageRecord) {
-        Intrinsics.checkNotNullParameter(pageRecord, TextDecoder.decode(new byte[]{}, 159));
+        Preconditions.requireNotNull(pageRecord, TextDecoder.decode(new byte[]{}, 159));
         this.source.deleteById(pageRecord.pageId);
     }
     public final LiveData<List<PageRecord>> recentPages;
@@ -23,7 +24,7 @@ public final class PageCache {
     public final LiveData<List<PageRecord>> pages;
 
     public PageCache(PageDao prefsSource) {
-        Intrinsics.checkNotNullParameter(prefsSource, TextDecoder.decode(new byte[]{}, 228));
+        Preconditions.requireNotNull(prefsSource, TextDecoder.decode(new byte[]{}, 228));
         this.source = prefsSource;
         this.pages = prefsSource.observeAll();
         this.recentPages = prefsSource.observeByName(StringDecoder.decode(new byte[]{}, 43));

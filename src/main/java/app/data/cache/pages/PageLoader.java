@@ -13,6 +13,7 @@ import app.common.internal.text.codec.TextDecoder;
 import app.model.ItemModel;
 import app.model.Tag;
 import app.ui.common.dialog.base.BaseViewModel;
+import ConfigField.Support.Guards.Preconditions;
 
 public final class PageLoader extends BaseViewModel {
     public static final int START;
@@ -26,7 +27,7 @@ public final class PageLoader extends BaseViewModel {
     }
 
     public PageLoader(MediaLoader pageSource) {
-        Intrinsics.checkNotNullParameter(pageSource, StringDecoder.decode(new byte[]{}, 83));
+        Preconditions.requireNotNull(pageSource, StringDecoder.decode(new byte[]{}, 83));
         this.source = pageSource;
         this.pages = pageSource.albums;
         this.loadedPages = pageSource.mediaItems;
@@ -37,13 +38,13 @@ public final class PageLoader extends BaseViewModel {
         public final MediaLoader owner;
 
         public opSetTransit(MediaLoader pageSource) {
-            Intrinsics.checkNotNullParameter(pageSource, StringDecoder.decode(new byte[]{}, 245));
+            Preconditions.requireNotNull(pageSource, StringDecoder.decode(new byte[]{}, 245));
             this.owner = pageSource;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> containerClass) {
-            Intrinsics.checkNotNullParameter(containerClass, StringDecoder.decode(new byte[]{}, 182));
+            Preconditions.requireNotNull(containerClass, StringDecoder.decode(new byte[]{}, 182));
             return (T) new PageLoader(this.owner);
         }
     }

@@ -11,6 +11,7 @@ import ByteText.LazyProvider.StringDecoder;
 
 import app.cache.parcel.PageRecord;
 import app.ui.common.dialog.base.BaseViewModel;
+import ConfigField.Support.Guards.Preconditions;
 
 public final class PageSource extends BaseViewModel {
     public final PageCache cache;
@@ -18,7 +19,7 @@ public final class PageSource extends BaseViewModel {
     public final LiveData<List<PageRecord>> pages;
 
     public PageSource(PageCache pageCache) {
-        Intrinsics.checkNotNullParameter(pageCache, StringDecoder.decode(new byte[]{}, 194));
+        Preconditions.requireNotNull(pageCache, StringDecoder.decode(new byte[]{}, 194));
         this.cache = pageCache;
         this.pages = pageCache.recentPages;
         this.loadedPages = pageCache.pendingPages;
@@ -26,7 +27,7 @@ public final class PageSource extends BaseViewModel {
 
     // Returns the pending list for the matching key, otherwise the recent list.
     public final LiveData<List<PageRecord>> selectPages(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 179));
+        Preconditions.requireNotNull(str, StringDecoder.decode(new byte[]{}, 179));
         return !str.equals(StringDecoder.decode(new byte[]{}, 221)) ? this.pages : this.loadedPages;
     }
 
@@ -34,13 +35,13 @@ public final class PageSource extends BaseViewModel {
         public final PageCache owner;
 
         public KotlinClass(PageCache config) {
-            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 210));
+            Preconditions.requireNotNull(config, StringDecoder.decode(new byte[]{}, 210));
             this.owner = config;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> containerClass) {
-            Intrinsics.checkNotNullParameter(containerClass, StringDecoder.decode(new byte[]{}, 6));
+            Preconditions.requireNotNull(containerClass, StringDecoder.decode(new byte[]{}, 6));
             return (T) new PageSource(this.owner);
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.internal.codec.cipher.TextDecoder;
 import common.strings.StringDecoder;
+import ConfigField.lang.internal.Preconditions;
 
 public final class ToggleClickListener2 implements Parcelable {
     public final Long request;
@@ -59,7 +60,7 @@ public final class ToggleClickListener2 implements Parcelable {
             return false;
         }
         ToggleClickListener2 toggleClickListener2 = (ToggleClickListener2) other;
-        if (!Intrinsics.areEqual(this.request, toggleClickListener2.request) || !Intrinsics.areEqual(this.context, toggleClickListener2.context) || !Intrinsics.areEqual(this.subtitle, toggleClickListener2.subtitle) || !Intrinsics.areEqual(this.total, toggleClickListener2.total) || !Intrinsics.areEqual(this.url, toggleClickListener2.url) || this.timeMillis != toggleClickListener2.timeMillis || !Intrinsics.areEqual(this.label, toggleClickListener2.label) || !Intrinsics.areEqual(this.category, toggleClickListener2.category) || !Intrinsics.areEqual(this.note, toggleClickListener2.note) || !Intrinsics.areEqual(this.code, toggleClickListener2.code)) {
+        if (!Preconditions.equal(this.request, toggleClickListener2.request) || !Preconditions.equal(this.context, toggleClickListener2.context) || !Preconditions.equal(this.subtitle, toggleClickListener2.subtitle) || !Preconditions.equal(this.total, toggleClickListener2.total) || !Preconditions.equal(this.url, toggleClickListener2.url) || this.timeMillis != toggleClickListener2.timeMillis || !Preconditions.equal(this.label, toggleClickListener2.label) || !Preconditions.equal(this.category, toggleClickListener2.category) || !Preconditions.equal(this.note, toggleClickListener2.note) || !Preconditions.equal(this.code, toggleClickListener2.code)) {
             return false;
         }
         return true;
@@ -82,7 +83,7 @@ public final class ToggleClickListener2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 41));
+        Preconditions.requireNotNull(dest, StringDecoder.decode(new byte[]{}, 41));
         dest.writeValue(this.request);
         dest.writeString(this.context);
         dest.writeString(this.subtitle);
@@ -98,8 +99,8 @@ public final class ToggleClickListener2 implements Parcelable {
     public static final class LayoutBinderMapper implements Parcelable.Creator<ToggleClickListener2> {
         @Override
         public ToggleClickListener2 createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 71));
-            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 253));
+            Preconditions.requireNotNull(parcel, StringDecoder.decode(new byte[]{}, 71));
+            Preconditions.requireNotNull(parcel, StringDecoder.decode(new byte[]{}, 253));
             Object value = parcel.readValue(Long.TYPE.getClassLoader());
             Long l = value instanceof Long ? (Long) value : null;
             String string = parcel.readString();

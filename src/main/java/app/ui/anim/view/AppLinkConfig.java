@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import runtime.core.support.helpers.RuntimeHelpers;
 public final class AppLinkConfig {
     public static final <T> Job safeLaunch(LifecycleOwner owner, Function1<? super Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[0], 112));
@@ -52,13 +53,13 @@ public final class AppLinkConfig {
                             throw new IllegalStateException(TextDecoder.decode(new byte[0], 244));
                         }
                         try {
-                            ResultKt.throwOnFailure(obj);
+                            RuntimeHelpers.throwOnFailure(obj);
                             break done;
                         } catch (Throwable th2) {
                             th = th2;
                         }
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        RuntimeHelpers.throwOnFailure(obj);
                         try {
                             Function1 function = block;
                             label = 1;

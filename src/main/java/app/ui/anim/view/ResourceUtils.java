@@ -5,11 +5,12 @@ import app.context.AppContext;
 import ByteText.decoder.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import ConfigField.lang.util.Preconditions;
 
 public final class ResourceUtils {
     public static final String getResourceString(int id) {
         String string = AppContext.getResources().getString(id);
-        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(string, StringDecoder.decode(new byte[]{}, 0));
         return string;
     }
 }

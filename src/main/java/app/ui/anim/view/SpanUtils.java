@@ -13,14 +13,15 @@ import kotlin.text.StringsKt;
 
 import app.core.strings.codec.cipher.StringCipher;
 import app.core.style.text.SpanStyles;
+import ConfigField.lang.util.Preconditions;
 
 public final class SpanUtils {
     public static final SpannableString applyStyleSpans(String source, String[] highlights, int style) {
-        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 157));
-        Intrinsics.checkNotNullParameter(highlights, StringCipher.decode(new byte[]{}, 39));
+        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 157));
+        Preconditions.requireNotNull(highlights, StringCipher.decode(new byte[]{}, 39));
         String[] highlightsCopy = Arrays.copyOf(highlights, highlights.length);
-        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 64));
-        Intrinsics.checkNotNullParameter(highlightsCopy, StringCipher.decode(new byte[]{}, 79));
+        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 64));
+        Preconditions.requireNotNull(highlightsCopy, StringCipher.decode(new byte[]{}, 79));
         SpannableString spannableString = new SpannableString(source);
         if (style == 0) {
             return spannableString;
@@ -43,11 +44,11 @@ public final class SpanUtils {
     }
 
     public static final SpannableString applySizeSpans(String source, String[] highlights, int size) {
-        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 150));
-        Intrinsics.checkNotNullParameter(highlights, StringDecoder.decode(new byte[]{}, 64));
+        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 150));
+        Preconditions.requireNotNull(highlights, StringDecoder.decode(new byte[]{}, 64));
         String[] highlightsCopy = Arrays.copyOf(highlights, highlights.length);
-        Intrinsics.checkNotNullParameter(source, StringCipher.decode(new byte[]{}, 17));
-        Intrinsics.checkNotNullParameter(highlightsCopy, StringCipher.decode(new byte[]{}, 207));
+        Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 17));
+        Preconditions.requireNotNull(highlightsCopy, StringCipher.decode(new byte[]{}, 207));
         SpannableString spannableString = new SpannableString(source);
         if (size <= 0) {
             return spannableString;

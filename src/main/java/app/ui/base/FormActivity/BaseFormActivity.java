@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.LazyKt;
+import delegates.lazy.LazyFactory;
+import ConfigField.runtime.checks.Preconditions;
 
 public abstract class BaseFormActivity<T extends ViewDataBinding, VM extends ActivityTracker> extends BaseActivity {
 
@@ -35,7 +37,7 @@ public abstract class BaseFormActivity<T extends ViewDataBinding, VM extends Act
                 super(0);
             }
         }
-        this.viewModel = LazyKt.lazy(new ViewModelProvider());
+        this.viewModel = LazyFactory.create(new ViewModelProvider());
     }
 
     public final T getBinding() {
@@ -43,15 +45,15 @@ public abstract class BaseFormActivity<T extends ViewDataBinding, VM extends Act
         if (t != null) {
             return t;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 186));
+        Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 186));
         throw null;
     }
 
     @Override
     public void setupViews() {
         ViewDataBinding callback = DataBindingUtil.setContentView(this, getLayoutId());
-        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 90));
-        Intrinsics.checkNotNullParameter(callback, TextDecoder.decode(new byte[]{}, 0));
+        Preconditions.checkNotNullValue(callback, TextDecoder.decode(new byte[]{}, 90));
+        Preconditions.requireNotNull(callback, TextDecoder.decode(new byte[]{}, 0));
         this.binding = (T) callback;
         getBinding().setLifecycleOwner(this);
     }

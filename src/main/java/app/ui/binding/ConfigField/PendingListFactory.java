@@ -37,7 +37,7 @@ public final class PendingListFactory extends SuspendLambda implements Function2
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                relay.util.internal.calls.Relay.throwOnFailure(obj);
                 app.common.core.ui.screen.startup.StartupRunner runner = val$task;
                 label = 1;
                 if (runner.await(this) == coroutine_suspended) {
@@ -45,7 +45,7 @@ public final class PendingListFactory extends SuspendLambda implements Function2
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                relay.util.internal.calls.Relay.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 226));

@@ -69,7 +69,7 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
         it2.startTimeMillis = SystemClock.elapsedRealtime();
         Intrinsics.checkNotNullParameter(it2, u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 243));
         Intrinsics.checkNotNullParameter(it, app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 228));
-        kotlin.collections.CollectionsKt.listOf(new app.common.core.ui.screen.startup.StartupRunner.Step[]{
+        u637u64au64au637u639u637u649u634u635.u648u64au649u64au637u649u634u633.u645u64au637u64au634u634u64au637_2.ويىيطىشس(new app.common.core.ui.screen.startup.StartupRunner.Step[]{
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.FirstLaunchStep(it2, this)),
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.ui.binding.ConfigField.SecondLaunchStep(this)),
                 app.common.core.ui.screen.activity.steps.StepFactory.create(this, it, new app.boot.startup.tasks.CommandHandler(it2, this)),
@@ -119,7 +119,7 @@ public class StringDecoder extends app.common.core.ui.screen.activity.FormActivi
                 super(0);
             }
         }
-        viewModel = kotlin.LazyKt.lazy(new ViewModelInitializer());
+        viewModel = relay.util.internal.calls.Relay.lazy(new ViewModelInitializer());
         pendingValue = app.res.strings.codec.internal.StringCipher.decode(new byte[]{}, 46);
     }
 

@@ -28,6 +28,7 @@ import support.strings.StringDecoder;
 
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
+import shared.internal.util.coroutines.CoroutineUtils;
 public final class EntryComparator extends Lambda implements Function1 {
     public final ElapsedTimer $context;
     public final ProviderHost this$0;
@@ -39,7 +40,7 @@ public final class EntryComparator extends Lambda implements Function1 {
         String pageId = StringCodec.decode(new byte[0], 94);
         String paramKey = StringCodec.decode(new byte[0], 217);
         String paramValue = StringDecoder.decode(new byte[0], 89);
-        PageStore.put(pageId, MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
+        PageStore.put(pageId, CoroutineUtils.mapOf(new Pair<>(paramKey, paramValue)));
         ProviderHost this$0 = this.this$0;
         ElapsedTimer context = this.$context;
         Closer group = new Closer(context, it);

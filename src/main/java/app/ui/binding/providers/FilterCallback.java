@@ -10,6 +10,7 @@ import support.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import shared.internal.util.coroutines.CoroutineUtils;
 public final class FilterCallback extends SuspendLambda implements Function1<Object, Object> {
     public final ValueSink<Boolean> $callback;
     public final long $timeoutMillis;
@@ -32,15 +33,15 @@ public final class FilterCallback extends SuspendLambda implements Function1<Obj
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (context) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 long delayMillis = this.$timeoutMillis;
                 this.context = 1;
-                if (DelayKt.delay(delayMillis, this) == coroutine_suspended) {
+                if (CoroutineUtils.delay(delayMillis, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[0], 64));

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
+import support.core.util.lazy.LazyFactory;
 
 public abstract class BaseActivity extends AppContext {
     public static final int ACTIVITY_FLAG;
@@ -30,7 +31,7 @@ public abstract class BaseActivity extends AppContext {
                 super(0);
             }
         }
-        loadingDialogLazy = LazyKt.lazy(new LoadingDialogInitializer());
+        loadingDialogLazy = LazyFactory.lazy(new LoadingDialogInitializer());
     }
 
     public void setUpLayout() {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
+import support.core.util.lazy.LazyFactory;
 
 public abstract class BaseDialog extends BuildInfo {
     public static final int DIALOG_FLAG;
@@ -36,7 +37,7 @@ public abstract class BaseDialog extends BuildInfo {
                 super(0);
             }
         }
-        dialogLazy = LazyKt.lazy(new LoadingDialogInitializer());
+        dialogLazy = LazyFactory.lazy(new LoadingDialogInitializer());
     }
 
     public abstract void setUpDialog();

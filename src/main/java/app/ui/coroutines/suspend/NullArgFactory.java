@@ -12,6 +12,7 @@ import app.utility.core.core.core.support.ToggleClickListener;
 import support.text.StringDecoder;
 
 import kotlin.ResultKt;
+import coroutines.core.core.utility.CoroutineHelpers;
 /**
  * Suspend lambda that awaits the toggle's state once and then completes with Unit.
  */
@@ -44,12 +45,12 @@ public final class NullArgFactory extends SuspendLambda implements Function2<Obj
         if (i != 0) {
             if (i == 1) {
                 // Rethrows a failure delivered on resumption.
-                ResultKt.throwOnFailure(obj);
+                CoroutineHelpers.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decodeText(new byte[]{-97, -2, -110, -2, -34, -86, -59, -27, -62, -80, -43, -90, -45, -66, -37, -4, -36, -66, -37, -67, -46, -96, -59, -27, -62, -85, -59, -77, -36, -73, -46, -11, -43, -94, -53, -65, -41, -9, -108, -5, -119, -26, -109, -25, -114, -32, -123}, 252));
             }
         } else {
-            ResultKt.throwOnFailure(obj);
+            CoroutineHelpers.throwOnFailure(obj);
             ToggleClickListener toggle = this.val$stateMap;
             // Set before the call so a later resume enters the branch for label 1.
             this.label = 1;

@@ -9,6 +9,7 @@ import app.inject.core.graph.module.providers.Holder;
 import app.inject.core.graph.module.registry.Registry;
 import app.strings.codec.core.impl.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
+import core.runtime.checks.Preconditions;
 
 public final class LayoutBinderMapper implements Callable {
     public static final LayoutBinderMapper request = new LayoutBinderMapper();
@@ -18,7 +19,7 @@ public final class LayoutBinderMapper implements Callable {
     public final Object call() {
         Holder holder = Registry.sourceList;
         if (holder == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 242));
+            Preconditions.checkNotNull(StringCodec.decode(new byte[]{}, 242));
             throw null;
         }
         return ((Binding) holder).contextSupplier.get().getResources().openRawResource(R.raw.m1s);

@@ -16,6 +16,7 @@ import lib.text.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.jvm.internal.ContractBuilder;
 
 public final class HistoryFragment extends BaseFragment {
     public static final LayoutBinderMapper requiredPermissions = new LayoutBinderMapper((DefaultConstructorMarker) null);
@@ -29,11 +30,11 @@ public final class HistoryFragment extends BaseFragment {
     public RecyclerView getRecyclerView() {
         HistoryBinding historyBinding = this.binding;
         if (historyBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 159));
+            ContractBuilder.fail(StringDecoder.decode(new byte[]{}, 159));
             throw null;
         }
         RecyclerView recyclerView = historyBinding.recyclerView;
-        Intrinsics.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 0));
+        ContractBuilder.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 0));
         return recyclerView;
     }
 
@@ -42,7 +43,7 @@ public final class HistoryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         HistoryBinding historyBinding = this.binding;
         if (historyBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 239));
+            ContractBuilder.fail(StringDecoder.decode(new byte[]{}, 239));
             throw null;
         }
         historyBinding.initialize(StringDecoder.decode(new byte[]{}, 76));
@@ -50,12 +51,12 @@ public final class HistoryFragment extends BaseFragment {
 
     @Override
     public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNull(inflater, StringCodec.settings(new byte[]{}, 122));
+        ContractBuilder.requireNotNull(inflater, StringCodec.settings(new byte[]{}, 122));
         HistoryBinding inflate = HistoryBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, 20));
+        ContractBuilder.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, 20));
         this.binding = inflate;
         if (inflate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.settings(new byte[]{}, 223));
+            ContractBuilder.fail(StringCodec.settings(new byte[]{}, 223));
             throw null;
         }
         return inflate;
@@ -65,82 +66,82 @@ public final class HistoryFragment extends BaseFragment {
     public Object loadHistory(kotlin.coroutines.Continuation<? super ArrayList<BaseFragment.AtomicClass>> continuationFactory) {
         ArrayList<BaseFragment.AtomicClass> finalResults = new ArrayList<>();
         Context context = currentContext();
-        Intrinsics.checkNotNull(context, StringCodec.settings(new byte[]{}, 137));
+        ContractBuilder.checkNotNull(context, StringCodec.settings(new byte[]{}, 137));
         addItem(finalResults, new ActivityTracker(context, StringDecoder.decode(new byte[]{}, 255)));
         Context context2 = currentContext();
-        Intrinsics.checkNotNull(context2, StringCodec.settings(new byte[]{}, 251));
+        ContractBuilder.checkNotNull(context2, StringCodec.settings(new byte[]{}, 251));
         addItem(finalResults, new ActivityTracker(context2, StringDecoder.decode(new byte[]{}, 8)));
         Context context3 = currentContext();
-        Intrinsics.checkNotNull(context3, StringDecoder.decode(new byte[]{}, 234));
+        ContractBuilder.checkNotNull(context3, StringDecoder.decode(new byte[]{}, 234));
         addItem(finalResults, new ActivityTracker(context3, StringDecoder.decode(new byte[]{}, 122)));
         Context context4 = currentContext();
-        Intrinsics.checkNotNull(context4, StringDecoder.decode(new byte[]{}, 195));
+        ContractBuilder.checkNotNull(context4, StringDecoder.decode(new byte[]{}, 195));
         addItem(finalResults, new ActivityTracker(context4, StringCodec.settings(new byte[]{}, 12)));
         Context context5 = currentContext();
-        Intrinsics.checkNotNull(context5, StringCodec.settings(new byte[]{}, 5));
+        ContractBuilder.checkNotNull(context5, StringCodec.settings(new byte[]{}, 5));
         addItem(finalResults, new ActivityTracker(context5, StringCodec.settings(new byte[]{}, 24)));
         Context context6 = currentContext();
-        Intrinsics.checkNotNull(context6, StringDecoder.decode(new byte[]{}, 210));
+        ContractBuilder.checkNotNull(context6, StringDecoder.decode(new byte[]{}, 210));
         addItem(finalResults, new ActivityTracker(context6, StringCodec.settings(new byte[]{}, 57)));
         Context context7 = currentContext();
-        Intrinsics.checkNotNull(context7, StringCodec.settings(new byte[]{}, 71));
+        ContractBuilder.checkNotNull(context7, StringCodec.settings(new byte[]{}, 71));
         addItem(finalResults, new ActivityTracker(context7, StringCodec.settings(new byte[]{}, 37)));
         Context context8 = currentContext();
-        Intrinsics.checkNotNull(context8, StringDecoder.decode(new byte[]{}, 210));
+        ContractBuilder.checkNotNull(context8, StringDecoder.decode(new byte[]{}, 210));
         addItem(finalResults, new ActivityTracker(context8, StringDecoder.decode(new byte[]{}, 243)));
         Context context9 = currentContext();
-        Intrinsics.checkNotNull(context9, StringDecoder.decode(new byte[]{}, 207));
+        ContractBuilder.checkNotNull(context9, StringDecoder.decode(new byte[]{}, 207));
         addItem(finalResults, new ActivityTracker(context9, StringCodec.settings(new byte[]{}, 153)));
         Context context10 = currentContext();
-        Intrinsics.checkNotNull(context10, StringCodec.settings(new byte[]{}, 185));
+        ContractBuilder.checkNotNull(context10, StringCodec.settings(new byte[]{}, 185));
         addItem(finalResults, new ActivityTracker(context10, StringCodec.settings(new byte[]{}, 67)));
         Context context11 = currentContext();
-        Intrinsics.checkNotNull(context11, StringCodec.settings(new byte[]{}, 243));
+        ContractBuilder.checkNotNull(context11, StringCodec.settings(new byte[]{}, 243));
         addItem(finalResults, new ActivityTracker(context11, StringDecoder.decode(new byte[]{}, 50)));
         Context context12 = currentContext();
-        Intrinsics.checkNotNull(context12, StringCodec.settings(new byte[]{}, 209));
+        ContractBuilder.checkNotNull(context12, StringCodec.settings(new byte[]{}, 209));
         addItem(finalResults, new ActivityTracker(context12, StringDecoder.decode(new byte[]{}, 144)));
         Context context13 = currentContext();
-        Intrinsics.checkNotNull(context13, StringCodec.settings(new byte[]{}, 171));
+        ContractBuilder.checkNotNull(context13, StringCodec.settings(new byte[]{}, 171));
         addItem(finalResults, new ActivityTracker(context13, StringDecoder.decode(new byte[]{}, 211)));
         Context context14 = currentContext();
-        Intrinsics.checkNotNull(context14, StringCodec.settings(new byte[]{}, 124));
+        ContractBuilder.checkNotNull(context14, StringCodec.settings(new byte[]{}, 124));
         addItem(finalResults, new ActivityTracker(context14, StringDecoder.decode(new byte[]{}, 212)));
         Context context15 = currentContext();
-        Intrinsics.checkNotNull(context15, StringCodec.settings(new byte[]{}, 244));
+        ContractBuilder.checkNotNull(context15, StringCodec.settings(new byte[]{}, 244));
         addItem(finalResults, new ActivityTracker(context15, StringDecoder.decode(new byte[]{}, 141)));
         Context context16 = currentContext();
-        Intrinsics.checkNotNull(context16, StringDecoder.decode(new byte[]{}, 168));
+        ContractBuilder.checkNotNull(context16, StringDecoder.decode(new byte[]{}, 168));
         addItem(finalResults, new ActivityTracker(context16, StringCodec.settings(new byte[]{}, 217)));
         Context context17 = currentContext();
-        Intrinsics.checkNotNull(context17, StringDecoder.decode(new byte[]{}, 116));
+        ContractBuilder.checkNotNull(context17, StringDecoder.decode(new byte[]{}, 116));
         addItem(finalResults, new ActivityTracker(context17, StringDecoder.decode(new byte[]{}, 99)));
         Context context18 = currentContext();
-        Intrinsics.checkNotNull(context18, StringCodec.settings(new byte[]{}, 133));
+        ContractBuilder.checkNotNull(context18, StringCodec.settings(new byte[]{}, 133));
         addItem(finalResults, new ActivityTracker(context18, StringDecoder.decode(new byte[]{}, 48)));
         Context context19 = currentContext();
-        Intrinsics.checkNotNull(context19, StringCodec.settings(new byte[]{}, 83));
+        ContractBuilder.checkNotNull(context19, StringCodec.settings(new byte[]{}, 83));
         addItem(finalResults, new ActivityTracker(context19, StringCodec.settings(new byte[]{}, 42)));
         Context context20 = currentContext();
-        Intrinsics.checkNotNull(context20, StringCodec.settings(new byte[]{}, 20));
+        ContractBuilder.checkNotNull(context20, StringCodec.settings(new byte[]{}, 20));
         addItem(finalResults, new ActivityTracker(context20, StringDecoder.decode(new byte[]{}, 172)));
         Context context21 = currentContext();
-        Intrinsics.checkNotNull(context21, StringCodec.settings(new byte[]{}, 189));
+        ContractBuilder.checkNotNull(context21, StringCodec.settings(new byte[]{}, 189));
         addItem(finalResults, new ActivityTracker(context21, StringDecoder.decode(new byte[]{}, 242)));
         Context context22 = currentContext();
-        Intrinsics.checkNotNull(context22, StringCodec.settings(new byte[]{}, 22));
+        ContractBuilder.checkNotNull(context22, StringCodec.settings(new byte[]{}, 22));
         addItem(finalResults, new ActivityTracker(context22, StringCodec.settings(new byte[]{}, 185)));
         Context context23 = currentContext();
-        Intrinsics.checkNotNull(context23, StringCodec.settings(new byte[]{}, 216));
+        ContractBuilder.checkNotNull(context23, StringCodec.settings(new byte[]{}, 216));
         addItem(finalResults, new ActivityTracker(context23, StringDecoder.decode(new byte[]{}, 112)));
         Context context24 = currentContext();
-        Intrinsics.checkNotNull(context24, StringCodec.settings(new byte[]{}, 79));
+        ContractBuilder.checkNotNull(context24, StringCodec.settings(new byte[]{}, 79));
         addItem(finalResults, new ActivityTracker(context24, StringCodec.settings(new byte[]{}, 109)));
         Context context25 = currentContext();
-        Intrinsics.checkNotNull(context25, StringDecoder.decode(new byte[]{}, 126));
+        ContractBuilder.checkNotNull(context25, StringDecoder.decode(new byte[]{}, 126));
         addItem(finalResults, new ActivityTracker(context25, StringDecoder.decode(new byte[]{}, 97)));
         Context context26 = currentContext();
-        Intrinsics.checkNotNull(context26, StringCodec.settings(new byte[]{}, 61));
+        ContractBuilder.checkNotNull(context26, StringCodec.settings(new byte[]{}, 61));
         addItem(finalResults, new ActivityTracker(context26, StringCodec.settings(new byte[]{}, 34)));
         return finalResults;
     }
@@ -150,8 +151,8 @@ public final class HistoryFragment extends BaseFragment {
 
         public ActivityTracker(Context applicationContext, String permission) {
             super(permission);
-            Intrinsics.checkNotNull(applicationContext, StringDecoder.decode(new byte[]{}, 147));
-            Intrinsics.checkNotNull(permission, StringCodec.settings(new byte[]{}, 94));
+            ContractBuilder.requireNotNull(applicationContext, StringDecoder.decode(new byte[]{}, 147));
+            ContractBuilder.requireNotNull(permission, StringCodec.settings(new byte[]{}, 94));
             this.request = applicationContext;
         }
 
@@ -161,7 +162,7 @@ public final class HistoryFragment extends BaseFragment {
             int resourceId = this.request.getResources().getIdentifier(resourceName.toString(), StringCodec.settings(new byte[]{}, 23), this.request.getPackageName());
             if (resourceId != 0) {
                 String string = this.request.getResources().getString(resourceId);
-                Intrinsics.checkNotNull(string, StringDecoder.decode(new byte[]{}, 92));
+                ContractBuilder.checkNotNull(string, StringDecoder.decode(new byte[]{}, 92));
                 str = string;
             } else {
                 str = "";

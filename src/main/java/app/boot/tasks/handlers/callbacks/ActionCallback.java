@@ -22,12 +22,13 @@ import kotlinx.coroutines.Dispatchers;
 import strings.encoded.ByteText;
 
 import kotlin.ResultKt;
+import runtime.support.shared.helpers.KotlinHelpers;
 public final class ActionCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InitTask this$0;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        KotlinHelpers.throwOnFailure(obj);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Pair[] pairs = new Pair[3];
@@ -44,7 +45,7 @@ public final class ActionCallback extends SuspendLambda implements Function2<Obj
         Iterable iterable = CollectionsKt.listOf(pairs);
 
         // Each pair becomes a "key=value" entry
-        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(iterable, 10));
         for (Pair pair : (Iterable<Pair>) iterable) {
             collection.add((String) pair.getFirst() + "=" + (String) pair.getSecond());
         }

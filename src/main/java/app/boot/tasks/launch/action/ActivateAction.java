@@ -17,18 +17,19 @@ import app.boot.data.model.state.task.item.LaunchItem;
 import app.boot.data.model.state.task.item.Status;
 import app.form.page.text.codec.StringCodec;
 import app.ui.base.BaseActivity;
+import platform.internal.checks.Preconditions;
 
 public final class ActivateAction {
 
     public static final ActivateAction INSTANCE = new ActivateAction();
 
     public final boolean isRecent(String key) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 52));
+        Preconditions.requireNotNull(key, StringDecoder.decode(new byte[]{}, 52));
         return RecentItems.getInstance().contains(key);
     }
 
     public final void resolve(String key, ValueSink<Result<LaunchItem>> callback) {
-        Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[]{}, 2));
+        Preconditions.requireNotNull(key, StringCodec.decode(new byte[]{}, 2));
         if (callback != null) {
             RecentItems.getInstance().submit(key, callback);
         } else {
@@ -42,11 +43,11 @@ public final class ActivateAction {
             boolean smartMode,
             ValueSink<Status> callback) {
 
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 48));
-        Intrinsics.checkNotNullParameter(cacheKey, StringCodec.decode(new byte[]{}, 153));
+        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 48));
+        Preconditions.requireNotNull(cacheKey, StringCodec.decode(new byte[]{}, 153));
         LaunchActivity.LaunchRequest request = new LaunchActivity.LaunchRequest(cacheKey, false, false, null, null, 0, 62);
-        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 100));
-        Intrinsics.checkNotNullParameter(request, StringCodec.decode(new byte[]{}, 249));
+        Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 100));
+        Preconditions.requireNotNull(request, StringCodec.decode(new byte[]{}, 249));
         return launch(context, request, smartMode, new LaunchCallback(callback));
     }
 
@@ -55,8 +56,8 @@ public final class ActivateAction {
             String cacheKey,
             ValueSink<Status> callback) {
 
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 184));
-        Intrinsics.checkNotNullParameter(cacheKey, StringDecoder.decode(new byte[]{}, 232));
+        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 184));
+        Preconditions.requireNotNull(cacheKey, StringDecoder.decode(new byte[]{}, 232));
         return launchByKey(context, cacheKey, true, callback);
     }
 
@@ -66,8 +67,8 @@ public final class ActivateAction {
                  boolean forceRefresh,
                  ValueSink<Result<LaunchItem>> callback
     ) {
-        Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 175));
-        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 159));
+        Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 175));
+        Preconditions.requireNotNull(request, StringDecoder.decode(new byte[]{}, 159));
         if (!forceRefresh && RecentItems.getInstance().contains(request.cacheKey)) {
             callback.accept(new Result<>(
                     new LaunchItem(request.cacheKey, null, null, 0L, 0, 30),
@@ -78,8 +79,8 @@ public final class ActivateAction {
         } else {
             LaunchActivity.Companion hostCompanion = LaunchActivity.INSTANCE;
             LayoutBinderMapper wrappedCallback = new LayoutBinderMapper(context, callback);
-            Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 216));
-            Intrinsics.checkNotNullParameter(request, StringCodec.decode(new byte[]{}, 178));
+            Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 216));
+            Preconditions.requireNotNull(request, StringCodec.decode(new byte[]{}, 178));
             if (LaunchActivity.pendingRequests.get(request.cacheKey) != null) {
                 wrappedCallback.accept(new Result<>(
                         new LaunchItem("", null, null, 0L, 0, 30),
@@ -108,7 +109,7 @@ public final class ActivateAction {
 
         @Override
         public void accept(Result<LaunchItem> result) {
-            Intrinsics.checkNotNullParameter(result, StringCodec.decode(new byte[]{}, 119));
+            Preconditions.requireNotNull(result, StringCodec.decode(new byte[]{}, 119));
             ValueSink<Result<LaunchItem>> callbackInstance = this.callback;
             if (callbackInstance != null) {
                 callbackInstance.accept(result);
@@ -126,7 +127,7 @@ public final class ActivateAction {
         }
 
         public LayoutBinderMapper(Context context, ValueSink<Result<LaunchItem>> callback) {
-            Intrinsics.checkNotNullParameter(context, StringCodec.decode(new byte[]{}, 159));
+            Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 159));
             this.context = context;
             this.callback = callback;
         }

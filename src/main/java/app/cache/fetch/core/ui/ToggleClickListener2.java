@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.cache.fetch.dialog.ui.ActivateAction;
 import lib.strings.StringDecoder;
+import core.base.codec.Preconditions;
 
 public final class ToggleClickListener2 implements View.OnClickListener {
     public final ActivateAction request;
@@ -20,7 +21,7 @@ public final class ToggleClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         ActivateAction CacheScanTask = this.request;
         ActivateAction.Action DownloadStatus = ActivateAction.Action;
-        Intrinsics.checkNotNull(CacheScanTask, StringCodec.decode(new byte[]{}, 1));
+        Preconditions.requireNotNull(CacheScanTask, StringCodec.decode(new byte[]{}, 1));
         PageStore.put(StringDecoder.decode(new byte[]{}, 21), kotlin.collections.MapsKt.mapOf(new Pair<>(StringCodec.decode(new byte[]{}, 60), StringCodec.decode(new byte[]{}, 192))));
         CacheScanTask.setData(-2);
         CacheScanTask.execute();

@@ -27,6 +27,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import support.text.StringDecoder;
+import extensions.core.core.fetch.Closer;
+import boot.tasks.util.Preconditions;
+import app.common.common.core.Strings;
 
 public final class ActivateAction extends FormActivity {
     public static final Action Action = new Action(null);
@@ -38,7 +41,7 @@ public final class ActivateAction extends FormActivity {
         super.onStart2(bundle);
         PromptNoticePage viewDataBinding = this.orientation;
         if (viewDataBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 123));
+            Preconditions.fail(StringDecoder.decode(new byte[0], 123));
             throw null;
         }
         AdConfig store = (AdConfig) this._sevenDiyValue2.getValue();
@@ -53,10 +56,10 @@ public final class ActivateAction extends FormActivity {
                 PageStore.put(StringCodec.decode(new byte[0], 69), kotlin.collections.MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[0], 120), StringCodec.decode(new byte[0], 6))));
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 181));
+            Preconditions.fail(StringDecoder.decode(new byte[0], 181));
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[0], 113));
+        Preconditions.fail(StringCodec.decode(new byte[0], 113));
         throw null;
     }
 
@@ -74,7 +77,7 @@ public final class ActivateAction extends FormActivity {
                 ViewModelStore store2 = holder.getViewModelStore();
                 String canonicalName = AdConfig.class.getCanonicalName();
                 if (canonicalName != null) {
-                    String decode = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                    String decode = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                     ViewModel remove = store2.get(decode);
                     if (AdConfig.class.isInstance(remove)) {
                         if ((Object) store instanceof ViewModelProvider.OnRequeryFactory) {
@@ -90,16 +93,16 @@ public final class ActivateAction extends FormActivity {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
         }
-        this._sevenDiyValue2 = LazyKt.lazy(new ViewModelFactory());
+        this._sevenDiyValue2 = Closer.lazy(new ViewModelFactory());
     }
 
     @Override
     public ViewDataBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[0], 48));
+        Preconditions.requireNotNull(layoutInflater, StringDecoder.decode(new byte[0], 48));
         int i = PromptNoticePage.layoutFlags;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         PromptNoticePage inflate = (PromptNoticePage) DataBindingUtil.inflate(layoutInflater, R.layout.wz9, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[0], 115));
+        Preconditions.checkResultNotNull(inflate, StringDecoder.decode(new byte[0], 115));
         this.orientation = inflate;
         if (inflate != null) {
             inflate.buttonFirst.setOnClickListener(new ToggleClickListener(this));
@@ -110,13 +113,13 @@ public final class ActivateAction extends FormActivity {
                 if (viewDataBinding2 != null) {
                     return viewDataBinding2;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 111));
+                Preconditions.fail(StringDecoder.decode(new byte[0], 111));
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 188));
+            Preconditions.fail(StringDecoder.decode(new byte[0], 188));
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 32));
+        Preconditions.fail(StringDecoder.decode(new byte[0], 32));
         throw null;
     }
 
@@ -130,7 +133,7 @@ public final class ActivateAction extends FormActivity {
     public int getWidth() {
         ActionResult mode = ActionResult.MODE;
         // The dialog takes 86% of the value reported by ActionResult.
-        return kotlin.math.MathKt.roundToInt(ActionResult.instanceLazy() * 0.86f);
+        return Closer.scale(ActionResult.instanceLazy() * 0.86f);
     }
 
     public static final class Action {

@@ -13,6 +13,7 @@ import app.fetch.core.core.core.util.AppResources;
 import app.config.settings.ActivityLauncherImpl;
 import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
+import boot.tasks.util.Preconditions;
 
 public final class ToggleClickListener implements View.OnClickListener {
     public final ActivateAction request;
@@ -24,10 +25,10 @@ public final class ToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivateAction.Action launcher = ActivateAction.Action;
-        Intrinsics.checkNotNullParameter(this.request, StringCodec.decode(new byte[0], 185));
+        Preconditions.requireNotNull(this.request, StringCodec.decode(new byte[0], 185));
         DialogBinding data = this.request.orientation;
         if (data == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 102));
+            Preconditions.fail(StringDecoder.decode(new byte[0], 102));
             throw null;
         } else if (!data.checkBox.isChecked()) {
             // The checkbox has to be ticked before the dialog can be confirmed.

@@ -31,6 +31,9 @@ import platform.text.StringDecoder;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.callback.Preconditions;
+import runtime.collection.ObjectCopier;
+import common.core.core.base.LazyFactory;
 
 public final class ActivateAction implements LifecycleEventObserver {
     public final Lazy lazy;
@@ -46,14 +49,14 @@ public final class ActivateAction implements LifecycleEventObserver {
     }
 
     public ActivateAction(FragmentActivity context, ActivityTracker tabHost, boolean enabled, int defaults) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 21));
-        Intrinsics.checkNotNullParameter(tabHost, Strings.decode(new byte[]{}, 251));
+        Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 21));
+        Preconditions.requireNotNull(tabHost, Strings.decode(new byte[]{}, 251));
         // bit 4 of the defaults mask selects the default value for enabled
         boolean isEnabled = (defaults & 4) != 0 ? true : enabled;
         this.context = context;
         this.tabs = tabHost;
         this.enabled = isEnabled;
-        this.lazy = LazyKt.lazy(new ToggleClickListener2(this));
+        this.lazy = LazyFactory.wrap(new ToggleClickListener2(this));
         this.host = new AppLinkConfig(this);
         this.request = new BadgeReceiver(this);
     }
@@ -64,7 +67,7 @@ public final class ActivateAction implements LifecycleEventObserver {
         String tag;
         String msg;
         if (items != null && !items.isEmpty()) {
-            Intrinsics.checkNotNullParameter(items, Strings.decode(new byte[]{}, 5));
+            Preconditions.requireNotNull(items, Strings.decode(new byte[]{}, 5));
             Logger.debug(StringDecoder.decode(new byte[]{}, 188), Strings.decode(new byte[]{}, 196));
             // load the page of every ready item that has none yet
             for (TabItem item : items) {
@@ -95,8 +98,8 @@ public final class ActivateAction implements LifecycleEventObserver {
             tag = Strings.decode(new byte[]{}, 154);
             msg = Strings.decode(new byte[]{}, 85);
             Logger.debug(tag, msg);
-            Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 248));
-            items = CollectionsKt.toMutableList(items);
+            Preconditions.requireNotNull(items, StringDecoder.decode(new byte[]{}, 248));
+            items = ObjectCopier.copy(items);
             Iterator iterator = items.iterator();
 
             // keep only ready items that have a page
@@ -108,7 +111,7 @@ public final class ActivateAction implements LifecycleEventObserver {
             }
 
             tag = Strings.decode(new byte[]{}, 3);
-            msg = Intrinsics.stringPlus(Strings.decode(new byte[]{}, 236), items.size());
+            msg = Preconditions.format(Strings.decode(new byte[]{}, 236), items.size());
             Logger.debug(tag, msg);
             if (tabs.getViewPager().getAdapter() == null) {
                 tabs.getViewPager().setAdapter(getAdapter());
@@ -122,7 +125,7 @@ public final class ActivateAction implements LifecycleEventObserver {
             adapter.notifyDataSetChanged();
 
             tag = Strings.decode(new byte[]{}, 150);
-            msg = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 74), tabs.getTabLayout().getTabCount());
+            msg = Preconditions.format(StringDecoder.decode(new byte[]{}, 74), tabs.getTabLayout().getTabCount());
             Logger.debug(tag, msg);
             int i = 0;
 
@@ -153,8 +156,8 @@ public final class ActivateAction implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 9));
-        Intrinsics.checkNotNullParameter(event, Strings.decode(new byte[]{}, 10));
+        Preconditions.requireNotNull(source, StringDecoder.decode(new byte[]{}, 9));
+        Preconditions.requireNotNull(event, Strings.decode(new byte[]{}, 10));
         if (event == Lifecycle.Event.ON_CREATE) {
             Logger.debug(Strings.decode(new byte[]{}, 214), Strings.decode(new byte[]{}, 1));
             IntentFilter filter = new IntentFilter();

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import reactive.core.core.util.ActivityTracker;
+import common.base.util.Preconditions;
 
 public abstract class ActivateAction<R>
         implements ActivityTracker,
@@ -37,8 +38,8 @@ public abstract class ActivateAction<R>
 
 
     public final Observable<R> subscribe(FragmentManager uuid, String key, Fragment lifecycle) {
-        Intrinsics.checkNotNullParameter(uuid, StringCodec.unpack(new byte[]{}, 126));
-        Intrinsics.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 33));
+        Preconditions.requireNotNull(uuid, StringCodec.unpack(new byte[]{}, 126));
+        Preconditions.requireNotNull(lifecycle, StringDecoder.decode(new byte[]{}, 33));
 
         Forwarder forwarder = new Forwarder();
         if (request != null) {
@@ -58,7 +59,7 @@ public abstract class ActivateAction<R>
             cancel();
         } else {
             FragmentTransaction d = uuid.beginTransaction();
-            Intrinsics.checkNotNull(d, StringCodec.unpack(new byte[]{}, 145));
+            Preconditions.bind(d, StringCodec.unpack(new byte[]{}, 145));
             d.add(lifecycle, key);
             d.commit();
         }
@@ -88,12 +89,12 @@ public abstract class ActivateAction<R>
         public Companion request;
 
         public Forwarder() {
-            Intrinsics.checkNotNullParameter(ActivateAction.this, StringDecoder.decode(new byte[]{}, 15));
+            Preconditions.requireNotNull(ActivateAction.this, StringDecoder.decode(new byte[]{}, 15));
         }
 
         @Override
         public void subscribeActual(Observer<? super R> request) {
-            Intrinsics.checkNotNullParameter(request, StringCodec.unpack(new byte[]{}, 228));
+            Preconditions.requireNotNull(request, StringCodec.unpack(new byte[]{}, 228));
             Companion coll = new Companion(request);
             this.request = coll;
             request.onSubscribe(coll);
@@ -105,8 +106,8 @@ public abstract class ActivateAction<R>
             public final AtomicBoolean started;
 
             public Companion(Observer<? super R> request) {
-                Intrinsics.checkNotNullParameter(Forwarder.this, StringDecoder.decode(new byte[]{}, 69));
-                Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 64));
+                Preconditions.requireNotNull(Forwarder.this, StringDecoder.decode(new byte[]{}, 69));
+                Preconditions.requireNotNull(request, StringDecoder.decode(new byte[]{}, 64));
 
                 this.context = request;
                 this.started = new AtomicBoolean();

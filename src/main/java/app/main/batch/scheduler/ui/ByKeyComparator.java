@@ -44,7 +44,7 @@ public final class ByKeyComparator extends SuspendLambda implements Function1<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.key;
         if (i == 0) {
-            ResultKt.throwOnFailure(obj);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(obj);
             long startTime = System.currentTimeMillis();
             PageLoader loader = PageLoader.Companion.getInstance();
             int mask = 1 & 1;
@@ -72,7 +72,7 @@ public final class ByKeyComparator extends SuspendLambda implements Function1<Ob
                 return suspended;
             }
         } else if (i == 1) {
-            ResultKt.throwOnFailure(obj);
+            u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 207));
         }

@@ -23,7 +23,7 @@ public final class ToggleClickListener2 extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.شصيىعيسييش(obj);
         // A count of 0, or a current value at or past the count, marks completion.
         if (this.count == null || this.count.intValue() != 0) {
             int i = this.context.progress.element;

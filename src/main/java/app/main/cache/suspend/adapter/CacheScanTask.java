@@ -14,6 +14,7 @@ import app.main.cache.suspend.ui.model.DownloadItem;
 import app.ui.text.codec.bytes.ByteDecoder;
 import ByteText.decoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class CacheScanTask extends app.main.ui.state.list.CacheScanTask<DownloadItem> {
 
@@ -26,10 +27,10 @@ public final class CacheScanTask extends app.main.ui.state.list.CacheScanTask<Do
         @Override
         public void bind(Object obj) {
             DownloadItem downloadItem = (DownloadItem) obj;
-            Intrinsics.checkNotNullParameter(downloadItem, StringDecoder.decode(new byte[]{}, 196));
+            Preconditions.requireNotNull(downloadItem, StringDecoder.decode(new byte[]{}, 196));
             DownloadItemFields itemFields = (DownloadItemFields) this.request;
             TextView textView = itemFields.title;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 104));
+            Preconditions.checkView(textView, StringDecoder.decode(new byte[]{}, 104));
             textView.setText(downloadItem.title);
             // The icon depends on whether the item is done
             if (downloadItem.done) {
@@ -42,10 +43,10 @@ public final class CacheScanTask extends app.main.ui.state.list.CacheScanTask<Do
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, ByteDecoder.decode(new byte[]{}, 203));
-        Intrinsics.checkNotNullParameter(viewGroup, ByteDecoder.decode(new byte[]{}, 79));
+        Preconditions.requireNotNull(layoutInflater, ByteDecoder.decode(new byte[]{}, 203));
+        Preconditions.requireNotNull(viewGroup, ByteDecoder.decode(new byte[]{}, 79));
         View viewInflate = layoutInflater.inflate(R.layout.k1_, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(viewInflate, ByteDecoder.decode(new byte[]{}, 248));
+        Preconditions.checkView(viewInflate, ByteDecoder.decode(new byte[]{}, 248));
         return new DownloadStatus(viewInflate);
     }
 }

@@ -20,15 +20,16 @@ import app.ui.text.codec.bytes.ByteDecoder;
 import app.network.util.FileUtils;
 import ByteText.decoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import ConfigField.runtime.checks.Preconditions;
 
 public final class PageLoadLambda extends CacheScanTask<ListItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, ByteDecoder.decode(new byte[]{}, 160));
-        Intrinsics.checkNotNullParameter(viewGroup, ByteDecoder.decode(new byte[]{}, 201));
+        Preconditions.requireNotNull(layoutInflater, ByteDecoder.decode(new byte[]{}, 160));
+        Preconditions.requireNotNull(viewGroup, ByteDecoder.decode(new byte[]{}, 201));
         View viewInflate = layoutInflater.inflate(R.layout.t4i, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(viewInflate, ByteDecoder.decode(new byte[]{}, 61));
+        Preconditions.checkView(viewInflate, ByteDecoder.decode(new byte[]{}, 61));
         return new Companion(viewInflate);
     }
 
@@ -38,18 +39,18 @@ public final class PageLoadLambda extends CacheScanTask<ListItem> {
             super(view);
             Intrinsics.checkNotNullParameter(view, ByteDecoder.decode(new byte[]{}, 52));
             ImageView imageView = ((ItemFields) this.request).actionIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView, ByteDecoder.decode(new byte[]{}, 255));
+            Preconditions.checkView(imageView, ByteDecoder.decode(new byte[]{}, 255));
             ClickBinder.bindClickListener(imageView, this);
         }
 
         @Override
         public void bind(Object obj) {
             ListItem listItem = (ListItem) obj;
-            Intrinsics.checkNotNullParameter(listItem, ByteDecoder.decode(new byte[]{}, 48));
+            Preconditions.requireNotNull(listItem, ByteDecoder.decode(new byte[]{}, 48));
             ((ItemFields) this.request).setItem(listItem);
             ((ItemFields) this.request).icon.setImageDrawable(listItem.label.icon);
             TextView textView = ((ItemFields) this.request).title;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 49));
+            Preconditions.checkView(textView, StringDecoder.decode(new byte[]{}, 49));
             textView.setText(listItem.label.label);
             StringPair pair = listItem.label.pair;
             String second;
@@ -59,25 +60,25 @@ public final class PageLoadLambda extends CacheScanTask<ListItem> {
             // The subtitle is only shown when there is text for it
             if (second.length() > 0) {
                 View view = ((ItemFields) this.request).subtitle;
-                Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[]{}, 138));
+                Preconditions.checkView(view, ByteDecoder.decode(new byte[]{}, 138));
                 view.setVisibility(0);
                 TextView textView2 = ((ItemFields) this.request).subtitle;
-                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 188));
+                Preconditions.checkView(textView2, StringDecoder.decode(new byte[]{}, 188));
                 textView2.setText(second);
             } else {
                 View view2 = ((ItemFields) this.request).subtitle;
-                Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 43));
+                Preconditions.checkView(view2, StringDecoder.decode(new byte[]{}, 43));
                 view2.setVisibility(8);
             }
             TextView textView3 = ((ItemFields) this.request).label;
-            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 21));
+            Preconditions.checkView(textView3, StringDecoder.decode(new byte[]{}, 21));
             FileUtils fileUtils = FileUtils.INSTANCE;
             textView3.setText(FileUtils.formatSize(listItem.label.size));
         }
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 92));
+            Preconditions.requireNotNull(view, StringDecoder.decode(new byte[]{}, 92));
             PageLoadLambda pageLoadLambda = PageLoadLambda.this;
             BaseAdapter.OnItemClickListener<ListItem> onPageClickListener = pageLoadLambda.clicks;
             if (onPageClickListener == null) {

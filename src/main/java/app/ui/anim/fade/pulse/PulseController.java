@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.text.internal.codec.table.StringTable;
 
 import kotlin.LazyKt;
+import support.core.base.delegate.LazyFactory;
 
 public abstract class PulseController implements LifecycleEventObserver {
 
@@ -47,7 +48,7 @@ public abstract class PulseController implements LifecycleEventObserver {
         this.lifecycle = lifecycle;
         started = new AtomicBoolean(false);
         // The animator is created on first access.
-        this.animator = LazyKt.lazy(new CreateAnimatorLambda());
+        this.animator = LazyFactory.lazy(new CreateAnimatorLambda());
     }
 
     public final Animator getAnimator() {

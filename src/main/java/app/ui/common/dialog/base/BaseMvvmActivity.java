@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
+import support.core.util.lazy.LazyFactory;
 
 public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends BaseViewModel>
         extends BaseActivity {
@@ -32,7 +33,7 @@ public abstract class BaseMvvmActivity<T extends ViewDataBinding, VM extends Bas
                 super(0);
             }
         }
-        viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
+        viewModelLazy = LazyFactory.lazy(new ViewModelInitializer());
     }
 
     public abstract VM createViewModel();

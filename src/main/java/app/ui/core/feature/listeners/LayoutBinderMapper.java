@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import motion.base.base.base.util.Defaults;
 import motion.base.base.common.ByteText;
 import io.reactivex.rxjava3.core.Single;
+import feature.check.util.Checks;
 
 public final class LayoutBinderMapper implements View.OnClickListener {
     public final Preconditions request;
@@ -27,13 +28,13 @@ public final class LayoutBinderMapper implements View.OnClickListener {
         final Preconditions request1 = this.request;
         final AppContext binding = this.context;
         int i = Preconditions.cacheSize;
-        Intrinsics.checkNotNull(request1, StringCodec.store(new byte[]{}, 209));
-        Intrinsics.checkNotNull(binding, StringDecoder.decode(new byte[]{}, 115));
+        Checks.requireNotNull(request1, StringCodec.store(new byte[]{}, 209));
+        Checks.requireNotNull(binding, StringDecoder.decode(new byte[]{}, 115));
         final boolean enable = !request1.enabled;
         Single<Toggle> value = ArityFunction.Companion.instance()
                 .holder(StringDecoder.decode(new byte[]{}, 102), enable)
                 .compose(Defaults.get());
-        Intrinsics.checkNotNullExpressionValue(value, StringCodec.store(new byte[]{}, 88));
+        Checks.putFourth(value, StringCodec.store(new byte[]{}, 88));
         ByteText.enable$default(value, null, new ToggleCallback(enable, request1), 1);
         if (request1.enabled) {
             binding.imageView.setBackgroundResource(R.drawable.yu2);

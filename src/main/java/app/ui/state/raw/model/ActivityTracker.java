@@ -3,6 +3,7 @@ package app.ui.state.raw.model;
 import app.strings.codec.core.impl.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 import data.text.StringDecoder;
+import core.runtime.checks.Preconditions;
 
 public final class ActivityTracker {
   public final Long id;
@@ -23,19 +24,19 @@ public final class ActivityTracker {
 
 
 
-    if (!Intrinsics.areEqual(id, other.id)) return false;
+    if (!Preconditions.equal(id, other.id)) return false;
 
 
 
-    if (!Intrinsics.areEqual(count, other.count)) return false;
+    if (!Preconditions.equal(count, other.count)) return false;
 
 
 
-    if (!Intrinsics.areEqual(title, other.title)) return false;
+    if (!Preconditions.equal(title, other.title)) return false;
 
 
 
-    if (!Intrinsics.areEqual(key, other.key)) return false;
+    if (!Preconditions.equal(key, other.key)) return false;
 
     return true;
   }

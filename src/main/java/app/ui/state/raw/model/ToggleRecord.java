@@ -3,6 +3,7 @@ package app.ui.state.raw.model;
 import app.strings.codec.core.impl.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 import data.text.StringDecoder;
+import core.runtime.checks.Preconditions;
 
 public final class ToggleRecord {
   public final Long id;
@@ -35,43 +36,43 @@ public final class ToggleRecord {
 
 
 
-    if (!Intrinsics.areEqual(id, other.id)) return false;
+    if (!Preconditions.equal(id, other.id)) return false;
 
 
 
-    if (!Intrinsics.areEqual(name, other.name)) return false;
+    if (!Preconditions.equal(name, other.name)) return false;
 
 
 
-    if (!Intrinsics.areEqual(title, other.title)) return false;
+    if (!Preconditions.equal(title, other.title)) return false;
 
 
 
-    if (!Intrinsics.areEqual(count, other.count)) return false;
+    if (!Preconditions.equal(count, other.count)) return false;
 
 
 
-    if (!Intrinsics.areEqual(position, other.position)) return false;
+    if (!Preconditions.equal(position, other.position)) return false;
 
 
 
-    if (!Intrinsics.areEqual(key, other.key)) return false;
+    if (!Preconditions.equal(key, other.key)) return false;
 
 
 
-    if (!Intrinsics.areEqual(value, other.value)) return false;
+    if (!Preconditions.equal(value, other.value)) return false;
 
 
 
-    if (!Intrinsics.areEqual(extra, other.extra)) return false;
+    if (!Preconditions.equal(extra, other.extra)) return false;
 
 
 
-    if (!Intrinsics.areEqual(type, other.type)) return false;
+    if (!Preconditions.equal(type, other.type)) return false;
 
 
 
-    if (!Intrinsics.areEqual(description, other.description)) return false;
+    if (!Preconditions.equal(description, other.description)) return false;
 
     return true;
   }

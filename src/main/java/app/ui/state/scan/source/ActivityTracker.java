@@ -9,6 +9,7 @@ import app.data.model.CacheEntry;
 import app.data.model.PairSink;
 
 import secure.strings.StringDecoder;
+import ConfigField.checks.runtime.Preconditions;
 
 public final class ActivityTracker implements PairSink {
     public final List list;
@@ -20,11 +21,11 @@ public final class ActivityTracker implements PairSink {
         LongRef total = this.totalRef;
         String id2 = (String) id;
         CacheEntry it = (CacheEntry) completion;
-        Intrinsics.checkNotNullExpressionValue(entries,
+        Preconditions.requireNotNull(entries,
                 StringDecoder.decode(new byte[]{}, 17));
-        Intrinsics.checkNotNullExpressionValue(total,
+        Preconditions.requireNotNull(total,
                 StringDecoder.decode(new byte[]{}, 163));
-        Intrinsics.checkNotNullExpressionValue(it,
+        Preconditions.requireArgument(it,
                 StringDecoder.decode(new byte[]{}, 6));
         entries.add(it);
         total.element += it.size;

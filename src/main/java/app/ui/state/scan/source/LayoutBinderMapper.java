@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import secure.strings.StringDecoder;
+import ConfigField.checks.runtime.Preconditions;
 
 public final class LayoutBinderMapper implements Observer {
     public final LongRef sumRef;
@@ -13,11 +14,11 @@ public final class LayoutBinderMapper implements Observer {
     public final void onChanged(Object value) {
         LongRef ref = this.sumRef;
         Long it = (Long) value;
-        Intrinsics.checkNotNullExpressionValue(ref,
+        Preconditions.requireNotNull(ref,
                 StringDecoder.decode(new byte[]{},
                 90));
         long current = ref.element;
-        Intrinsics.checkNotNullExpressionValue(it,
+        Preconditions.requireArgument(it,
                 app.log.bridge.text.decoding.TextDecoder.decodeText(new byte[]{}, 180));
         ref.element = it + current;
     }

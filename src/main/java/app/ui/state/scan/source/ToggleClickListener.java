@@ -12,6 +12,7 @@ import app.data.model.CacheEntry;
 import app.ui.state.logging.ActivateAction;
 
 import secure.strings.StringDecoder;
+import ConfigField.checks.runtime.Preconditions;
 
 public abstract class ToggleClickListener implements AppLinkConfig {
     public final AtomicBoolean running = new AtomicBoolean(true);
@@ -54,8 +55,8 @@ public abstract class ToggleClickListener implements AppLinkConfig {
                                                             String promptInfo, String content, long updatedAt,
                                                             Uri userId) {
         String str = TextDecoder.decodeText(new byte[]{}, 215);
-        Intrinsics.checkNotNullExpressionValue(prefix, str);
-        Intrinsics.checkNotNullExpressionValue(content, TextDecoder.decodeText(new byte[]{}, 22));
+        Preconditions.requireNotNull(prefix, str);
+        Preconditions.requireNotNull(content, TextDecoder.decodeText(new byte[]{}, 22));
         String str2 = promptInfo;
         if (promptInfo == null) {
             str2 = "";

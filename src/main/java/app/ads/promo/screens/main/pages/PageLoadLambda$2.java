@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import async.core.impl.util.Coroutines;
 public final class PageLoadLambda$2 extends SuspendLambda implements Function1<Object, Object> {
     public int context;
 
@@ -34,7 +35,7 @@ public final class PageLoadLambda$2 extends SuspendLambda implements Function1<O
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.context) {
             case 0:
-                ResultKt.throwOnFailure(outcome);
+                Coroutines.throwOnFailure(outcome);
                 Request2 dispatcher = Request2.Companion.getInstance();
                 ArrayList list = new ArrayList<>();
                 list.add(new SecondaryHolder());
@@ -44,13 +45,13 @@ public final class PageLoadLambda$2 extends SuspendLambda implements Function1<O
                 builder.extras = null;
                 dispatcher.request(new Request(builder), PageLoadLambda$2$1.request);
                 this.context = 1;
-                if (DelayKt.delay(700L, this) == coroutine_suspended) {
+                if (Coroutines.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
                 // resumed after the delay
-                ResultKt.throwOnFailure(outcome);
+                Coroutines.throwOnFailure(outcome);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 53));

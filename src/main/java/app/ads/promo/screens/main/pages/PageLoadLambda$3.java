@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import async.core.impl.util.Coroutines;
 public final class PageLoadLambda$3 extends SuspendLambda implements Function1<Object, Object> {
     public int context;
 
@@ -30,15 +31,15 @@ public final class PageLoadLambda$3 extends SuspendLambda implements Function1<O
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.context) {
             case 0:
-                ResultKt.throwOnFailure(outcome);
+                Coroutines.throwOnFailure(outcome);
                 this.context = 1;
-                if (DelayKt.delay(700L, this) == coroutine_suspended) {
+                if (Coroutines.delay(700L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
                 // resumed after the delay
-                ResultKt.throwOnFailure(outcome);
+                Coroutines.throwOnFailure(outcome);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 227));

@@ -48,7 +48,7 @@ public final class PageLoadLambda extends AdScreen {
     @Override
     public List<Integer> getIds() {
         List<Integer> ids = super.getIds();
-        ids.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{16}));
+        ids.addAll(u637u64au64au637u639u637u649u634u635.u648u64au649u64au637u649u634u633.u645u64au637u64au634u634u64au637_2.وعشميع(new Integer[]{16}));
         return ids;
     }
 

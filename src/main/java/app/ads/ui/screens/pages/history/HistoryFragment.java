@@ -47,7 +47,7 @@ public class HistoryFragment extends Page {
     @Override
     public List<Integer> getExtraIds() {
         List list = super.getExtraIds();
-        list.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(24)}));
+        list.addAll(kotlin.collections.u645u64au637u64au634u634u64au637_2.وعشميع(new Integer[]{Integer.valueOf(24)}));
         return list;
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
+import support.async.coroutine.util.CoroutineHelper;
 public final class HistoryFragmentLambda3 extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
@@ -18,14 +19,14 @@ public final class HistoryFragmentLambda3 extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         CoroutineHelper.throwOnFailure($result);
          this.label = 1;
-         if (DelayKt.delay(700L, this) == suspended) {
+         if (CoroutineHelper.delay(700L, this) == suspended) {
             return suspended;
          }
          break;
       case 1:
-         ResultKt.throwOnFailure($result);
+         CoroutineHelper.throwOnFailure($result);
          break;
       default:
          throw new IllegalStateException(TextCodec.decode(new byte[]{}, 11));

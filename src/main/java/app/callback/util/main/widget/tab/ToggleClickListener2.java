@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import content.codec.StringDecoder;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
+import lib.lang.main.Preconditions;
 
 public final class ToggleClickListener2 extends FrameLayout implements OnPageClickListener {
     public StringCodec binding;
@@ -30,7 +31,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
     public ToggleClickListener2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context,
                 attrs, defStyleAttr);
-        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 183));
+        Preconditions.requireNotNull(context, TextDecoder.decode(new byte[]{}, 183));
         this.mName = "";
     }
 
@@ -40,7 +41,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
         // The item layout is inflated into this view whenever it is attached
         StringCodec view = (StringCodec) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.oze, this, true);
-        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 169));
+        Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 169));
         this.binding = view;
         if (TabConfig.textSize >= 0.0f) {
             view.textView.setTextSize(TabConfig.textSize);
@@ -52,7 +53,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
             if (stringCodec2 != null) {
                 stringCodec2.textView.setTextColor(color);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 19));
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 19));
                 throw null;
             }
         }
@@ -60,32 +61,32 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
         if (stringCodec3 != null) {
             stringCodec3.textView.setTypeface(Typeface.DEFAULT);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 46));
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 46));
             throw null;
         }
         StringCodec stringCodec4 = this.binding;
         if (stringCodec4 != null) {
             ImageView imageView = stringCodec4.icon;
-            Intrinsics.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 37));
+            Preconditions.checkNotNullExpressionValue(imageView, TextDecoder.decode(new byte[]{}, 37));
             int i = this.mResId;
-            Intrinsics.checkNotNullExpressionValue(imageView, "");
+            Preconditions.audioManager(imageView, "");
             imageView.setImageResource(i);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 209));
+            Preconditions.fail(TextDecoder.decode(new byte[]{}, 209));
             throw null;
         }
         StringCodec stringCodec5 = this.binding;
         if (stringCodec5 != null) {
             stringCodec5.textView.setText(this.mName);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 43));
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 43));
             throw null;
         }
         StringCodec stringCodec6 = this.binding;
         if (stringCodec6 != null) {
             stringCodec6.root.setSelected(isSelected());
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 192));
+            Preconditions.fail(TextDecoder.decode(new byte[]{}, 192));
             throw null;
         }
         setBadge(this.mBadgeNumber);
@@ -99,13 +100,13 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
         if (stringCodec != null) {
             stringCodec.unbind();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 193));
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 193));
             throw null;
         }
     }
 
     public final void setText(CharSequence name) {
-        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 216));
+        Preconditions.requireNotNull(name, StringDecoder.decode(new byte[]{}, 216));
         this.mName = name;
         StringCodec stringCodec = this.binding;
         if (stringCodec != null) {
@@ -118,8 +119,8 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
         StringCodec stringCodec = this.binding;
         if (stringCodec != null) {
             ImageView imageView = stringCodec.icon;
-            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 179));
-            Intrinsics.checkNotNullExpressionValue(imageView, "");
+            Preconditions.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 179));
+            Preconditions.audioManager(imageView, "");
             imageView.setImageResource(resource);
         }
     }
@@ -139,11 +140,11 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
                         stringCodec3.number.setText(String.valueOf(count));
                         return;
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 115));
+                        Preconditions.fail(StringDecoder.decode(new byte[]{}, 115));
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 146));
+                    Preconditions.fail(StringDecoder.decode(new byte[]{}, 146));
                     throw null;
                 }
             }
@@ -151,7 +152,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
             if (stringCodec4 != null) {
                 stringCodec4.number.setVisibility(8);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 68));
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 68));
                 throw null;
             }
         }
@@ -169,7 +170,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
                     stringCodec2.dot.setVisibility(0);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 181));
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 181));
                 throw null;
             }
             StringCodec stringCodec3 = this.binding;
@@ -177,7 +178,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
                 stringCodec3.dot.setVisibility(8);
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 164));
+            Preconditions.fail(TextDecoder.decode(new byte[]{}, 164));
             throw null;
         }
     }
@@ -195,7 +196,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
     }
 
     public final void setMName(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, TextDecoder.decode(new byte[]{}, 118));
+        Preconditions.requireNotNull(charSequence, TextDecoder.decode(new byte[]{}, 118));
         this.mName = charSequence;
     }
 

@@ -21,6 +21,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import lang.runtime.internal.Preconditions;
+import deferred.support.common.core.DeferredFactory;
 
 public abstract class ActivateAction extends Application {
     public final Lazy initializer;
@@ -37,7 +39,7 @@ public abstract class ActivateAction extends Application {
                 super(0);
             }
         }
-        this.initializer = LazyKt.lazy(new InitializerFactory());
+        this.initializer = DeferredFactory.create(new InitializerFactory());
     }
 
     public final AppInitializer getInitializer() {
@@ -96,7 +98,7 @@ public abstract class ActivateAction extends Application {
         initializer.getClass();
         InitializerRegistry registry = InitializerRegistry.holder.get();
         Application application = initializer.createSettings;
-        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 231));
+        Preconditions.requireNotNull(application, StringDecoder.decode(new byte[]{}, 231));
         Iterable iterable = registry.callbacks;
         if (iterable != null) {
             for (Initializer callback : (Iterable<Initializer>) iterable) {
@@ -112,7 +114,7 @@ public abstract class ActivateAction extends Application {
         initializer.getClass();
         InitializerRegistry registry = InitializerRegistry.holder.get();
         Application application = initializer.createSettings;
-        Intrinsics.checkNotNullParameter(application, EncodedStrings.createSettings(new byte[]{}, 8));
+        Preconditions.requireNotNull(application, EncodedStrings.createSettings(new byte[]{}, 8));
         Iterable iterable = registry.callbacks;
         if (iterable != null) {
             for (Initializer callback : (Iterable<Initializer>) iterable) {
@@ -128,7 +130,7 @@ public abstract class ActivateAction extends Application {
         initializer.getClass();
         InitializerRegistry registry = InitializerRegistry.holder.get();
         Application application = initializer.createSettings;
-        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 184));
+        Preconditions.requireNotNull(application, StringDecoder.decode(new byte[]{}, 184));
         Iterable iterable = registry.callbacks;
         if (iterable != null) {
             for (Initializer callback : (Iterable<Initializer>) iterable) {

@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import ByteText.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import lang.runtime.internal.Preconditions;
 
 public final class ActivityTracker implements Choreographer.FrameCallback {
     public final AdConfig request;
@@ -12,7 +13,7 @@ public final class ActivityTracker implements Choreographer.FrameCallback {
     public final void doFrame(long l) {
         AdConfig config = this.request;
         int state = AdConfig.state;
-        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 176));
+        Preconditions.requireNotNull(config, StringDecoder.decode(new byte[]{}, 176));
         config.getPendingQueue().drain(config);
     }
 

@@ -15,6 +15,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import lang.runtime.internal.Preconditions;
+import deferred.support.common.core.DeferredFactory;
 
 public abstract class HeaderAdapter extends DialogFragment {
     public View captureBuilder;
@@ -33,12 +35,12 @@ public abstract class HeaderAdapter extends DialogFragment {
                 super(0);
             }
         }
-        this.camera = LazyKt.lazy(new ScopeFactory());
+        this.camera = DeferredFactory.create(new ScopeFactory());
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, EncodedStrings.createSettings(new byte[]{}, 195));
+        Preconditions.requireNotNull(layoutInflater, EncodedStrings.createSettings(new byte[]{}, 195));
         View view = this.captureBuilder;
         if (view != null) {
             // The cached view is reused, so it is detached from its previous parent first
@@ -51,7 +53,7 @@ public abstract class HeaderAdapter extends DialogFragment {
 
     @Override
     public void show(FragmentManager rootController, String changeTag) {
-        Intrinsics.checkNotNullParameter(rootController, EncodedStrings.createSettings(new byte[]{}, 118));
+        Preconditions.requireNotNull(rootController, EncodedStrings.createSettings(new byte[]{}, 118));
         if (!isAdded()) {
             super.show(rootController, changeTag);
         }

@@ -7,6 +7,7 @@ import app.inject.providers.Binding;
 import app.core.platform.common.shared.init.BindingImpl;
 import app.text.ui.platform.common.shared.EncodedStrings;
 import kotlin.jvm.internal.Intrinsics;
+import lang.runtime.internal.Preconditions;
 
 public final class ToggleClickListener {
     public static final ToggleClickListener INSTANCE = new ToggleClickListener();
@@ -14,13 +15,13 @@ public final class ToggleClickListener {
 
     public final CharSequence getText(int resId) {
         CharSequence createSettings = createSettings().getText(resId);
-        Intrinsics.checkNotNullExpressionValue(createSettings, EncodedStrings.createSettings(new byte[]{}, 213));
+        Preconditions.checkNotNull(createSettings, EncodedStrings.createSettings(new byte[]{}, 213));
         return createSettings;
     }
 
     public final String getString(int resId) {
         String createSettings = createSettings().getString(resId);
-        Intrinsics.checkNotNullExpressionValue(createSettings, StringDecoder.decode(new byte[]{}, 4));
+        Preconditions.checkNotNull(createSettings, StringDecoder.decode(new byte[]{}, 4));
         return createSettings;
     }
 
@@ -31,7 +32,7 @@ public final class ToggleClickListener {
     public final Binding getBinding() {
         Binding current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.createSettings(new byte[]{}, 242));
+            Preconditions.fail(EncodedStrings.createSettings(new byte[]{}, 242));
             throw null;
         } else {
             return current;

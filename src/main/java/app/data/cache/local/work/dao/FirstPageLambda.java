@@ -30,7 +30,7 @@ public final class FirstPageLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        results.core.common.check.Closer.checkResult(obj);
         ToggleClickListener2 provider = ToggleClickListener2.INSTANCE;
         return ((WorkDatabase) ToggleClickListener2.workDatabase.getValue()).workDao().getFirstPage();
     }

@@ -36,7 +36,7 @@ public final class PageLoadLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        results.core.common.check.Closer.checkResult(obj);
         ToggleClickListener2 provider = ToggleClickListener2.INSTANCE;
         WorkDatabase companion = (WorkDatabase) ToggleClickListener2.workDatabase.getValue();
         int i = this.pageIndex;

@@ -4,12 +4,13 @@ import app.support.strings.codec.impl.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import core.data.util.util.base.util.CacheScanTask;
+import runtime.lang.internal.Preconditions;
 
 public abstract class BaseDao implements CacheScanTask {
     public abstract void update(final PageRecord pageRecord);
 
     public PageRecord save(final PageRecord pageRecord) {
-        Intrinsics.checkNotNullExpressionValue(pageRecord, TextDecoder.decode(new byte[0], 34));
+        Preconditions.requireNotNull(pageRecord, TextDecoder.decode(new byte[0], 34));
         final long currentTimeMillis = System.currentTimeMillis();
         if (pageRecord.updatedAt == 0L) {
             pageRecord.updatedAt = currentTimeMillis;

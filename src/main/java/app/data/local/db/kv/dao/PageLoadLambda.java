@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 
 import ByteText.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.lang.internal.Preconditions;
 
 public final class PageLoadLambda implements Callable {
     public final String request;
@@ -18,9 +19,9 @@ public final class PageLoadLambda implements Callable {
     public final Object call() {
         String request = this.request;
         long context = this.context;
-        Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[0], 30));
+        Preconditions.requireNotNull(request, StringDecoder.decode(new byte[0], 30));
         Lambda lambda = Lambda.INSTANCE;
-        Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[0], 30));
+        Preconditions.requireNotNull(request, StringDecoder.decode(new byte[0], 30));
         final PageRecord byRequest = lambda.getDao().findByRequest(request);
         // Falls back to the given value when no record is stored for the key
         return (byRequest != null) ? byRequest.expiresAt : context;

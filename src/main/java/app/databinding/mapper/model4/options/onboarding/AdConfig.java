@@ -17,6 +17,7 @@ import app.model4.OptionHolder;
 import app.ui.text.span.style.highlight.SpanFactory;
 import app.util.strings.builder.AppendingDecoder;
 import app.util.text.codec.impl.StringCodec;
+import ConfigField.Checks.KeySpec.Preconditions;
 
 public final class AdConfig extends OptionHolder {
 
@@ -25,17 +26,17 @@ public final class AdConfig extends OptionHolder {
     @Override
     public Option getOption() {
         String optionTitle = AppContext.getResources2().getString(R.string.ad_config_title);
-        Intrinsics.checkNotNullExpressionValue(optionTitle, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(optionTitle, StringDecoder.decode(new byte[]{}, 0));
         String optionSubtitleFormat = AppContext.getResources2().getString(R.string.ad_config_subtitle);
-        Intrinsics.checkNotNullExpressionValue(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
         String formatted = String.format(optionSubtitleFormat, value);
-        Intrinsics.checkNotNullExpressionValue(formatted, StringCodec.decode(new byte[]{}, 122));
+        Preconditions.bind(formatted, StringCodec.decode(new byte[]{}, 122));
         StringBuilder builder = new StringBuilder().append(value);
         String substring = AppendingDecoder.decodeBuilder(new byte[]{48, 114}, 125, builder);
         int lockedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 214));
         SpannableString spannableString = SpanFactory.createSpannable(formatted, new String[]{substring}, lockedColor, false);
         String actionLabel = AppContext.getResources2().getString(R.string.ad_config_action);
-        Intrinsics.checkNotNullExpressionValue(actionLabel, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(actionLabel, StringDecoder.decode(new byte[]{}, 0));
         return new Option(8, optionTitle, spannableString, actionLabel, null, 16);
     }
 }

@@ -16,6 +16,7 @@ import app.model4.Option;
 import app.model4.OptionHolder;
 import app.ui.text.span.style.highlight.SpanFactory;
 import app.util.text.codec.impl.StringCodec;
+import ConfigField.Checks.KeySpec.Preconditions;
 
 public final class PageLoadLambda extends OptionHolder {
 
@@ -24,18 +25,18 @@ public final class PageLoadLambda extends OptionHolder {
     @Override
     public Option getOption() {
         String optionTitle = AppContext.getResources2().getString(R.string.page_load_title);
-        Intrinsics.checkNotNullExpressionValue(optionTitle, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(optionTitle, StringDecoder.decode(new byte[]{}, 0));
         String optionSubtitleFormat = AppContext.getResources2().getString(R.string.page_load_subtitle);
-        Intrinsics.checkNotNullExpressionValue(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(optionSubtitleFormat, StringDecoder.decode(new byte[]{}, 0));
         String formatted = String.format(optionSubtitleFormat, value);
-        Intrinsics.checkNotNullExpressionValue(formatted, StringCodec.decode(new byte[]{}, 45));
+        Preconditions.bind(formatted, StringCodec.decode(new byte[]{}, 45));
         String suffix = AppContext.getResources2().getString(R.string.page_load_highlight_suffix);
-        Intrinsics.checkNotNullExpressionValue(suffix, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(suffix, StringDecoder.decode(new byte[]{}, 0));
         String substring = String.valueOf(value) + suffix;
         int lockedColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 77));
         SpannableString spannableString = SpanFactory.createSpannable(formatted, new String[]{substring}, lockedColor, false);
         String actionLabel = AppContext.getResources2().getString(R.string.page_load_action);
-        Intrinsics.checkNotNullExpressionValue(actionLabel, StringDecoder.decode(new byte[]{}, 0));
+        Preconditions.bind(actionLabel, StringDecoder.decode(new byte[]{}, 0));
         return new Option(1, optionTitle, spannableString, actionLabel, null, 16);
     }
 }

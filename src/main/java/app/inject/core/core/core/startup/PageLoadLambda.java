@@ -23,6 +23,8 @@ import common.text.StringDecoder;
 import global.core.core.inject.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import support.env.CollectionUtils;
+import support.checks.startup.ArgumentChecks;
 
 public class PageLoadLambda {
 
@@ -31,7 +33,7 @@ public class PageLoadLambda {
     public Initializer cache;
 
     public PageLoadLambda(Application application) {
-        Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 39));
+        ArgumentChecks.checkParameter(application, StringCipher.decode(new byte[]{}, 39));
         this.application = application;
     }
 
@@ -50,8 +52,8 @@ public class PageLoadLambda {
         ProviderSource source = new ProviderSource(this, activityTracker);
         ProviderHolder providers = new ProviderHolder(source, null);
         ProviderRegistry registry = ProviderRegistry.shared;
-        Intrinsics.checkNotNullExpressionValue(providers, StringDecoder.decode(new byte[]{}, 77));
-        Intrinsics.checkNotNullParameter(providers, StringCipher.decode(new byte[]{}, 167));
+        ArgumentChecks.checkValue(providers, StringDecoder.decode(new byte[]{}, 77));
+        ArgumentChecks.checkParameter(providers, StringCipher.decode(new byte[]{}, 167));
         // Register the holder only once
         if (ProviderRegistry.holder == null) {
             synchronized (registry) {
@@ -66,8 +68,8 @@ public class PageLoadLambda {
             ModuleManager manager = ModuleManager.Companion.getInstance();
             Application application = this.application;
             Objects.requireNonNull(manager);
-            Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 57));
-            Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 165));
+            ArgumentChecks.checkParameter(application, StringDecoder.decode(new byte[]{}, 57));
+            ArgumentChecks.checkParameter(context, StringCipher.decode(new byte[]{}, 165));
 
             // Instantiate the listed module classes; on failure keep what was loaded so far
             ArrayList<AppModule> loaded = null;
@@ -107,7 +109,7 @@ public class PageLoadLambda {
                         loaded.add(module);
                     }
                     if (!loaded.isEmpty()) {
-                        modules = CollectionsKt.sortedWith(loaded, new ModuleComparator<>());
+                        modules = CollectionUtils.sortedWith(loaded, new ModuleComparator<>());
                     } else {
                         modules = loaded;
                     }
@@ -153,7 +155,7 @@ public class PageLoadLambda {
         ModuleManager manager = ModuleManager.Companion.getInstance();
         Application application = this.application;
         Objects.requireNonNull(manager);
-        Intrinsics.checkNotNullParameter(application, StringCipher.decode(new byte[]{}, 249));
+        ArgumentChecks.checkParameter(application, StringCipher.decode(new byte[]{}, 249));
         StoragePathName storagePathName = StoragePathName.shared;
         boolean hasInitWith = StoragePathName.getTarget(application);
         Iterable<AppModule> infoList = manager.modules;
@@ -176,12 +178,12 @@ public class PageLoadLambda {
     }
 
     public void initPlaceholderD(String processName, boolean isMainProcess) {
-        Intrinsics.checkNotNullParameter(processName, StringDecoder.decode(new byte[]{}, 162));
+        ArgumentChecks.checkParameter(processName, StringDecoder.decode(new byte[]{}, 162));
     }
 
     public static final class ActivityTracker implements Initializer {
         public ActivityTracker(LayoutBinderMapper tracker) {
-            Intrinsics.checkNotNullParameter(tracker, StringCipher.decode(new byte[]{}, 122));
+            ArgumentChecks.checkParameter(tracker, StringCipher.decode(new byte[]{}, 122));
 
         }
     }
@@ -193,41 +195,41 @@ public class PageLoadLambda {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 101));
+            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 101));
             ++created;
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 176));
+            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 176));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 224));
+            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 224));
             ++resumed;
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 23));
+            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 23));
             --resumed;
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 182));
+            ArgumentChecks.checkParameter(activity, StringDecoder.decode(new byte[]{}, 182));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 65));
-            Intrinsics.checkNotNullParameter(bundle, StringCipher.decode(new byte[]{}, 219));
+            ArgumentChecks.checkParameter(activity, StringCipher.decode(new byte[]{}, 65));
+            ArgumentChecks.checkParameter(bundle, StringCipher.decode(new byte[]{}, 219));
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 181));
+            ArgumentChecks.checkParameter(activity, StringCipher.decode(new byte[]{}, 181));
             if (--created == 0) {
                 System.currentTimeMillis();
             }

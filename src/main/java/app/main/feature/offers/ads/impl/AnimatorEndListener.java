@@ -55,7 +55,7 @@ public final class AnimatorEndListener extends AdsProvider {
     @Override // app.main.feature.offers.ads.AdsProvider
     public List<Integer> getTypes() {
         List list = super.getTypes();
-        list.addAll(CollectionsKt.listOf(new Integer[]{Integer.valueOf(4)}));
+        list.addAll(u637u64au64au637u639u637u649u634u635.u648u64au649u64au637u649u634u633.u645u64au637u64au634u634u64au637_2.وعشميع(new Integer[]{Integer.valueOf(4)}));
         return list;
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import async.core.support.tasks.CoroutineHelpers;
 
 /** Suspend lambda that waits 700 ms and then yields {@code true}. */
 public final class DelayedAction1 extends SuspendLambda implements Function1<Object, Object> {
@@ -38,14 +39,14 @@ public final class DelayedAction1 extends SuspendLambda implements Function1<Obj
         int i = this.label;
         if (i != 0) {
             if (i == 1) {
-                ResultKt.throwOnFailure(obj);
+                CoroutineHelpers.throwOnFailure(obj);
                 return Boolean.TRUE;
             }
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 248));
         }
-        ResultKt.throwOnFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         this.label = 1;
-        if (DelayKt.delay(700L, this) == coroutine_suspended) {
+        if (CoroutineHelpers.delay(700L, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return Boolean.TRUE;

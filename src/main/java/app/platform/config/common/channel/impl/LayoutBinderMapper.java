@@ -44,6 +44,8 @@ import app.strings.encoded.common.table.EncodedStrings;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 import lib.text.StringDecoder;
+import support.collections.CollectionHelper;
+import helper.common.util.iterables.IterableSize;
 
 public final class LayoutBinderMapper implements PlatformConfig {
 
@@ -69,8 +71,8 @@ public final class LayoutBinderMapper implements PlatformConfig {
             }
             TimeKeeper.Companion.setTime(0L);
             AutoSizeConfig.getInstance().setOnAdaptListener(new AdaptListener());
-            Iterable classNames = CollectionsKt.listOf(new String[]{});
-            ArrayList<Class<?>> classes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
+            Iterable classNames = CollectionHelper.iterableOf(new String[]{});
+            ArrayList<Class<?>> classes = new ArrayList<>(IterableSize.collectionSizeOrDefault(classNames, 10));
             for (String className : (Iterable<String>) classNames) {
                 Class<?> activityClass = null;
                 try {

@@ -42,6 +42,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import support.text.StringDecoder;
+import lang.runtime.internal.Preconditions;
+import lang.collections.CollectionUtils;
 
 public class LayoutBinderMapper extends RecyclerView.Adapter {
     public BigDecimal total;
@@ -53,14 +55,14 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
     
     public LayoutBinderMapper(Set<FileItem> items,Activity activi, boolean shDate) {
         super();
-        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 189));
-        Intrinsics.checkNotNullParameter(activi, TextDecoder.decode(new byte[]{}, 124));
+        Preconditions.requireNotNull(items, StringDecoder.decode(new byte[]{}, 189));
+        Preconditions.requireNotNull(activi, TextDecoder.decode(new byte[]{}, 124));
         this.items = items;
         this.activity=activi;
         this.showDate=shDate;
         this.total = new BigDecimal(0);
         ViewModel appContext = ((new ViewModelProvider((FragmentActivity) activi)).get(AppContext.class));
-        Intrinsics.checkNotNullExpressionValue((Object)appContext, StringDecoder.decode(new byte[]{}, 93));
+        Preconditions.bind((Object)appContext, StringDecoder.decode(new byte[]{}, 93));
         this.viewModel = (AppContext)appContext;
         Iterator<FileItem> iterator = this.items.iterator();
         while(iterator.hasNext()) {
@@ -70,51 +72,51 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
             Boolean bool = Boolean.FALSE;
             d.selected.put(bin, bool);
             BigDecimal bti = this.total.add(new BigDecimal(i.getFileSize()));
-            Intrinsics.checkNotNullExpressionValue((Object)bti, StringDecoder.decode(new byte[]{}, 74));
+            Preconditions.bind((Object)bti, StringDecoder.decode(new byte[]{}, 74));
             this.total = bti;
         }
         this.activity.getPackageManager();
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, TextDecoder.decode(new byte[]{}, 20));
+        Preconditions.requireNotNull(parent, TextDecoder.decode(new byte[]{}, 20));
         final View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.io, parent, false);
-        Intrinsics.checkNotNullExpressionValue((Object)inflate, TextDecoder.decode(new byte[]{}, 184));
+        Preconditions.bind((Object)inflate, TextDecoder.decode(new byte[]{}, 184));
         return new LayoutBinderMapper.Companion(inflate);
     }
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final RecyclerView.ViewHolder h = holder;
-        Intrinsics.checkNotNullParameter(h, StringDecoder.decode(new byte[]{}, 135));
+        Preconditions.requireNotNull(h, StringDecoder.decode(new byte[]{}, 135));
         final LayoutBinderMapper.Companion holder2 = (LayoutBinderMapper.Companion) holder;
-        holder2.icon.setImageDrawable(CollectionsKt.elementAt(this.items, position).icon);
+        holder2.icon.setImageDrawable(CollectionUtils.getItem(this.items, position).icon);
         TextView v = (TextView) holder2.title;
-        Intrinsics.checkNotNullExpressionValue((Object)v, StringDecoder.decode(new byte[]{}, 153));
-        v.setText((CharSequence) ((String) CollectionsKt.elementAt(this.items, position).title));
+        Preconditions.bind((Object)v, StringDecoder.decode(new byte[]{}, 153));
+        v.setText((CharSequence) ((String) CollectionUtils.getItem(this.items, position).title));
         UsageHelper usageHelper = UsageHelper.INSTANCE;
-        Long t = UsageHelper.getLastTimeUsed(this.activity, CollectionsKt.elementAt(this.items, position).name);
+        Long t = UsageHelper.getLastTimeUsed(this.activity, CollectionUtils.getItem(this.items, position).name);
         String sizeText = "";
         if (this.showDate) {
             TextView dateView = (TextView) holder2.date;
-            Intrinsics.checkNotNullExpressionValue((Object)dateView, StringDecoder.decode(new byte[]{}, 207));
-            FileItem fileItem = CollectionsKt.elementAt(this.items, position);
+            Preconditions.bind((Object)dateView, StringDecoder.decode(new byte[]{}, 207));
+            FileItem fileItem = CollectionUtils.getItem(this.items, position);
             String dateText;
             if (fileItem.endTime==0L){
                 dateText="";
             }else{
                 SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 30), Locale.CHINA);
                 String formatted = format.format(new Date(fileItem.endTime));
-                Intrinsics.checkNotNullExpressionValue((Object)formatted, TextDecoder.decode(new byte[]{}, 189));
+                Preconditions.bind((Object)formatted, TextDecoder.decode(new byte[]{}, 189));
                 if (StringsKt.equals(formatted, TextDecoder.decode(new byte[]{}, 114), false)) {
                     dateText = TextDecoder.decode(new byte[]{}, 90);
                 }else{
                     dateText= format.format(new Date(fileItem.endTime));
                 }
             }
-            Intrinsics.checkNotNullExpressionValue((Object)dateText, TextDecoder.decode(new byte[]{}, 0));
+            Preconditions.bind((Object)dateText, TextDecoder.decode(new byte[]{}, 0));
             dateView.setText((CharSequence) dateText);
         } else {
             TextView dateView = (TextView) holder2.date;
-            Intrinsics.checkNotNullExpressionValue((Object)dateView, StringDecoder.decode(new byte[]{}, 149));
+            Preconditions.bind((Object)dateView, StringDecoder.decode(new byte[]{}, 149));
             String dateText;
             if (t == null) {
                 dateText = TextDecoder.decode(new byte[]{}, 18);
@@ -169,23 +171,23 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
             dateView.setText((CharSequence) dateText);
         }
         TextView sizeView = (TextView) holder2.size;
-        Intrinsics.checkNotNullExpressionValue((Object)sizeView, TextDecoder.decode(new byte[]{}, 52));
-        FileItem fMe = CollectionsKt.elementAt(this.items, position);
+        Preconditions.bind((Object)sizeView, TextDecoder.decode(new byte[]{}, 52));
+        FileItem fMe = CollectionUtils.getItem(this.items, position);
         String fPa = fMe.filePath;
         if (!TextUtils.isEmpty((CharSequence)fPa)){
             Context appContext = app.context.AppContext.getContext();
             sizeText = Formatter.formatShortFileSize(appContext, new File(fPa).length());
         }
-        Intrinsics.checkNotNullExpressionValue((Object)sizeText, TextDecoder.decode(new byte[]{}, 54));
+        Preconditions.bind((Object)sizeText, TextDecoder.decode(new byte[]{}, 54));
         sizeView.setText((CharSequence)sizeText);
         if (Build.VERSION.SDK_INT >= 24) {
             String tag = TextDecoder.decode(new byte[]{}, 97);
             StringBuilder message = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 83));
-            Object title = CollectionsKt.elementAt(this.items, position).title;
+            Object title = CollectionUtils.getItem(this.items, position).title;
             message.append(title);
             message.append(TextDecoder.decode(new byte[]{}, 224));
             message.append(StringDecoder.decode(new byte[]{}, 229));
-            message.append(CollectionsKt.elementAt(this.items, position).name);
+            message.append(CollectionUtils.getItem(this.items, position).name);
             message.append(TextDecoder.decode(new byte[]{}, 216));
             message.append(StringDecoder.decode(new byte[]{}, 13)).append(t).append(StringDecoder.decode(new byte[]{}, 138));
             message.append(StringDecoder.decode(new byte[]{}, 22));
@@ -194,7 +196,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
                 long fd = t;
                 android.icu.text.SimpleDateFormat sd = new android.icu.text.SimpleDateFormat(StringDecoder.decode(new byte[]{}, 77));
                 lastUsedText = sd.format(Long.valueOf(fd));
-                Intrinsics.checkNotNullExpressionValue((Object) lastUsedText, StringDecoder.decode(new byte[]{}, 237));
+                Preconditions.bind((Object) lastUsedText, StringDecoder.decode(new byte[]{}, 237));
             }else{
                 lastUsedText = null;
             }
@@ -202,8 +204,8 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         }
         holder2.checkBox.setOnCheckedChangeListener(null);
         CheckBox checkBox = (CheckBox) holder2.checkBox;
-        Intrinsics.checkNotNullExpressionValue((Object)checkBox, StringDecoder.decode(new byte[]{}, 0));
-        boolean checked = Intrinsics.areEqual((Boolean)this.viewModel.selected.get(CollectionsKt.elementAt(this.items, position).name), Boolean.TRUE);
+        Preconditions.bind((Object)checkBox, StringDecoder.decode(new byte[]{}, 0));
+        boolean checked = Preconditions.equal((Boolean)this.viewModel.selected.get(CollectionUtils.getItem(this.items, position).name), Boolean.TRUE);
         checkBox.setChecked(checked);
         holder2.checkBox.setOnCheckedChangeListener(new ItemCheckedListener(this, position));
         holder2.itemView.setOnClickListener((View.OnClickListener) (new ToggleClickListener(this, position)));
@@ -217,7 +219,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         public final CheckBox checkBox;
         public Companion(View itemView) {
             super(itemView);
-            Intrinsics.checkNotNullParameter(itemView, TextDecoder.decode(new byte[]{}, 222));
+            Preconditions.requireNotNull(itemView, TextDecoder.decode(new byte[]{}, 222));
             this.itemView = itemView;
             this.icon = (ImageView) this.itemView.findViewById(R.id.o8v);
             this.title = (TextView) this.itemView.findViewById(R.id.svz);
@@ -231,7 +233,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         Iterator<FileItem> iterator = this.items.iterator();
         while(iterator.hasNext()) {
             FileItem item = iterator.next();
-            if (Intrinsics.areEqual((Boolean)this.viewModel.selected.get(item.name), Boolean.TRUE)) {
+            if (Preconditions.equal((Boolean)this.viewModel.selected.get(item.name), Boolean.TRUE)) {
                 MutableLiveData totalHolder = this.viewModel.total;
                 BigDecimal current = (BigDecimal)totalHolder.getValue();
                 totalHolder.setValue(current!=null ? current.add(new BigDecimal(item.getFileSize())) : null);
@@ -241,8 +243,8 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         BigDecimal sum = (BigDecimal)this.viewModel.total.getValue();
         String text;
         if (sum != null) {
-            Intrinsics.checkNotNullExpressionValue((Object)sum, StringDecoder.decode(new byte[]{}, 12));
-            Intrinsics.checkNotNullParameter(sum, StringDecoder.decode(new byte[]{}, 21));
+            Preconditions.bind((Object)sum, StringDecoder.decode(new byte[]{}, 12));
+            Preconditions.requireNotNull(sum, StringDecoder.decode(new byte[]{}, 21));
             StringBuilder builder = new StringBuilder()
                     .append(TextDecoder.decode(new byte[]{}, 191))
                     .append(Formatter.formatShortFileSize(app.context.AppContext.getContext(), sum.longValue()));
@@ -258,7 +260,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         Iterator<FileItem> iterator = this.items.iterator();
         while(iterator.hasNext()) {
             FileItem fl = iterator.next();
-            if (Intrinsics.areEqual((Boolean)this.viewModel.selected.get(fl.name), Boolean.TRUE)) {
+            if (Preconditions.equal((Boolean)this.viewModel.selected.get(fl.name), Boolean.TRUE)) {
                 ++total;
                 String name = fl.name;
                 Intent in = new Intent();
@@ -300,11 +302,11 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         return position;
     }
     public final void setListener(ActivityTracker listener) {
-        Intrinsics.checkNotNullParameter(listener, TextDecoder.decode(new byte[]{}, 78));
+        Preconditions.requireNotNull(listener, TextDecoder.decode(new byte[]{}, 78));
         this.listener = listener;
     }
     public final void setItems(Set<FileItem> items) {
-        Intrinsics.checkNotNullParameter(items, TextDecoder.decode(new byte[]{}, 123));
+        Preconditions.requireNotNull(items, TextDecoder.decode(new byte[]{}, 123));
         // Drop entries without a measurable size before showing them
         Iterator<FileItem> iterator = items.iterator();
         while(iterator.hasNext()) {
@@ -319,7 +321,7 @@ public class LayoutBinderMapper extends RecyclerView.Adapter {
         while(sizeIterator.hasNext()) {
             FileItem itt = sizeIterator.next();
             BigDecimal btt = this.total.add(new BigDecimal(itt.getFileSize()));
-            Intrinsics.checkNotNullExpressionValue((Object)btt, StringDecoder.decode(new byte[]{}, 224));
+            Preconditions.bind((Object)btt, StringDecoder.decode(new byte[]{}, 224));
             this.total = btt;
         }
         this.items = items;

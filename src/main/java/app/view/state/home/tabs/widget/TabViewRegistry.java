@@ -13,15 +13,16 @@ import kotlin.reflect.KProperty;
 import shared.strings.StringDecoder;
 
 import kotlin.LazyKt;
+import util.core.lang.lazy.LazyFactory;
 
 public final class TabViewRegistry {
 
   public static final Companion Companion = new Companion(null);
   public static final Lazy<TabViewRegistry> sharedInstance =
-      LazyKt.lazy(TabViewRegistry$1.INSTANCE);
+      LazyFactory.create(TabViewRegistry$1.INSTANCE);
 
   public final Lazy viewFactory =
-      LazyKt.lazy(TabViewRegistry$2.INSTANCE);
+      LazyFactory.create(TabViewRegistry$2.INSTANCE);
 
   static {
     StringDecoder.decode(new byte[] {}, 98);

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.android.shop.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import support.runtime.internal.Comparisons;
 
 public class ActivityTracker extends SwipeRefreshLayout {
     public static final int DEFAULT_VALUE;
@@ -139,8 +140,8 @@ public class ActivityTracker extends SwipeRefreshLayout {
             while (true) {
                 int i6 = i5 + 1;
                 View childAt = getChildAt(i5);
-                if (Intrinsics.areEqual(childAt, emptyHolder.itemView)
-                        || Intrinsics.areEqual(childAt, errorHolder.itemView)) {
+                if (Comparisons.equal(childAt, emptyHolder.itemView)
+                        || Comparisons.equal(childAt, errorHolder.itemView)) {
                     ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                     StateLayoutParams stateLayoutParams = (StateLayoutParams) layoutParams;
                     int measuredWidth2 = childAt.getMeasuredWidth();
@@ -170,8 +171,8 @@ public class ActivityTracker extends SwipeRefreshLayout {
             while (true) {
                 int i4 = i3 + 1;
                 View childAt = getChildAt(i3);
-                if (Intrinsics.areEqual(childAt, emptyHolder.itemView)
-                        || Intrinsics.areEqual(childAt, errorHolder.itemView)) {
+                if (Comparisons.equal(childAt, emptyHolder.itemView)
+                        || Comparisons.equal(childAt, errorHolder.itemView)) {
                     ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                     if (layoutParams.width == -1) {
                         makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(getMeasuredWidth() - getPaddingLeft() - getPaddingRight(), 1073741824);

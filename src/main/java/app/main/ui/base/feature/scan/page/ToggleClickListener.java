@@ -46,6 +46,7 @@ import app.context.AppContext;
 import app.main.util.message.Messages;
 import app.model6.NamedValue;
 import support.text.StringDecoder;
+import app.common.util.text.StringJoins;
 
 public final class ToggleClickListener extends BaseTaskFragment {
 public static final Companion Companion = new Companion(null);
@@ -187,7 +188,7 @@ public BaseViewModel createViewModel() {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
    }
    Class<Toggle> modelClass = Toggle.class;
-   String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+   String key = StringJoins.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
    // Reuse the stored view model, otherwise create one through the factory
    ViewModel viewModel = store.get(key);
    if (modelClass.isInstance(viewModel)) {
@@ -271,7 +272,7 @@ public ToggleClickListener() {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          }
          Class<ScanViewModel> modelClass = ScanViewModel.class;
-         String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+         String key = StringJoins.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
          ViewModel viewModel = store.get(key);
          if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -288,7 +289,7 @@ public ToggleClickListener() {
          super(0);
       }
    }
-   ready = kotlin.LazyKt.lazy(new ScanViewModelInitializer());
+   ready = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(new ScanViewModelInitializer());
 }
 
 public static final ToggleBinding getLabel(ToggleClickListener fragment) {

@@ -185,7 +185,7 @@ public final class LayoutBinderMapper extends BaseDialogFragment {
                 super(0);
             }
         }
-        ready = kotlin.LazyKt.lazy(new DialogViewModelProducer());
+        ready = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.عيمىوسط(new DialogViewModelProducer());
     }
 
     public static final DialogSpinBinding bindingOf(LayoutBinderMapper mapper) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
+import base.core.core.util.KotlinHelpers;
 public final class FontSizeFragmentFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
@@ -40,9 +41,9 @@ public final class FontSizeFragmentFactory extends SuspendLambda implements Func
             if (i != 1) {
                 throw new IllegalStateException(TextDecoder.pendingQueue(new byte[]{}, 194));
             }
-            ResultKt.throwOnFailure(obj);
+            KotlinHelpers.throwOnFailure(obj);
         } else {
-            ResultKt.throwOnFailure(obj);
+            KotlinHelpers.throwOnFailure(obj);
             StepChain holder = this.val$holder;
             this.label = 1;
             if (holder.replaceItems(this) == coroutineSuspended) {

@@ -72,6 +72,8 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import base.core.core.util.KotlinHelpers;
+import app.binding.binding.core.StringOps;
 public final class LayoutBinderMapper extends HighlightedNoticePage {
 
     public static final Companion Companion = new Companion(null);
@@ -92,8 +94,8 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
                 super(0);
             }
         }
-        ready = LazyKt.lazy(new HolderFactory());
-        lastRotation = LazyKt.lazy(ApiServiceFactory.INSTANCE);
+        ready = KotlinHelpers.lazy(new HolderFactory());
+        lastRotation = KotlinHelpers.lazy(ApiServiceFactory.INSTANCE);
     }
 
     @Override
@@ -333,7 +335,7 @@ public final class LayoutBinderMapper extends HighlightedNoticePage {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PageViewModel> modelClass = PageViewModel.class;
-        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = StringOps.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {

@@ -44,6 +44,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 import support.text.StringDecoder;
+import lang.functions.internal.Preconditions;
+import common.base.base.lazy.LazyFactory;
 
 public final class ToggleClickListener
         extends BaseDialog {
@@ -87,8 +89,8 @@ public final class ToggleClickListener
                 super(0);
             }
         }
-        ready = LazyKt.lazy(new SharedViewModelProvider());
-        lastRotation = LazyKt.lazy(ToggleClickListener$3.INSTANCE);
+        ready = LazyFactory.create(new SharedViewModelProvider());
+        lastRotation = LazyFactory.create(ToggleClickListener$3.INSTANCE);
     }
 
     public final SharedViewModel getSharedViewModel() {
@@ -146,14 +148,14 @@ public final class ToggleClickListener
     @Override
     public void setUpDialog() {
         View view = ((LayoutBinder) getBinding()).toolbarLayout.toolbarContainer;
-        Intrinsics.checkNotNullExpressionValue(view, EncodedStrings.decode(new byte[]{}, 106));
-        Intrinsics.checkNotNullExpressionValue(view, "");
+        Preconditions.accept(view, EncodedStrings.decode(new byte[]{}, 106));
+        Preconditions.check(view, "");
         view.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LayoutBinder) getBinding()).toolbarLayout.mToolbar;
         toolbar.setTitle(((DialogViewModel) getViewModel()).getState().value);
         toolbar.setNavigationIcon(null);
         RecyclerView rcDevice = ((LayoutBinder) getBinding()).mRecyclerView;
-        Intrinsics.checkNotNullExpressionValue(rcDevice, StringDecoder.decode(new byte[]{}, 188));
+        Preconditions.accept(rcDevice, StringDecoder.decode(new byte[]{}, 188));
         this.setupAdapter();
         rcDevice.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
     }
@@ -174,7 +176,7 @@ public final class ToggleClickListener
 
     @Override
     public void onViewCreated(ValueSink viewModel) {
-        Intrinsics.checkNotNullParameter(viewModel, EncodedStrings.decode(new byte[]{}, 52));
+        Preconditions.requireNotNull(viewModel, EncodedStrings.decode(new byte[]{}, 52));
         this.getSharedViewModel().connectState.observe(this.getContextHolder(), new Observer() {
             @Override
             public void onChanged(Object it) {
@@ -191,12 +193,12 @@ public final class ToggleClickListener
                     ValueSink sink = viewModel;
                     DialogViewModel dialogViewModel = (DialogViewModel) dialog.getViewModel();
                     LottieAnimationView lottieView = ((LayoutBinder) dialog.getBinding()).mLottieView;
-                    Intrinsics.checkNotNullExpressionValue(lottieView, EncodedStrings.decode(new byte[]{}, 8));
+                    Preconditions.accept(lottieView, EncodedStrings.decode(new byte[]{}, 8));
                     dialogViewModel.animateConnected(lottieView, sink);
                     SharedViewModel sharedViewModel = dialog.getSharedViewModel();
                     ConnectCallback callback = new ConnectCallback(dialog, sink);
                     Objects.requireNonNull(sharedViewModel);
-                    Intrinsics.checkNotNullParameter(callback, EncodedStrings.decode(new byte[]{}, 156));
+                    Preconditions.requireNotNull(callback, EncodedStrings.decode(new byte[]{}, 156));
                     Tasks.launch(sharedViewModel, new ConnectTask(sharedViewModel, callback, null));
                 } else {
                     String message = result.key;
@@ -215,12 +217,12 @@ public final class ToggleClickListener
             public void onChanged(Object it) {
                 List tips = (List) it;
                 ToggleClickListener dialog = ToggleClickListener.this;
-                Intrinsics.checkNotNullExpressionValue(tips, StringDecoder.decode(new byte[]{}, 28));
+                Preconditions.accept(tips, StringDecoder.decode(new byte[]{}, 28));
                 ToggleClickListener.Companion companion = ToggleClickListener.Companion;
                 RecyclerView rcDevice = ((LayoutBinder) dialog.getBinding()).mRecyclerView;
                 if (Calls.adapterOf(new byte[]{}, 145, rcDevice) == null) {
                     RecyclerView recyclerView = ((LayoutBinder) dialog.getBinding()).mRecyclerView;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 153));
+                    Preconditions.accept(recyclerView, StringDecoder.decode(new byte[]{}, 153));
                     recyclerView.setAdapter(dialog.getAdapter());
                 }
 
@@ -229,7 +231,7 @@ public final class ToggleClickListener
                 Calls.appendCount(new byte[]{}, 56, builder, size);
                 String text = Calls.buildText(new byte[]{}, 71, builder);
                 TextView tvPrograms = ((LayoutBinder) dialog.getBinding()).mTextView1;
-                Intrinsics.checkNotNullExpressionValue(tvPrograms, EncodedStrings.decode(new byte[]{}, 63));
+                Preconditions.accept(tvPrograms, EncodedStrings.decode(new byte[]{}, 63));
                 tvPrograms.setText(SpanUtils.applyStyleSpans(text, new String[]{String.valueOf(size)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 170))));
                 dialog.getAdapter().setItems(tips);
                 dialog.getAdapter().notifyDataSetChanged();
@@ -240,21 +242,21 @@ public final class ToggleClickListener
 
     @Override
     public void bindEvents(ValueSink viewBinder) {
-        Intrinsics.checkNotNullParameter(viewBinder, EncodedStrings.decode(new byte[]{}, 50));
+        Preconditions.requireNotNull(viewBinder, EncodedStrings.decode(new byte[]{}, 50));
         ToggleActions.INSTANCE.switchOn(((DialogViewModel) this.getViewModel()).tag, ((DialogViewModel) this.getViewModel()).getState().value);
         DialogViewModel dialogViewModel = (DialogViewModel) this.getViewModel();
         LottieAnimationView lottieView = ((LayoutBinder) this.getBinding()).mLottieView;
-        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 23));
+        Preconditions.accept(lottieView, StringDecoder.decode(new byte[]{}, 23));
         dialogViewModel.animateOn(lottieView, viewBinder);
     }
 
     @Override
     public void onBindEvents(ValueSink viewBinder) {
-        Intrinsics.checkNotNullParameter(viewBinder, StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.requireNotNull(viewBinder, StringDecoder.decode(new byte[]{}, 87));
         ToggleActions.INSTANCE.switchOff(((DialogViewModel) this.getViewModel()).tag, ((DialogViewModel) this.getViewModel()).getState().value);
         DialogViewModel dialogViewModel = (DialogViewModel) this.getViewModel();
         LottieAnimationView lottieView = ((LayoutBinder) this.getBinding()).mLottieView;
-        Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 222));
+        Preconditions.accept(lottieView, StringDecoder.decode(new byte[]{}, 222));
         dialogViewModel.animateOff(lottieView, viewBinder);
     }
 

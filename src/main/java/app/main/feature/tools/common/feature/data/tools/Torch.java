@@ -10,6 +10,7 @@ import app.util.source.base.base.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.strings.StringDecoder;
+import runtime.jvm.source.Preconditions;
 
 public final class Torch {
     public static CameraManager cameraManager;
@@ -20,7 +21,7 @@ public final class Torch {
             return;
         }
         if (Build.VERSION.SDK_INT < 23) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 111));
+            Preconditions.throwError(StringDecoder.decode(new byte[]{}, 111));
             throw null;
         }
         done:
@@ -31,7 +32,7 @@ public final class Torch {
                     manager.setTorchMode(StringCipher.decode(new byte[]{}, 194), false);
                     break done;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 46));
+                Preconditions.throwError(StringDecoder.decode(new byte[]{}, 46));
             } catch (Exception e) {
                 e.printStackTrace();
                 break done;
@@ -65,7 +66,7 @@ public final class Torch {
                         manager.setTorchMode(StringCipher.decode(new byte[]{}, 169), true);
                         break done;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 98));
+                    Preconditions.throwError(StringDecoder.decode(new byte[]{}, 98));
                 } catch (Exception e) {
                     e.printStackTrace();
                     break done;
@@ -73,12 +74,12 @@ public final class Torch {
                 throw null;
             }
             PackageManager packageManager = AppContext.getContext().getPackageManager();
-            Intrinsics.checkNotNullExpressionValue(packageManager, StringCipher.decode(new byte[]{}, 114));
+            Preconditions.checkNotNull(packageManager, StringCipher.decode(new byte[]{}, 114));
             FeatureInfo[] systemAvailableFeatures = packageManager.getSystemAvailableFeatures();
-            Intrinsics.checkNotNullExpressionValue(systemAvailableFeatures, StringDecoder.decode(new byte[]{}, 45));
+            Preconditions.checkNotNull(systemAvailableFeatures, StringDecoder.decode(new byte[]{}, 45));
             for (FeatureInfo featureInfo : systemAvailableFeatures) {
-                if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 99), featureInfo.name)) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 132));
+                if (Preconditions.equal(StringDecoder.decode(new byte[]{}, 99), featureInfo.name)) {
+                    Preconditions.throwError(StringDecoder.decode(new byte[]{}, 132));
                     throw null;
                 }
             }

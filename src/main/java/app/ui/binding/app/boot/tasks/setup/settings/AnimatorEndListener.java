@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.TuplesKt;
+import lang.runtime.support.Pairs;
 
 public final class AnimatorEndListener extends Lambda implements Function1 {
     public final boolean request;
@@ -21,7 +22,7 @@ public final class AnimatorEndListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         Closer $this$navigateTo = (Closer) p1;
-        KeyValueStore.put(TuplesKt.to(StringCodec.decode(new byte[]{}, 208), this.request));
+        KeyValueStore.put(Pairs.of(StringCodec.decode(new byte[]{}, 208), this.request));
         this.context.value = this.request;
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import app.util.source.base.base.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.strings.StringDecoder;
+import runtime.jvm.source.Preconditions;
 
 public final class ItemAdapter extends BaseQuickAdapter {
     public int selectedPosition = -1;
@@ -28,26 +29,26 @@ public final class ItemAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder holder, Object item) {
         BaseDataBindingHolder bindingHolder = (BaseDataBindingHolder) holder;
         Item entry = (Item) item;
-        Intrinsics.checkNotNullExpressionValue(bindingHolder, StringDecoder.decode(new byte[]{}, 86));
-        Intrinsics.checkNotNullExpressionValue(entry, StringCipher.decode(new byte[]{}, 54));
+        Preconditions.requireNotNull(bindingHolder, StringDecoder.decode(new byte[]{}, 86));
+        Preconditions.requireNotNull(entry, StringCipher.decode(new byte[]{}, 54));
         ItemBinding binding = (ItemBinding) bindingHolder.getDataBinding();
         if (binding != null) {
             Icons icons = Icons.INSTANCE;
             Integer num = Icons.iconMap.get(entry.name);
             if (num != null) {
                 ImageView imageView = binding.icon;
-                Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 96));
+                Preconditions.checkNotNull(num, StringDecoder.decode(new byte[]{}, 96));
                 imageView.setImageResource(num.intValue());
             }
             TextView textView = binding.nameText;
-            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 14));
+            Preconditions.checkNotNull(textView, StringDecoder.decode(new byte[]{}, 14));
             textView.setText(entry.name);
             TextView textView2 = binding.amountText;
-            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 11));
+            Preconditions.checkNotNull(textView2, StringDecoder.decode(new byte[]{}, 11));
             textView2.setText("-" + entry.amount.doubleValue());
             if (bindingHolder.getAdapterPosition() == this.selectedPosition) {
                 View view = binding.divider;
-                Intrinsics.checkNotNullExpressionValue(view, StringCipher.decode(new byte[]{}, 80));
+                Preconditions.checkNotNull(view, StringCipher.decode(new byte[]{}, 80));
                 view.setVisibility(8);
             }
         }

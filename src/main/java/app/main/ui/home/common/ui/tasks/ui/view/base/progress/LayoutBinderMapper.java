@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
+import ui.base.base.core.Helpers;
 public final class LayoutBinderMapper extends BaseBindingFragment {
 
     public static final int INITIAL_STATE;
@@ -49,8 +50,8 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
      * 当前显示的进度
      */
     public int viewModel;
-    public final Lazy adapterLazy$delegate = LazyKt.lazy(NullArgFactory.INSTANCE);
-    public final Lazy listLazy$delegate = LazyKt.lazy(PageExistsContinuation.INSTANCE);
+    public final Lazy adapterLazy$delegate = Helpers.lazy(NullArgFactory.INSTANCE);
+    public final Lazy listLazy$delegate = Helpers.lazy(PageExistsContinuation.INSTANCE);
     public final Lazy viewModelLazy$delegate;
 
     static {
@@ -69,7 +70,7 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
         titleBar.setBackColor(R.color.title_bar_color);
         IconTextRow.applyBackgroundColor(titleBar, 0, false, 3);
         IconTextRow.setCallbacksWithDefaults(titleBar, new BackClickListener(this), null, 2);
-        updateProgress(MathKt.roundToInt((float) getViewModel().getCompleted() / getViewModel().total * 100));
+        updateProgress(Helpers.roundToInt((float) getViewModel().getCompleted() / getViewModel().total * 100));
         RecyclerView listView = binding.recyclerView;
         getPageContext();
         listView.setLayoutManager(new LinearLayoutManager(getPageContext(), 1, false));
@@ -105,7 +106,7 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
                 super(0);
             }
         }
-        viewModelLazy$delegate = LazyKt.lazy(new ViewModelInitializer());
+        viewModelLazy$delegate = Helpers.lazy(new ViewModelInitializer());
     }
 
     public final ProgressViewModel getViewModel() {
@@ -146,7 +147,7 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
             public final void onAnimationUpdate(ValueAnimator animation) {
                 Object animatedValue = animation.getAnimatedValue();
                 int intValue = (Integer) animatedValue;
-                int frame = MathKt.roundToInt(intValue / 100.0F * maxFrameRef.element);
+                int frame = Helpers.roundToInt(intValue / 100.0F * maxFrameRef.element);
                 LottieAnimationView lottieView = ((ProgressPageBinding) LayoutBinderMapper.this.getBinding()).lottieView;
                 lottieView.setFrame(frame);
                 TextView progressText = ((ProgressPageBinding) LayoutBinderMapper.this.getBinding()).progressText;

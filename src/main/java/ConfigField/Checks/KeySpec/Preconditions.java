@@ -1,0 +1,10 @@
+package ConfigField.Checks.KeySpec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+}

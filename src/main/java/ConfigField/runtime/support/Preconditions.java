@@ -1,0 +1,14 @@
+package ConfigField.runtime.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void enabled(Object p0) {
+        Intrinsics.checkNotNull(p0);
+    }
+}

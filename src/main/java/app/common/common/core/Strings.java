@@ -1,0 +1,10 @@
+package app.common.common.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Strings {
+    public static String concat(String p0, Object p1) {
+        return Intrinsics.stringPlus(p0, p1);
+    }
+}

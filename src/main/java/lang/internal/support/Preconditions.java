@@ -1,0 +1,18 @@
+package lang.internal.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void checkNotNullExpressionValue(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNullParameter(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static String concat(String p0, Object p1) {
+        return Intrinsics.stringPlus(p0, p1);
+    }
+}

@@ -1,0 +1,26 @@
+package lang.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static boolean equal(Object p0, Object p1) {
+        return Intrinsics.areEqual(p0, p1);
+    }
+
+    public static void fail(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, p1);
+    }
+}

@@ -1,0 +1,22 @@
+package lib.lang.main;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void audioManager(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNullExpressionValue(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void fail(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, p1);
+    }
+}

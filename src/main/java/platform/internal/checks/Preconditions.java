@@ -1,0 +1,10 @@
+package platform.internal.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void requireNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, p1);
+    }
+}

@@ -1,0 +1,38 @@
+package runtime.internal.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void checkNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNullValue(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static String context(String p0, Object p1) {
+        return Intrinsics.stringPlus(p0, p1);
+    }
+
+    public static boolean equal(Object p0, Object p1) {
+        return Intrinsics.areEqual(p0, p1);
+    }
+
+    public static void fail(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
+    public static void requireArg(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
+    public static void throwUninitialized(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+}

@@ -1,0 +1,18 @@
+package runtime.jvm.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class ContractBuilder {
+    public static void checkNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNull(p0, p1);
+    }
+
+    public static void fail(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNull(p0, p1);
+    }
+}
