@@ -16,6 +16,7 @@ import app.main.ui.feature.support.ui.page.ui.model.DetailPanelViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import bindingkit.adapters.text.view.TextAdapter;
 
 public class DetailPanelBinding extends LayoutBindingBase {
 
@@ -232,11 +233,11 @@ public class DetailPanelBinding extends LayoutBindingBase {
             this.mVisibleStateView.setVisibility(viewModelVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.mDetailText, detailText);
-            TextViewBindingAdapter.setText(this.mCountLabelText, viewModelCountGet0CharSequenceGetString);
+            TextAdapter.setText(this.mDetailText, detailText);
+            TextAdapter.setText(this.mCountLabelText, viewModelCountGet0CharSequenceGetString);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.mTitleText, viewModelTitleStateGet);
+            TextAdapter.setText(this.mTitleText, viewModelTitleStateGet);
         }
     }
 

@@ -35,6 +35,7 @@ import androidx.work.Data;
 import androidx.work.impl.WorkManagerImpl;
 import runtime.result.ResultChecks;
 import lang.jvm.internal.Preconditions;
+import ByteText.work.PageLoadLambda;
 
 public final class ToggleClickListener2 extends CoroutineWorker {
     public static final Companion Companion = new Companion(null);
@@ -242,7 +243,7 @@ public final class ToggleClickListener2 extends CoroutineWorker {
             HashMap map = new HashMap<>();
             map.put(StringDecoder.decode(new byte[]{}, 131), name);
             Data inputData = new Data(map);
-            Data.toByteArrayInternal(inputData);
+            PageLoadLambda.toByteArrayInternal(inputData);
             Preconditions.checkNotNullExpressionValue(inputData,
                     StringDecoder.decode(new byte[]{}, 29));
             WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ToggleClickListener2.class);

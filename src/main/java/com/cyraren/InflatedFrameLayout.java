@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
+import support.binding.ViewHolder;
 
 /**
  * 附加到窗口时加载内容布局，分离时解除绑定。
@@ -31,7 +32,7 @@ public final class InflatedFrameLayout extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(this.getContext());
         int layoutId = Binder.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        this.contentView = (Binder) DataBindingUtil.inflate(inflater, R.layout.mcc, this, true, null);
+        this.contentView = (Binder) ViewHolder.inflate(inflater, R.layout.mcc, this, true, null);
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import ByteText.db.util.MigrationUtils;
 
 public final class KvDatabase_Impl extends KvDatabase {
   private volatile CacheScanTask _kvDao;
@@ -58,7 +59,7 @@ public final class KvDatabase_Impl extends KvDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        DBUtil.dropFtsSyncTriggers(db);
+        MigrationUtils.prepareMigration(db);
       }
 
       @Override

@@ -21,6 +21,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import support.text.StringDecoder;
+import support.persistence.util.DbUtils;
 
 public final class WorkDatabase_Impl extends WorkDatabase {
     private volatile LayoutBinderMapper _workLogDao;
@@ -47,7 +48,7 @@ public final class WorkDatabase_Impl extends WorkDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                DBUtil.dropFtsSyncTriggers(db);
+                DbUtils.prepareMigration(db);
             }
 
             @Override

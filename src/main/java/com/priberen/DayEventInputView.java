@@ -21,6 +21,7 @@ import app.core.internal.text.codec.StringCodec;
 import support.strings.StringDecoder;
 import androidx.databinding.DataBindingUtil;
 import runtime.jvm.internal.Preconditions;
+import support.binding.ActivateAction;
 
 public final class DayEventInputView extends LinearLayout {
     public final ArrayStore binding;
@@ -33,7 +34,7 @@ public final class DayEventInputView extends LinearLayout {
     public DayEventInputView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Preconditions.requireNotNull(context, StringCodec.decode(new byte[]{}, 197));
-        this.binding = (ArrayStore) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.wv9, this, true);
+        this.binding = (ArrayStore) ActivateAction.inflate(LayoutInflater.from(context), R.layout.wv9, this, true);
         this.clickEvent = DayEventInputView$3.INSTANCE;
         this.binding.cancelButton.setOnClickListener(new View.OnClickListener() { 
             @Override // android.view.View.OnClickListener

@@ -3,6 +3,7 @@ package com.valvolor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.ActionResult;
 
 public final class IconTextRow$4 extends Lambda implements Function0 {
    public static final IconTextRow$4 INSTANCE = new IconTextRow$4();
@@ -13,6 +14,6 @@ public final class IconTextRow$4 extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return Unit.INSTANCE;
+      return ActionResult.INSTANCE;
    }
 }

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import util.codec.TextDecoder;
 import androidx.core.content.ContextCompat;
 import runtime.platform.internal.Preconditions;
+import util.content.res.ByteText;
 
 public final class IconTextRow extends LinearLayout {
    public final IconTextRowBinding binding;
@@ -36,7 +37,7 @@ public final class IconTextRow extends LinearLayout {
          colorIsValue = false;
       }
 
-      int resolved = colorIsValue ? color : ContextCompat.getColor(row.getContext(), color);
+      int resolved = colorIsValue ? color : ByteText.getColor(row.getContext(), color);
       row.binding.backgroundView.setBackgroundColor(resolved);
    }
 
@@ -85,7 +86,7 @@ public final class IconTextRow extends LinearLayout {
    }
 
    public final void setBackColor(int color) {
-      ColorStateList tint = ColorStateList.valueOf(ContextCompat.getColor(this.getContext(), color));
+      ColorStateList tint = ColorStateList.valueOf(ByteText.getColor(this.getContext(), color));
       Preconditions.checkNotNullValue(tint, TextDecoder.decode(new byte[]{}, 218));
       ImageView icon = this.binding.iconView;
       Preconditions.checkNotNullValue(icon, StringDecoder.decode(new byte[]{}, 174));
@@ -103,6 +104,6 @@ public final class IconTextRow extends LinearLayout {
       Preconditions.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 159));
       TextView label = this.binding.labelView;
       label.setText((CharSequence)text);
-      label.setTextColor(ContextCompat.getColor(label.getContext(), color));
+      label.setTextColor(ByteText.getColor(label.getContext(), color));
    }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import app.ads.appopen.handlers.ActivateAction;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
+import lib.core.base.internal.handlers.DefaultHandlers;
 
 public final class ClickBinder {
     public static final void bindClickListener(View bind, View.OnClickListener listener) {
@@ -33,8 +34,8 @@ public final class ClickBinder {
         viewClicks.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe(
                         new ActivateAction(listener, view),
-                        Functions.ON_ERROR_MISSING,
-                        Functions.EMPTY_ACTION
+                        DefaultHandlers.ERROR_HANDLER,
+                        DefaultHandlers.EMPTY_ACTION
                 );
     }
 
@@ -56,8 +57,8 @@ public final class ClickBinder {
         viewClicks.debounce(500, TimeUnit.MILLISECONDS)
                 .subscribe(
                         new ViewActionListener(callback, action),
-                        Functions.ON_ERROR_MISSING,
-                        Functions.EMPTY_ACTION
+                        DefaultHandlers.ERROR_HANDLER,
+                        DefaultHandlers.EMPTY_ACTION
                 );
     }
 }

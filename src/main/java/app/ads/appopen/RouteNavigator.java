@@ -13,6 +13,7 @@ import app.util.text.codec.impl.StringCodec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.routing.core.base.launcher.AppRouter;
 
 public final class RouteNavigator {
 
@@ -27,7 +28,7 @@ public final class RouteNavigator {
             @NonNull String path,
             @NonNull String payload
     ) {
-        ARouter.getInstance()
+        AppRouter.getInstance()
                 .build(path)
                 .withString(StringCodec.decode(new byte[]{}, 174), payload)
                 .navigation(context);
@@ -47,7 +48,7 @@ public final class RouteNavigator {
             @NonNull String payload,
             @NonNull Function1<? super Postcard, Unit> block
     ) {
-        Postcard postcard = ARouter.getInstance()
+        Postcard postcard = AppRouter.getInstance()
                 .build(path)
                 .withString(StringDecoder.decode(new byte[]{}, 128), payload);
 

@@ -3,6 +3,7 @@ package app.assets.fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import core.VoidResult;
 
 public final class AdConfig extends Lambda implements Function1 {
     public static final AdConfig request = new AdConfig();
@@ -14,6 +15,6 @@ public final class AdConfig extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

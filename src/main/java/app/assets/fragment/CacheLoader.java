@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import support.common.util.result.Outcomes;
+import core.VoidResult;
 
 public final class CacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XmlPageLoader this$0;
@@ -29,7 +30,7 @@ public final class CacheLoader extends SuspendLambda implements Function2<Object
     public Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         Continuation resumable = (Continuation) continuation;
-        return new CacheLoader(this.this$0, resumable).invokeSuspend(Unit.INSTANCE);
+        return new CacheLoader(this.this$0, resumable).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import runtime.tasks.internal.scope.Scopes;
+import support.coroutine.context.ops.Contexts;
 
 public final class CacheMarker {
 
@@ -57,7 +58,7 @@ public final class CacheMarker {
         Dispatchers schedulers = Dispatchers.INSTANCE;
         CoroutineDispatcher background = Dispatchers.getIO();
         taskContext = Scopes.newScope(
-            CoroutineContext.DefaultImpls.plus(
+            Contexts.combine(
                 (CoroutineContext) disposable,
                 background
             )

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.dialog.internal.ToggleHandler;
+import ConfigField.ActionResult;
 
 public final class ToggleCallback extends Lambda
         implements Function1 {
@@ -16,7 +17,7 @@ public final class ToggleCallback extends Lambda
         boolean bool = ((Boolean) obj).booleanValue();
         this.request.accept(bool);
 
-        return Unit.INSTANCE;
+        return ActionResult.MODE;
     }
 
     public ToggleCallback(ToggleHandler handler) {

@@ -27,6 +27,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import support.text.TextCodec;
+import support.binding.AnimatorEndListener;
 
 /**
  * Displays some information in a consistent format with a title, a message, two text buttons
@@ -47,7 +48,7 @@ public final class InfoFragment extends ApplicationContext {
         // These values are read but not used.
         int layoutFlags = ToggleClickListener.LAYOUT_FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ToggleClickListener binding = (ToggleClickListener) DataBindingUtil.inflate(inflater, R.layout.ahh, style, false, null);
+        ToggleClickListener binding = (ToggleClickListener) AnimatorEndListener.inflate(inflater, R.layout.ahh, style, false, null);
         this.binding6 = binding;
 
         Bundle bundle = getArguments();

@@ -18,6 +18,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u649u649u639u634u649u649u64au633u637u634.u648u639u634u645u64au639;
+import u637u637u633u634u64au64a.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633;
 
 public final class PageDaoImpl implements PageDao {
   public final RoomDatabase __db;
@@ -108,13 +110,13 @@ public final class PageDaoImpl implements PageDao {
     final String _sql = ByteStrings.decode(new byte[] {}, 164);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = u648u639u634u645u64au639.وعشميع(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 230));
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 182));
-      final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 94));
-      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 153));
-      final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 151));
+      final int _cursorIndexOfPageId = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 230));
+      final int _cursorIndexOfTitle = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 182));
+      final int _cursorIndexOfExpiresAt = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 94));
+      final int _cursorIndexOfContentType = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 153));
+      final int _cursorIndexOfLength = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 151));
       final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final PageRecord _item;
@@ -164,13 +166,13 @@ public final class PageDaoImpl implements PageDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<PageRecord>>() {
       @Override
       public List<PageRecord> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = u648u639u634u645u64au639.وعشميع(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 67));
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 18));
-          final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 199));
-          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 235));
-          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 40));
+          final int _cursorIndexOfPageId = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 67));
+          final int _cursorIndexOfTitle = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 18));
+          final int _cursorIndexOfExpiresAt = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 199));
+          final int _cursorIndexOfContentType = u634u633u633u637u639u633.ويصسم(_cursor, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 235));
+          final int _cursorIndexOfLength = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 40));
           final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PageRecord _item;
@@ -224,13 +226,13 @@ public final class PageDaoImpl implements PageDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {}, false, new Callable<List<PageRecord>>() {
       @Override
       public List<PageRecord> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = u648u639u634u645u64au639.وعشميع(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfPageId = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 36));
-          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 180));
-          final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 254));
-          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 147));
-          final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, ByteStrings.decode(new byte[] {}, 25));
+          final int _cursorIndexOfPageId = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 36));
+          final int _cursorIndexOfTitle = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 180));
+          final int _cursorIndexOfExpiresAt = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 254));
+          final int _cursorIndexOfContentType = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 147));
+          final int _cursorIndexOfLength = u634u633u633u637u639u633.ويصسم(_cursor, ByteStrings.decode(new byte[] {}, 25));
           final List<PageRecord> _result = new ArrayList<PageRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PageRecord _item;

@@ -16,6 +16,7 @@ import com.bumptech.glide.RequestManager;
 import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import androidx.fragment.app.FragmentActivity;
+import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u639u635u637u64au633u639u649u637u64au649;
 
 public abstract class CacheScanTask
         extends Fragment {
@@ -80,9 +81,9 @@ public abstract class CacheScanTask
         RequestManager request;
         if (getHost() != null) {
             FragmentActivity requestInfo = requireActivity();
-            request = Glide.with(requestInfo);
+            request = u639u635u637u64au633u639u649u637u64au649.شسسطعس(requestInfo);
         } else {
-            request = Glide.with(this);
+            request = u639u635u637u64au633u639u649u637u64au649.شسسطعس(this);
         }
         return request;
     }

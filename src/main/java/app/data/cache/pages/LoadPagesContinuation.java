@@ -30,6 +30,7 @@ import app.text.codec.util.internal.StringCodec;
 
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
+import u637u64au64au637u639u637u649u634u635.u639u634u637u648u649u649u648u648_2;
 
 public final class LoadPagesContinuation extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -203,6 +204,6 @@ public final class LoadPagesContinuation extends SuspendLambda
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((LoadPagesContinuation) (Object) create(p1, (Continuation) p2))
-                .invokeSuspend(Unit.INSTANCE);
+                .invokeSuspend(u639u634u637u648u649u649u648u648_2.شسسطعس);
     }
 }

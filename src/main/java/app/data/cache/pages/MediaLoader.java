@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.MutableLiveData;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
+import u637u64au64au637u639u637u649u634u635.u639u634u637u648u649u649u648u648_2;
 
 public final class MediaLoader {
 
@@ -97,7 +98,7 @@ public final class MediaLoader {
             list = folders;
         }
         loader.mediaItems.setValue(list);
-        return Unit.INSTANCE;
+        return u639u634u637u648u649u649u648u648_2.شسسطعس;
     }
 
     public final Object loadFiltered(Context context, String CONTENT, int direction, int limit, String tags,
@@ -160,7 +161,7 @@ public final class MediaLoader {
             list = items;
         }
         loader.albums.setValue(list);
-        return Unit.INSTANCE;
+        return u639u634u637u648u649u649u648u648_2.شسسطعس;
     }
 
     public final Object loadAlbum(Context context, String CONTENT,
@@ -179,7 +180,7 @@ public final class MediaLoader {
                 result = o;
                 label |= 0x80000000;
                 MediaLoader.this.loadAlbum(null, null, this);
-                return Unit.INSTANCE;
+                return u639u634u637u648u649u649u648u648_2.شسسطعس;
             }
         }
         LoadAlbumContinuation continuation;
@@ -252,6 +253,6 @@ public final class MediaLoader {
             list.addAll(albumItems);
             albums.setValue(list);
         }
-        return Unit.INSTANCE;
+        return u639u634u637u648u649u649u648u648_2.شسسطعس;
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import Holder.view.adapter.compat.ViewAdapters;
 
 public class CommandHandler extends CommandBinding {
     public final ConstraintLayout mboundView0;
@@ -94,10 +95,10 @@ public class CommandHandler extends CommandBinding {
             }
         }
         if ((j & 13) != 0) {
-            TextViewBindingAdapter.setText(this.confirmButton, null);
+            ViewAdapters.bindState(this.confirmButton, null);
         }
         if ((j & 14) != 0) {
-            TextViewBindingAdapter.setText(this.infoCheckbox, null);
+            ViewAdapters.bindState(this.infoCheckbox, null);
         }
     }
 

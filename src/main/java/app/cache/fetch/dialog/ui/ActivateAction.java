@@ -30,6 +30,7 @@ import support.text.StringDecoder;
 import extensions.core.core.fetch.Closer;
 import boot.tasks.util.Preconditions;
 import app.common.common.core.Strings;
+import support.binding.ViewHolder;
 
 public final class ActivateAction extends FormActivity {
     public static final Action Action = new Action(null);
@@ -101,7 +102,7 @@ public final class ActivateAction extends FormActivity {
         Preconditions.requireNotNull(layoutInflater, StringDecoder.decode(new byte[0], 48));
         int i = PromptNoticePage.layoutFlags;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        PromptNoticePage inflate = (PromptNoticePage) DataBindingUtil.inflate(layoutInflater, R.layout.wz9, viewGroup, false, null);
+        PromptNoticePage inflate = (PromptNoticePage) ViewHolder.inflate(layoutInflater, R.layout.wz9, viewGroup, false, null);
         Preconditions.checkResultNotNull(inflate, StringDecoder.decode(new byte[0], 115));
         this.orientation = inflate;
         if (inflate != null) {

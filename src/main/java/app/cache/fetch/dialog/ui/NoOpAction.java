@@ -3,6 +3,7 @@ package app.cache.fetch.dialog.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import boot.NoResult;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction pickImageLauncher = new NoOpAction();
@@ -13,6 +14,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return NoResult.INSTANCE;
     }
 }

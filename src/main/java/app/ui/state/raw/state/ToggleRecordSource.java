@@ -9,6 +9,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import data.text.StringDecoder;
 import androidx.room.util.CursorUtil;
+import db.cursor.util.columns.ColumnIndex;
+import data.store.util.RecordQueries;
 
 public final class ToggleRecordSource implements ToggleClickListener {
   public final RoomDatabase database;
@@ -22,12 +24,12 @@ public final class ToggleRecordSource implements ToggleClickListener {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     database.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+    final Cursor _cursor = RecordQueries.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 145));
-      final int _cursorIndexOfCount = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 98));
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringCodec.decode(new byte[]{}, 65));
-      final int _cursorIndexOfKey = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
+      final int _cursorIndexOfId = ColumnIndex.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 145));
+      final int _cursorIndexOfCount = ColumnIndex.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 98));
+      final int _cursorIndexOfTitle = ColumnIndex.getColumnIndex(_cursor, StringCodec.decode(new byte[]{}, 65));
+      final int _cursorIndexOfKey = ColumnIndex.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
       final ActivityTracker _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;

@@ -19,6 +19,8 @@ import content.codec.StringDecoder;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import lib.lang.main.Preconditions;
+import content.res.util.ColorResources;
+import content.binding.ActivateAction;
 
 public final class ToggleClickListener2 extends FrameLayout implements OnPageClickListener {
     public StringCodec binding;
@@ -39,7 +41,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The item layout is inflated into this view whenever it is attached
-        StringCodec view = (StringCodec) DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+        StringCodec view = (StringCodec) ActivateAction.bind(LayoutInflater.from(getContext()),
                 R.layout.oze, this, true);
         Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 169));
         this.binding = view;
@@ -47,7 +49,7 @@ public final class ToggleClickListener2 extends FrameLayout implements OnPageCli
             view.textView.setTextSize(TabConfig.textSize);
         }
         if (TabConfig.color != 0) {
-            ColorStateList color = ContextCompat.getColorStateList(getContext(),
+            ColorStateList color = ColorResources.getColor(getContext(),
                     TabConfig.color);
             StringCodec stringCodec2 = this.binding;
             if (stringCodec2 != null) {

@@ -14,6 +14,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import ByteText.text.StringDecoder;
 import androidx.room.util.CursorUtil;
+import dbsupport.cursor.util.common.ActivityResult;
+import ByteText.storage.util.QueryRunner;
 
 public final class ActivityTracker implements LayoutBinderMapper {
     public final RoomDatabase database;
@@ -29,11 +31,11 @@ public final class ActivityTracker implements LayoutBinderMapper {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringCodec.decodeString(new byte[0], 140), 1);
         query.bindLong(1, i);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.database, query, false, null);
+        Cursor cursor = QueryRunner.query(this.database, query, false, null);
         try {
-            int intColumn = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[0], 32));
-            int textColumn = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[0], 76));
-            int textColumn2 = CursorUtil.getColumnIndex(cursor, StringDecoder.decode(new byte[0], 114));
+            int intColumn = ActivityResult.getColumnIndex(cursor, StringDecoder.decode(new byte[0], 32));
+            int textColumn = ActivityResult.getColumnIndex(cursor, StringDecoder.decode(new byte[0], 76));
+            int textColumn2 = ActivityResult.getColumnIndex(cursor, StringDecoder.decode(new byte[0], 114));
             ArrayList<ToggleClickListener> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 int i2 = cursor.getInt(intColumn);
@@ -53,11 +55,11 @@ public final class ActivityTracker implements LayoutBinderMapper {
         StringCodec.decodeString(new byte[0], 202);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringCodec.decodeString(new byte[0], 89), 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(this.database, query, false, null);
+        Cursor cursor = QueryRunner.query(this.database, query, false, null);
         try {
-            int intColumn = CursorUtil.getColumnIndex(cursor, StringCodec.decodeString(new byte[0], 118));
-            int textColumn = CursorUtil.getColumnIndex(cursor, StringCodec.decodeString(new byte[0], 17));
-            int textColumn2 = CursorUtil.getColumnIndex(cursor, StringCodec.decodeString(new byte[0], 8));
+            int intColumn = ActivityResult.getColumnIndex(cursor, StringCodec.decodeString(new byte[0], 118));
+            int textColumn = ActivityResult.getColumnIndex(cursor, StringCodec.decodeString(new byte[0], 17));
+            int textColumn2 = ActivityResult.getColumnIndex(cursor, StringCodec.decodeString(new byte[0], 8));
             return cursor.moveToFirst() ? new ToggleClickListener(cursor.getInt(intColumn), cursor.isNull(textColumn) ? null : cursor.getString(textColumn), cursor.isNull(textColumn2) ? null : cursor.getString(textColumn2)) : null;
         } finally {
             cursor.close();

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import ConfigField.ActionResult;
 
 public final class FirstPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public FirstPageLambda(Continuation<? super FirstPageLambda> toggleClickListener2) {
@@ -25,7 +26,7 @@ public final class FirstPageLambda extends SuspendLambda implements Function2<Ob
     public Object invoke(Object obj, Object obj1) {
         CoroutineScope lazyProvider = (CoroutineScope) obj;
         Continuation toggleClickListener2 = (Continuation) obj1;
-        return new FirstPageLambda(toggleClickListener2).invokeSuspend(Unit.INSTANCE);
+        return new FirstPageLambda(toggleClickListener2).invokeSuspend(ActionResult.MODE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import ConfigField.ActionResult;
 
 public final class PageLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageIndex;
@@ -31,7 +32,7 @@ public final class PageLoadLambda extends SuspendLambda implements Function2<Obj
     public Object invoke(Object obj, Object obj1) {
         CoroutineScope lazyProvider = (CoroutineScope) obj;
         Continuation toggleClickListener2 = (Continuation) obj1;
-        return new PageLoadLambda(this.pageIndex, this.pageSize, toggleClickListener2).invokeSuspend(Unit.INSTANCE);
+        return new PageLoadLambda(this.pageIndex, this.pageSize, toggleClickListener2).invokeSuspend(ActionResult.MODE);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import ByteText.text.StringDecoder;
 import app.support.strings.codec.impl.TextDecoder;
 import androidx.room.util.CursorUtil;
+import dbtools.cursor.column.index.Holder;
 
 public final class AdConfig extends BaseDao {
     public final RoomDatabase db;
@@ -131,12 +132,12 @@ public final class AdConfig extends BaseDao {
         this.db.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(this.db, create, false, null);
         try {
-            final int columnIndex = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 181));
-            final int columnIndex2 = CursorUtil.getColumnIndex(query, TextDecoder.decode(new byte[0], 99));
-            final int columnIndex3 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 64));
-            final int columnIndex4 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 102));
-            final int columnIndex5 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 80));
-            final int columnIndex6 = CursorUtil.getColumnIndex(query, StringDecoder.decode(new byte[0], 203));
+            final int columnIndex = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 181));
+            final int columnIndex2 = Holder.getColumnIndex(query, TextDecoder.decode(new byte[0], 99));
+            final int columnIndex3 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 64));
+            final int columnIndex4 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 102));
+            final int columnIndex5 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 80));
+            final int columnIndex6 = Holder.getColumnIndex(query, StringDecoder.decode(new byte[0], 203));
             PageRecord pageRecord;
             if (query.moveToFirst()) {
                 pageRecord = new PageRecord(query.isNull(columnIndex) ? null : query.getString(columnIndex), query.isNull(columnIndex2) ? null : query.getString(columnIndex2), query.getInt(columnIndex3), query.getLong(columnIndex4), query.getLong(columnIndex5), query.getLong(columnIndex6));

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import support.text.StringDecoder;
+import support.binding.HeaderAdapter;
 
 public final class LayoutBinderMapper extends ProviderBase {
 
@@ -60,7 +61,7 @@ public final class LayoutBinderMapper extends ProviderBase {
         int layoutFlags = DialogMessageBinding.LAYOUT_FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
 
-        orientation = (DialogMessageBinding) DataBindingUtil.inflate(
+        orientation = (DialogMessageBinding) HeaderAdapter.inflateLayout(
                 inflater, R.layout.dialog_message, container, false, null);
 
         orientation.title.setText(brightness);

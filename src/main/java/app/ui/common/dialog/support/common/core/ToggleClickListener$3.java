@@ -7,6 +7,7 @@ import app.ui.common.dialog.adapter.EntryItemBinder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import lang.functions.internal.ClassRefs;
 
 public final class ToggleClickListener$3
         extends Lambda
@@ -20,7 +21,7 @@ public final class ToggleClickListener$3
     @Override
     public Object invoke() {
         Adapter adapter = new Adapter(null, 0, null, 7);
-        adapter.setOnItemClickListener(Reflection.getOrCreateKotlinClass(ListEntry.class), new EntryItemBinder());
+        adapter.setOnItemClickListener(ClassRefs.of(ListEntry.class), new EntryItemBinder());
         return adapter;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.TuplesKt;
 import lang.runtime.support.Pairs;
+import lang.Completion;
 
 public final class AnimatorEndListener extends Lambda implements Function1 {
     public final boolean request;
@@ -24,6 +25,6 @@ public final class AnimatorEndListener extends Lambda implements Function1 {
         Closer $this$navigateTo = (Closer) p1;
         KeyValueStore.put(Pairs.of(StringCodec.decode(new byte[]{}, 208), this.request));
         this.context.value = this.request;
-        return Unit.INSTANCE;
+        return Completion.Unit;
     }
 }

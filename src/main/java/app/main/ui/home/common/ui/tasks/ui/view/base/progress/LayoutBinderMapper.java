@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.LazyKt;
 import kotlin.math.MathKt;
 import ui.base.base.core.Helpers;
+import common.binding.BindingBase;
 public final class LayoutBinderMapper extends BaseBindingFragment {
 
     public static final int INITIAL_STATE;
@@ -89,7 +90,7 @@ public final class LayoutBinderMapper extends BaseBindingFragment {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         int layoutId = ProgressPageBinding.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ProgressPageBinding binding = (ProgressPageBinding) DataBindingUtil.inflate(inflater,
+        ProgressPageBinding binding = (ProgressPageBinding) BindingBase.inflateInternal(inflater,
                 R.layout.fragment_progress, group, false, null);
         return binding;
     }
