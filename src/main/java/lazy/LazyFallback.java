@@ -8,8 +8,9 @@ import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import platform.runtime.internal.Preconditions;
+import platform.properties.PropertyDelegate;
 
-public class LazyFallback<T> implements ReadWriteProperty<Object, T> {
+public class LazyFallback<T> implements PropertyDelegate<Object, T> {
 	public T value;
 	public final Callable<T> primary;
 	public final Callable<T> fallback;

@@ -32,6 +32,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.platform.support.Preconditions;
 import delegates.provider.internal.util.Lazies;
+import runtime.platform.support.ArityFunction;
+import runtime.platform.functions.Supplier;
 
 public final class AppContext extends BaseDialogFragment {
 
@@ -84,8 +86,8 @@ public final class AppContext extends BaseDialogFragment {
 
     public AppContext() {
         // Resolves the dialog's view model from the owner's store, creating it through the factory when absent.
-        final class _1 extends Lambda
-                implements Function0 {
+        final class _1 extends ArityFunction
+                implements Supplier {
             @Override
             public Object invoke() {
                 ViewModelStoreOwner owner =

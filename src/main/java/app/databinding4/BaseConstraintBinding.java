@@ -6,8 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
+import support.databinding.DataBinder;
 
-abstract public class BaseConstraintBinding extends ViewDataBinding {
+abstract public class BaseConstraintBinding extends DataBinder {
 
     public final ConstraintLayout mRoot;
 

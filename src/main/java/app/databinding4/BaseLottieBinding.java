@@ -9,8 +9,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.main.ui.layout.support.LayoutBinding;
 import androidx.databinding.ViewDataBinding;
+import support.databinding.DataBinder;
 
-abstract public class BaseLottieBinding extends ViewDataBinding {
+abstract public class BaseLottieBinding extends DataBinder {
 
     public final LayoutBinding mInclude;
     public final TextView mTextView1;

@@ -22,8 +22,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+import support.binding.ProviderBase;
 
-public class ModuleRegistry extends DataBinderMapper
+public class ModuleRegistry extends ProviderBase
 {
 
     public static class NameIndex

@@ -12,8 +12,9 @@ import app.ui.state.LayoutDataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
+import ByteText.binding.ProviderBase;
 
-public class ModuleProvider extends DataBinderMapper {
+public class ModuleProvider extends ProviderBase {
   public static final SparseIntArray viewCounts = new SparseIntArray(0);
 
   @Override

@@ -11,8 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import support.runtime.checks.Preconditions;
+import lib.pager.base.PagerAdapter;
 
-public final class ItemPagerAdapter extends FragmentPagerAdapter {
+public final class ItemPagerAdapter extends PagerAdapter {
     public final List<Fragment> items;
 
     @Override

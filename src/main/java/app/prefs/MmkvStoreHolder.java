@@ -2,8 +2,9 @@ package app.prefs;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import ConfigField.internal.functions.DimensionDecoder;
 
-public final class MmkvStoreHolder extends Lambda implements Function0 {
+public final class MmkvStoreHolder extends Lambda implements DimensionDecoder {
    public static final MmkvStoreHolder request = new MmkvStoreHolder();
 
    @Override

@@ -15,8 +15,9 @@ import app.text.internal.core.core.core.StringCodec;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
+import lib.registry.ProviderBase;
 
-public class ModuleRegistry extends DataBinderMapper {
+public class ModuleRegistry extends ProviderBase {
     // Layout ids whose views are required to carry a tag
     public static final SparseIntArray flags = new SparseIntArray(0);
 

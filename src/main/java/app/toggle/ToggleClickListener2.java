@@ -36,8 +36,9 @@ import androidx.work.impl.WorkManagerImpl;
 import runtime.result.ResultChecks;
 import lang.jvm.internal.Preconditions;
 import ByteText.work.PageLoadLambda;
+import ByteText.work.AppLinkConfig;
 
-public final class ToggleClickListener2 extends CoroutineWorker {
+public final class ToggleClickListener2 extends AppLinkConfig {
     public static final Companion Companion = new Companion(null);
 
     static {

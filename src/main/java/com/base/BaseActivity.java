@@ -3,8 +3,9 @@ package com.base;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import core.support.base.ui.base.CompatActivity;
 
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends CompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

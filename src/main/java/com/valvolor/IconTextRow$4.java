@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ActionResult;
+import runtime.platform.functions.Callback;
 
-public final class IconTextRow$4 extends Lambda implements Function0 {
+public final class IconTextRow$4 extends Lambda implements Callback {
    public static final IconTextRow$4 INSTANCE = new IconTextRow$4();
 
    public IconTextRow$4() {

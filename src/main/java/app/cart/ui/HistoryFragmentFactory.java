@@ -2,8 +2,10 @@ package app.cart.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import runtime.support.function.Supplier;
+import runtime.support.core.ArityFunction;
 
-public final class HistoryFragmentFactory extends Lambda implements Function0 {
+public final class HistoryFragmentFactory extends ArityFunction implements Supplier {
     public static final HistoryFragmentFactory request = new HistoryFragmentFactory();
 	@Override
     public Object invoke() {

@@ -6,8 +6,9 @@ import androidx.lifecycle.Observer;
 import ByteText.util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import ConfigField.runtime.core.Preconditions;
+import ByteText.Strings.Binder;
 
-public final class OnceSink<T> implements Observer<T> {
+public final class OnceSink<T> implements Binder<T> {
     public final Observer<T> delegate;
     public final AtomicBoolean pending;
 

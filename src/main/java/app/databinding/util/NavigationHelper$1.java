@@ -4,8 +4,10 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import base.databinding.util.BaseLambda;
+import base.databinding.functions.NoArgFunction;
 
-public final class NavigationHelper$1 extends Lambda implements Function0 {
+public final class NavigationHelper$1 extends BaseLambda implements NoArgFunction {
 
     public static final NavigationHelper$1 INSTANCE = new NavigationHelper$1();
 

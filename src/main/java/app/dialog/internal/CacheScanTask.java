@@ -12,9 +12,10 @@ import app.dialog.internal.analytics.EventTracker;
 import app.model.state.ToggleState;
 import androidx.lifecycle.Observer;
 import ConfigField.runtime.support.Preconditions;
+import platform.lifecycle.data.observer.StateObserver;
 
 public final class CacheScanTask<T>
-        implements Observer {
+        implements StateObserver {
 
     public final Function1 request;
 

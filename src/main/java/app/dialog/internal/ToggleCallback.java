@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dialog.internal.ToggleHandler;
 import ConfigField.ActionResult;
+import ConfigField.runtime.support.ArityFunction;
 
-public final class ToggleCallback extends Lambda
+public final class ToggleCallback extends ArityFunction
         implements Function1 {
 
     public final ToggleHandler request;

@@ -25,8 +25,9 @@ import app.generated.databinding.views.Preconditions;
 import app.generated.databinding.views.HighlightedNoticePage;
 import app.generated.databinding.views.AnimatorEndListener;
 import app.generated.views.ViewBinderMapper;
+import ByteText.runtime.ProviderBase;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends ProviderBase {
   private static final int LAYOUT_YLW = 1;
 
   private static final int LAYOUT_IS_ = 2;

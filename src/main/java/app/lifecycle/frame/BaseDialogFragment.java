@@ -29,8 +29,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.appcompat.app.AppCompatDialog;
+import framework.ui.app.CompatDialog;
+import app.lifecycle.frame.core.base.support.HeaderAdapter;
 
-public abstract class BaseDialogFragment<T> extends DialogFragment {
+public abstract class BaseDialogFragment<T> extends HeaderAdapter {
 
     public ViewDataBinding binding;
 
@@ -168,7 +170,7 @@ public abstract class BaseDialogFragment<T> extends DialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(1, 0);
     }
-    public final class FrameDialog extends AppCompatDialog {
+    public final class FrameDialog extends CompatDialog {
         public FrameDialog(Context context,
                     int theme) {
 

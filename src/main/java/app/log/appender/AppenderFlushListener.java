@@ -3,11 +3,12 @@ package app.log.appender;
 import com.tencent.mars.xlog.Log;
 
 import androidx.lifecycle.Observer;
+import ByteText.Strings.Binder;
 
 /**
  * 收到 false 时同步刷写 Xlog 缓冲区
  */
-public final class AppenderFlushListener implements Observer
+public final class AppenderFlushListener implements Binder
 {
 
     public static final AppenderFlushListener INSTANCE = new AppenderFlushListener();

@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import androidx.lifecycle.ViewModel;
+import ByteText.state.BaseState;
 
-public class ActivityTracker extends ViewModel {
+public class ActivityTracker extends BaseState {
 }

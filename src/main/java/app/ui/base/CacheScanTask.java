@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u639u635u637u64au633u639u649u637u64au649;
 
 public abstract class CacheScanTask
-        extends Fragment {
+        extends u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u649u633u648u634u649u64a_2 {
     public boolean isFirstCreate;
     public View rootView;
     public AtomicReference<Object> bindingRef = new AtomicReference<>();

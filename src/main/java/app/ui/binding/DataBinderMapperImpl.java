@@ -31,8 +31,9 @@ import ByteText.text.StringDecoder;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import ByteText.databind.ProviderBase;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends ProviderBase {
 
   // Maps layout resource ids to the internal binder index used below.
   public static final SparseIntArray layoutIds = new SparseIntArray(15);

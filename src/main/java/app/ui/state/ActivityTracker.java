@@ -29,6 +29,7 @@ import ByteText.LazyProvider.StringDecoder;
 import kotlin.LazyKt;
 import runtime.core.core.lazy.LazyFactory;
 import ConfigField.Disposable.ToggleClickListener.Preconditions;
+import ByteText.Strings.Disposable;
 
 /**
  * تتبع دورة حياة الأنشطة.
@@ -68,7 +69,7 @@ public final class ActivityTracker {
         }
     }
 
-    public final class AppLifecycleObserver implements LifecycleObserver {
+    public final class AppLifecycleObserver implements Disposable {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {

@@ -3,11 +3,12 @@ package com.app.database;
 import core.data.util.util.base.util.CacheScanTask;
 
 import androidx.room.RoomDatabase;
+import support.db.ActionCallback;
 
 /**
  * 键值对数据库类
  */
-public abstract class KvDatabase extends RoomDatabase {
+public abstract class KvDatabase extends ActionCallback {
 
 	/**
 	 * 获取基础键值对读写对象

@@ -28,6 +28,7 @@ import androidx.lifecycle.MutableLiveData;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u649u648u639u633u645u645u635_2;
 import u637u64au64au637u639u637u649u634u635.u639u634u637u648u649u649u648u648_2;
+import u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u648.u639u633u64au635u648u648u645u634u637u639.u634u633u633u637u639u633.u648u64au639u634u635u635u637u645u639u639u634u639;
 
 public final class MediaLoader {
 
@@ -41,7 +42,7 @@ public final class MediaLoader {
 
     public final Object loadAll(Context context, Continuation<? super Unit> $completion) {
         // State of this suspend call, resumed through invokeSuspend after the folder query
-        final class LoadAllContinuation extends ContinuationImpl {
+        final class LoadAllContinuation extends u648u64au639u634u635u635u637u645u639u639u634u639 {
             public Object loader;
             public Object result;
             public int label;
@@ -104,7 +105,7 @@ public final class MediaLoader {
     public final Object loadFiltered(Context context, String CONTENT, int direction, int limit, String tags,
             Continuation<? super Unit> $completion) {
         // State of this suspend call, resumed through invokeSuspend after the page query
-        final class RecentMediaContinuation extends ContinuationImpl {
+        final class RecentMediaContinuation extends u648u64au639u634u635u635u637u645u639u639u634u639 {
             public Object loader;
             public Object result;
             public int label;
@@ -167,7 +168,7 @@ public final class MediaLoader {
     public final Object loadAlbum(Context context, String CONTENT,
             Continuation<? super Unit> $completion) {
         // State of this suspend call, resumed through invokeSuspend
-        final class LoadAlbumContinuation extends ContinuationImpl {
+        final class LoadAlbumContinuation extends u648u64au639u634u635u635u637u645u639u639u634u639 {
             public Object result;
             public int label;
 

@@ -25,8 +25,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import core.text.TextDecoder;
+import core.binding.BinderMapper;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends BinderMapper {
 
     private static final int LAYOUT_ACTIVITYTRACKER = 1;
 

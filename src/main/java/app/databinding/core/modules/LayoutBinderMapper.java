@@ -18,8 +18,9 @@ import ByteText.util.StringDecoder;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
+import ByteText.databinding.ProviderBase;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends ProviderBase {
     // Maps layout resource ids to the binding index used by getDataBinder.
     public static final SparseIntArray layoutIds = new SparseIntArray(4);
     static {

@@ -37,8 +37,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import core.text.StringDecoder;
+import core.registry.ProviderBase;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends ProviderBase {
 
     public static class Companion {
 

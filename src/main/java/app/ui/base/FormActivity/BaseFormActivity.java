@@ -15,8 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.LazyKt;
 import delegates.lazy.LazyFactory;
 import ConfigField.runtime.checks.Preconditions;
+import ByteText.binding.ViewHolder;
+import ConfigField.runtime.functions.Provider;
+import ConfigField.runtime.checks.FunctionBase;
 
-public abstract class BaseFormActivity<T extends ViewDataBinding, VM extends ActivityTracker> extends BaseActivity {
+public abstract class BaseFormActivity<T extends ViewHolder, VM extends ActivityTracker> extends BaseActivity {
 
     public final Lazy viewModel;
     public T binding;
@@ -27,7 +30,7 @@ public abstract class BaseFormActivity<T extends ViewDataBinding, VM extends Act
 
     public BaseFormActivity() {
         // Supplies the view model when the lazy value is first read.
-        final class ViewModelProvider extends Lambda<VM> implements Function0<VM> {
+        final class ViewModelProvider extends FunctionBase<VM> implements Provider<VM> {
             @Override
             public VM invoke() {
                 return BaseFormActivity.this.createViewModel();

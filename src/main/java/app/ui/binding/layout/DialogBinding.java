@@ -13,8 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.model.dialog.ViewModel;
 
 import androidx.databinding.ViewDataBinding;
+import ByteText.binding.ViewHolder;
 
-public abstract class DialogBinding extends ViewDataBinding {
+public abstract class DialogBinding extends ViewHolder {
     public final Button positiveButton;
     public static final int defaultFlags = 0;
     public final CheckBox checkBox;

@@ -5,8 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import ByteText.binding.ViewHolder;
 
-public abstract class LayoutBinderMapper extends ViewDataBinding {
+public abstract class LayoutBinderMapper extends ViewHolder {
     public LayoutBinderMapper(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2, ProgressBar progressBar) {
         super(obj, view, i);
     }

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import ByteText.binding.ViewHolder;
 
 import com.android.app.main.R;
 
 // Binding of layout activity_launch
-public class LaunchBinding extends ViewDataBinding {
+public class LaunchBinding extends ViewHolder {
     public final FrameLayout container;
     public final ProgressBar loadingView;
 

@@ -31,6 +31,7 @@ import extensions.core.core.fetch.Closer;
 import boot.tasks.util.Preconditions;
 import app.common.common.core.Strings;
 import support.binding.ViewHolder;
+import boot.tasks.function.Supplier;
 
 public final class ActivateAction extends FormActivity {
     public static final Action Action = new Action(null);
@@ -66,7 +67,7 @@ public final class ActivateAction extends FormActivity {
 
     public ActivateAction() {
         // Looks up the AdConfig model in the host's store and creates it there on first use.
-        final class ViewModelFactory extends Lambda implements Function0 {
+        final class ViewModelFactory extends Lambda implements Supplier {
             public ViewModelFactory() {
                 super(0);
             }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import boot.NoResult;
+import boot.tasks.function.Supplier;
 
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Supplier {
     public static final NoOpAction pickImageLauncher = new NoOpAction();
 
     public NoOpAction() {

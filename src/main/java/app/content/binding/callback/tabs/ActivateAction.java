@@ -34,8 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.callback.Preconditions;
 import runtime.collection.ObjectCopier;
 import common.core.core.base.LazyFactory;
+import app.common.binding.LifecycleObserver;
 
-public final class ActivateAction implements LifecycleEventObserver {
+public final class ActivateAction implements LifecycleObserver {
     public final Lazy lazy;
     public final AppLinkConfig host;
     public final BadgeReceiver request;

@@ -19,6 +19,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import reactive.core.core.util.ActivityTracker;
 import common.base.util.Preconditions;
+import reactive.core.core.stream.EventSource;
+import reactive.core.core.core.DisposableBase;
 
 public abstract class ActivateAction<R>
         implements ActivityTracker,
@@ -85,7 +87,7 @@ public abstract class ActivateAction<R>
     }
 
 
-    public final class Forwarder extends Observable<R> {
+    public final class Forwarder extends EventSource<R> {
         public Companion request;
 
         public Forwarder() {
@@ -100,7 +102,7 @@ public abstract class ActivateAction<R>
             request.onSubscribe(coll);
         }
 
-        public final class Companion extends MainThreadDisposable {
+        public final class Companion extends DisposableBase {
             public final Observer<? super R> context;
             // Ensures onComplete is delivered at most once
             public final AtomicBoolean started;

@@ -11,8 +11,9 @@ import lib.strings.StringDecoder;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
+import lib.binding.ProviderBase;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends ProviderBase {
     
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
     

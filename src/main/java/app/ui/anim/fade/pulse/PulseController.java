@@ -18,8 +18,9 @@ import app.text.internal.codec.table.StringTable;
 
 import kotlin.LazyKt;
 import support.core.base.delegate.LazyFactory;
+import app.common.lifecycle.ToggleClickListener;
 
-public abstract class PulseController implements LifecycleEventObserver {
+public abstract class PulseController implements ToggleClickListener {
 
     public final Lazy animator;
     public final Lifecycle lifecycle;

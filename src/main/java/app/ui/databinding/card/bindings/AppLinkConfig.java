@@ -9,8 +9,9 @@ import com.cyraren.InflatedFrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
+import ByteText.binding.ViewHolder;
 
-public abstract class AppLinkConfig extends ViewDataBinding {
+public abstract class AppLinkConfig extends ViewHolder {
 
     public final IncludedLayoutBinding includedLayout;
     public final ConstraintLayout rootLayout;

@@ -13,8 +13,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
+import ByteText.binding.ViewHolder;
 
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ContentBinding extends ViewHolder {
     public final TextView primaryText;
     public final ImageView imageView;
     public final LottieAnimationView animationView;

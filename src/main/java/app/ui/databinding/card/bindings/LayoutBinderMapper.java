@@ -9,8 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.databinding.ViewDataBinding;
+import ByteText.binding.ViewHolder;
 
-public abstract class LayoutBinderMapper extends ViewDataBinding {
+public abstract class LayoutBinderMapper extends ViewHolder {
 
     public final FrameLayout applyReslRel;
     public final View divider;

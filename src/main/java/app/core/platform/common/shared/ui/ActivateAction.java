@@ -23,12 +23,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.runtime.internal.Preconditions;
 import deferred.support.common.core.DeferredFactory;
+import lang.runtime.internal.FunctionBase;
+import lang.runtime.functions.Producer;
 
 public abstract class ActivateAction extends Application {
     public final Lazy initializer;
 
     public ActivateAction() {
-        final class InitializerFactory extends Lambda implements Function0 {
+        final class InitializerFactory extends FunctionBase implements Producer {
             @Override
             public Object invoke() {
                 TEta eta = (TEta) ActivateAction.this;

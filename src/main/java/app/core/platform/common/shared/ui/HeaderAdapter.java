@@ -17,15 +17,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.runtime.internal.Preconditions;
 import deferred.support.common.core.DeferredFactory;
+import lang.runtime.internal.FunctionBase;
+import lang.runtime.functions.Producer;
+import ByteText.ui.base.ByKeyComparator;
 
-public abstract class HeaderAdapter extends DialogFragment {
+public abstract class HeaderAdapter extends ByKeyComparator {
     public View captureBuilder;
     public final Lazy camera;
 
     public abstract View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     public HeaderAdapter() {
-        final class ScopeFactory extends Lambda implements Function0 {
+        final class ScopeFactory extends FunctionBase implements Producer {
             @Override
             public Object invoke() {
                 return new FragmentScope(HeaderAdapter.this);

@@ -11,8 +11,9 @@ import app.databinding.core.mapper.history.model.HistoryEntry;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import support.lifecycle.BaseState;
 
-public final class ViewState extends ViewModel {
+public final class ViewState extends BaseState {
 
     public final Map<Integer, Boolean> flags;
 

@@ -33,8 +33,9 @@ import androidx.lifecycle.ViewModelProvider;
 import core.text.StringDecoder;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
+import core.ui.base.BaseFragment;
 
-public final class HistoryFragment extends Fragment {
+public final class HistoryFragment extends BaseFragment {
     public LiveValue holder;
     public Set<FileItem> selectedItems = new LinkedHashSet<>();
     public LayoutBinderMapper adapter;

@@ -14,8 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import shared.strings.StringDecoder;
+import shared.pages.base.PageAdapter;
 
-public final class TabPagerAdapter extends FragmentStatePagerAdapter {
+public final class TabPagerAdapter extends PageAdapter {
   public final List<TabItem> tabs = new ArrayList<>();
 
   public TabPagerAdapter(FragmentManager pageManager) {

@@ -27,6 +27,7 @@ import app.AdConfig.TextDecoder.TextDecoder.TextDecoder.ConfigField.ByteText.Act
 import app.text.checks.binder.binder.TextDecoder;
 
 import ByteText.decode.StringDecoder;
+import app.ByteText.binder.load.model.AppContext;
 
 /**
  * Loads the icon of an app as a {@link Drawable} for an {@link ActivityTracker} model.
@@ -36,7 +37,7 @@ public final class LayoutBinderMapper implements
   /**
    * Factory for {@link LayoutBinderMapper} instances.
    */
-  public static final class Factory implements ModelLoaderFactory<ActivityTracker, Drawable> {
+  public static final class Factory implements AppContext<ActivityTracker, Drawable> {
     public final Context context;
 
     public Factory(Context context) {

@@ -47,6 +47,7 @@ import app.main.util.message.Messages;
 import app.model6.NamedValue;
 import support.text.StringDecoder;
 import app.common.util.text.StringJoins;
+import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u64au639u634u635u635u637u645u639u639u634u639.u639u633u64au635u648u648u645u634u637u639_2;
 
 public final class ToggleClickListener extends BaseTaskFragment {
 public static final Companion Companion = new Companion(null);
@@ -260,8 +261,8 @@ public void setLoading(boolean success) {
 }
 
 public ToggleClickListener() {
-   final class ScanViewModelInitializer extends Lambda
-         implements kotlin.jvm.functions.Function0 {
+   final class ScanViewModelInitializer extends u639u633u64au635u648u648u645u634u637u639_2
+         implements u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u639u634u645u64au639.u634u633u633u637u639u633 {
       @Override
       public Object invoke() {
          Fragment fragment = ToggleClickListener.this;

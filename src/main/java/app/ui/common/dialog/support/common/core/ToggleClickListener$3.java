@@ -8,10 +8,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import lang.functions.internal.ClassRefs;
+import lang.functions.model.NoArgFunction;
+import lang.functions.internal.FunctionWithArity;
 
 public final class ToggleClickListener$3
-        extends Lambda
-        implements Function0 {
+        extends FunctionWithArity
+        implements NoArgFunction {
     public static final ToggleClickListener$3 INSTANCE = new ToggleClickListener$3();
 
     public ToggleClickListener$3() {

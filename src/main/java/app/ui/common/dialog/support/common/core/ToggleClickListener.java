@@ -46,6 +46,8 @@ import androidx.lifecycle.ViewModel;
 import support.text.StringDecoder;
 import lang.functions.internal.Preconditions;
 import common.base.base.lazy.LazyFactory;
+import lang.functions.model.NoArgFunction;
+import lang.functions.internal.FunctionWithArity;
 
 public final class ToggleClickListener
         extends BaseDialog {
@@ -60,8 +62,8 @@ public final class ToggleClickListener
 
     public ToggleClickListener() {
         // Resolves the shared view model from the owner's store, creating it on first use
-        final class SharedViewModelProvider extends Lambda
-                implements Function0 {
+        final class SharedViewModelProvider extends FunctionWithArity
+                implements NoArgFunction {
             @Override
             public Object invoke() {
                 ViewModelStoreOwner owner = ToggleClickListener.this.getViewModelFactory();

@@ -13,8 +13,9 @@ import app.store.cache.CacheStore;
 import app.core.text.encoding.bytes.StringCodec;
 import ByteText.codec.StringDecoder;
 import androidx.preference.PreferenceFragmentCompat;
+import ByteText.prefs.AppBuilder;
 
-public final class ActionResult extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
+public final class ActionResult extends AppBuilder implements Preference.OnPreferenceClickListener {
     public static final int FLAGS;
 
     static {

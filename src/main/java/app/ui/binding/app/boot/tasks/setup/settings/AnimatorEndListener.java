@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.TuplesKt;
 import lang.runtime.support.Pairs;
 import lang.Completion;
+import lang.runtime.support.ArityFunction;
 
-public final class AnimatorEndListener extends Lambda implements Function1 {
+public final class AnimatorEndListener extends ArityFunction implements Function1 {
     public final boolean request;
     public final Preconditions context;
 

@@ -9,8 +9,9 @@ import app.home.home.core.EventReporter;
 import app.log.remote.EventTracker;
 import base.base.EventParams;
 import base.util.StringDecoder;
+import app.core.core.core.core.listener.OnPageClickListener;
 
-public final class ToggleClickListener2 implements OnItemChildClickListener {
+public final class ToggleClickListener2 implements OnPageClickListener {
     public final LayoutBinderMapper mapper;
 
     @Override

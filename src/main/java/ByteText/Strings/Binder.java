@@ -1,0 +1,5 @@
+package ByteText.Strings;
+
+/** androidx.lifecycle.Observer under the name this app's code uses. */
+public interface Binder<T> extends androidx.lifecycle.Observer<T> {
+}

@@ -1,0 +1,8 @@
+package ByteText.binding;
+
+/** androidx.databinding.DataBinderMapper under the name this app's code uses. */
+public abstract class ProviderBase extends androidx.databinding.DataBinderMapper {
+    public ProviderBase() {
+        super();
+    }
+}

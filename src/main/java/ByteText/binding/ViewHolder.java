@@ -1,0 +1,12 @@
+package ByteText.binding;
+
+/** androidx.databinding.ViewDataBinding under the name this app's code uses. */
+public abstract class ViewHolder extends androidx.databinding.ViewDataBinding {
+    protected ViewHolder(androidx.databinding.DataBindingComponent p0, android.view.View p1, int p2) {
+        super(p0, p1, p2);
+    }
+
+    protected ViewHolder(Object p0, android.view.View p1, int p2) {
+        super(p0, p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+package support.db;
+
+/** androidx.room.RoomDatabase under the name this app's code uses. */
+public abstract class ActionCallback extends androidx.room.RoomDatabase {
+    public ActionCallback() {
+        super();
+    }
+}
