@@ -73,6 +73,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.xq4) {
+            return new app.home.ui.databinding.Xq4Binding(component, view);
+        }
+        if (layoutId == R.layout.uh2) {
+            return new app.home.ui.databinding.ActivityBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

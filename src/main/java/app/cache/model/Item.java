@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shared.text.ByteText;
 
-public final class Item {
+public class Item {
     public final int id;
     public final String name;
     public final String title;

@@ -1,5 +1,7 @@
 package app.ui.common.dialog.base;
 
+import android.util.Log;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.framework.core.base.arch.viewmodel.scope.AppViewModel;
@@ -9,4 +11,12 @@ public abstract class BaseViewModel extends AppViewModel {
 
     public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
     public final MutableLiveData<BaseHolder> messageEvents = new MutableLiveData<>();
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final void log(String tag, String message) {
+            Log.d(tag, message);
+        }
+    }
 }

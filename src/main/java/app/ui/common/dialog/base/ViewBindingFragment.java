@@ -14,13 +14,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
+import ByteText.screen.ActivityTracker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // Base of a data-bound page: creates the binding from getLayoutId() and the view model from
 // createViewModel(), then runs the set-up hooks; refresh() runs on the first resume. T and VM name the
 // binding and view model types of the subclass.
-public abstract class ViewBindingFragment<T, VM> extends Fragment {
+public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public ViewDataBinding binding;
     public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
     public ViewGroup container;
@@ -106,12 +107,12 @@ public abstract class ViewBindingFragment<T, VM> extends Fragment {
         binding.unbind();
     }
 
-    public final ViewDataBinding getBinding() {
-        return binding;
+    public final T getBinding() {
+        return (T) binding;
     }
 
-    public final BaseViewModel getViewModel() {
-        return (BaseViewModel) viewModelLazy.getValue();
+    public final VM getViewModel() {
+        return (VM) viewModelLazy.getValue();
     }
 
     public final BaseViewModel viewModel() {
@@ -138,8 +139,8 @@ public abstract class ViewBindingFragment<T, VM> extends Fragment {
         return requireActivity();
     }
 
-    public final FragmentActivity getStore() {
-        return requireActivity();
+    public final ActivityTracker getStore() {
+        return new ActivityTracker(requireActivity());
     }
 
     public final FragmentActivity getViewModelFactory() {

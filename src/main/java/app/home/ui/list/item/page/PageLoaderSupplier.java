@@ -8,7 +8,7 @@ import app.home.ui.list.delegate.ActionResult;
 import app.cache.model.PromoItem;
 import app.ui.adapter.ListAdapter;
 
-public final class PageLoaderSupplier extends Lambda implements Supplier<ListAdapter> {
+public final class PageLoaderSupplier extends Lambda<ListAdapter> implements Supplier<ListAdapter> {
     public static final PageLoaderSupplier INSTANCE = new PageLoaderSupplier();
     public PageLoaderSupplier() {
         super(0);

@@ -1,6 +1,6 @@
 package app.framework.core.base.arch.viewmodel.scope;
 
-import androidx.lifecycle.ViewModel;
+import ByteText.lifecycle.BaseState;
 
-public class AppViewModel extends ViewModel {
+public class AppViewModel extends BaseState {
 }

@@ -3,6 +3,8 @@ package app.home.ui.list.item.page.data.page.app;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
 
+import app.home.ui.list.item.page.lottie.page.app.PromptNoticePage;
+
 // Two-argument function that applies an absolute size span (in dip) to the given range of the page's text.
 public final class EntryComparator extends ConfigField.jvm.ToggleClickListener.ArityFunction implements ConfigField.jvm.ActivityTracker.HeaderAdapter {
 	public final PromptNoticePage request;

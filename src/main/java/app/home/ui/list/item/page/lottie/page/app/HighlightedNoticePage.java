@@ -15,9 +15,9 @@ public final class HighlightedNoticePage {
     public final void toggle(LottieAnimationView lottieAnimationView) {
         Preconditions.requireNotNull(lottieAnimationView, StringDecoder.decode(new byte[]{}, 192));
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.عسيصوومشطع();
+            lottieAnimationView.resumeAnimation();
         } else {
-            lottieAnimationView.صيشييشوعط();
+            lottieAnimationView.playAnimation();
         }
     }
 
@@ -28,7 +28,7 @@ public final class HighlightedNoticePage {
         lottieAnimationView.setAnimation(i);
         lottieAnimationView.setRepeatCount(i2);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.طييطعطىشص.ططعوعووىمسىى.ىمىمس.add(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -13,7 +13,7 @@ import runtime.core.coroutines.bridge.CoroutineHelpers;
 
 import support.text.TextDecoder;
 
-public final class ActivityTracker$1$1$1 extends SuspendLambda implements Function2 {
+public final class ActivityTracker$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ActivityTracker$1$1$1(Continuation completion) {

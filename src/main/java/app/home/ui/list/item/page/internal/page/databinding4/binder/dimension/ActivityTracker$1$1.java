@@ -16,7 +16,7 @@ import runtime.core.coroutines.bridge.CoroutineHelpers;
 
 import support.text.TextDecoder;
 
-public final class ActivityTracker$1$1 extends SuspendLambda implements Function2 {
+public final class ActivityTracker$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -30,7 +30,7 @@ public final class ActivityTracker$1$1 extends SuspendLambda implements Function
             CoroutineHelpers.throwOnFailure(o);
         } else {
             CoroutineHelpers.throwOnFailure(o);
-            CoroutineDispatcher dispatcher = Dispatchers.IO;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ActivityTracker$1$1$1 block = new ActivityTracker$1$1$1(null);
             label = 1;
             // Switches to the dispatcher and waits there before resuming.

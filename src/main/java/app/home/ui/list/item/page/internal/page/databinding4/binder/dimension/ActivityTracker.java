@@ -61,7 +61,7 @@ public final class ActivityTracker extends AdConfig {
             @Override // android.view.animation.Animation.AnimationListener
             public void onAnimationStart(Animation animation) {
                 CoroutineScope scope = ActivityTracker.this.getCoroutineScope();
-                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineHelpers.launch$default(scope, MainDispatcherLoader.dispatcher, null, new ActivityTracker$1$1(null), 2, null);
                 View linearLayout = ((ActivityBinding) ActivityTracker.this.getBinding()).secondaryPanel;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode(new byte[]{}, 250));

@@ -10,8 +10,8 @@ public final class ActivateAction extends Lambda implements Supplier {
     public final AppLinkConfig request;
 
     public ActivateAction(AppLinkConfig appLinkConfig) {
-        this.request = appLinkConfig;
         super(0);
+        this.request = appLinkConfig;
     }
 
     @Override // runtime.support.functions.Supplier

@@ -15,8 +15,8 @@ public final class CacheScanTask extends Lambda implements Function1 {
     public final AppLinkConfig request;
 
     public CacheScanTask(AppLinkConfig appLinkConfig) {
-        this.request = appLinkConfig;
         super(1);
+        this.request = appLinkConfig;
     }
 
     @Override // runtime.support.functions.Function1

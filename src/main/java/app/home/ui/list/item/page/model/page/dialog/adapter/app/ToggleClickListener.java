@@ -10,8 +10,8 @@ public final class ToggleClickListener extends Lambda implements Supplier {
     public final LayoutBinderMapper request;
 
     public ToggleClickListener(LayoutBinderMapper layoutBinderMapper) {
-        this.request = layoutBinderMapper;
         super(0);
+        this.request = layoutBinderMapper;
     }
 
     @Override // runtime.support.functions.Supplier

@@ -15,8 +15,8 @@ public final class ToggleClickListener2 extends Lambda implements Function1 {
     public final LayoutBinderMapper request;
 
     public ToggleClickListener2(LayoutBinderMapper layoutBinderMapper) {
-        this.request = layoutBinderMapper;
         super(1);
+        this.request = layoutBinderMapper;
     }
 
     @Override // runtime.support.functions.Function1

@@ -1,17 +1,25 @@
-package app.home.ui.list.item.page;
+package app.home.ui.list.item;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.cache.model.PageGroup;
 import app.home.ui.models.app.ToggleClickListener2;
 import app.ui.common.dialog.base.BaseViewModel;
 
-public final class LayoutBinderMapper extends BaseViewModel {
+public final class LoadingBinding extends BaseViewModel {
 
     public List<app.home.ui.models.app.LayoutBinderMapper> request = new ArrayList<>();
 
-    public LayoutBinderMapper() {
+    // The run whose steps the page shows, posted by the screen that runs it
+    public final PageData pageData = new PageData();
+
+    public LoadingBinding() {
         ToggleClickListener2.Settings2 settings = ToggleClickListener2.settings;
         app.home.ui.models.app.LayoutBinderMapper findItem = settings.getState().findItem(18);
         List<Integer> ids = findItem != null ? findItem.getIds() : null;
@@ -31,4 +39,9 @@ public final class LayoutBinderMapper extends BaseViewModel {
         }
     }
 
+    public static final class PageData extends MutableLiveData<PageGroup> {
+        public void request(LifecycleOwner owner, Observer<? super PageGroup> observer) {
+            observe(owner, observer);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package common.params;
+
+import java.util.HashMap;
+
+// Parameters of an analytics event
+public final class ParamMap extends HashMap<String, String> {
+}

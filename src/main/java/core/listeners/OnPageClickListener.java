@@ -1,0 +1,5 @@
+package core.listeners;
+
+public interface OnPageClickListener {
+    void onPageClick(int page);
+}
