@@ -37,7 +37,7 @@ public class RunStepsPageTest {
 
     @Test
     public void pageShowsTheRunPostedToTheHostsSharedModel() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutBinderMapper page = new LayoutBinderMapper();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         LoadingBinding model = new ViewModelProvider(host).get(LoadingBinding.class);
