@@ -73,6 +73,36 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.irq) {
+            return new app.cache.page.binding.PromptNoticePage(component, view);
+        }
+        if (layoutId == R.layout.pgq) {
+            return new app.cache.page.binding.DayRecordBinding(component, view);
+        }
+        if (layoutId == R.layout.csg) {
+            return new app.cache.page.binding.IconLabelBinding(component, view);
+        }
+        if (layoutId == R.layout.hzo) {
+            return new app.cache.page.binding.DialogResultBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_about_lose) {
+            return new app.cache.page.databinding.DialogAboutLoseBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_editor) {
+            return new app.cache.page.databinding4.FragmentEditorBinding(component, view);
+        }
+        if (layoutId == R.layout.xsr) {
+            return new app.cache.page.ui.HistoryFragment(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
+    }
+
+    // Rows bound from an inflated view find their layout by the tag of its root.
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/xsr_0".equals(tag)) {
+            return R.layout.xsr;
+        }
+        return super.getLayoutId(tag);
     }
 }

@@ -4,4 +4,8 @@ public final class StringDecoder {
     public static String getText(byte[] data, int key) {
         return new String(data);
     }
+
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import app.ads.logging.AdLogger;
 import app.ads.prefs.AdPreferences;
 import app.ads.registry.AdRegistry;
-import app.core.lifecycle.ActivityTracker;
+import app.cache2.session.state.tracking.ActivityTracker;
 import app.data.model.ValueSink;
 import app.feature.base.core.main.holder.AppComponentHolder;
 import app.feature.base.core.main.di.AppComponent;

@@ -1,6 +1,6 @@
 package app.cache.model;
 
 // Kind of an item.
-public enum ItemKind {
-    DEFAULT
+public class ItemKind {
+    public static final ItemKind DEFAULT = new ItemKind();
 }

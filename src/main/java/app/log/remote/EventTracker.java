@@ -76,4 +76,16 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
             return EventTracker.instanceLazy.getValue();
         }
     }
+
+    // Starts the parameters of an event with its checked value.
+    public static ByteText.collection.ParamMap createParams(byte[] data, int key, String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, new String(data));
+        return new ByteText.collection.ParamMap();
+    }
+
+    // Reports an event with its parameters; the label goes along as one of them.
+    public static void track(String event, String label, Map<String, String> params) {
+        params.put("label", label);
+        Companion.getInstance().send(event, params);
+    }
 }

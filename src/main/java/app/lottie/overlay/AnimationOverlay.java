@@ -132,4 +132,13 @@ public final class AnimationOverlay {
 	public AnimationOverlay() {
 		this(null, null, false, 7);
 	}
+
+	// addAnimation and removeFromParent under the names some pages call them by.
+	public final View animationName(ViewGroup parent, View anchor, int offsetX, int offsetY, float sizeDp) {
+		return addAnimation(parent, anchor, offsetX, offsetY, sizeDp);
+	}
+
+	public final void ready(View view) {
+		removeFromParent(view);
+	}
 }

@@ -19,4 +19,12 @@ public final class Preconditions {
     public static void throwUninitializedPropertyAccessException(String p0) {
         Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
+
+    public static void ready(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkParameter(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

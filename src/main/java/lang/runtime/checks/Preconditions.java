@@ -15,4 +15,8 @@ public final class Preconditions {
     public static void requireNotNull(Object p0, String p1) {
         Intrinsics.checkNotNullParameter(p0, p1);
     }
+
+    public static void checkNotNullExpression(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

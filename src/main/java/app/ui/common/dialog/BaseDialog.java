@@ -40,7 +40,8 @@ public abstract class BaseDialog extends BuildInfo {
         dialogLazy = LazyFactory.lazy(new LoadingDialogInitializer());
     }
 
-    public abstract void setUpDialog();
+    public void setUpDialog() {
+    }
 
     public abstract void bindDialogViews();
 
@@ -54,12 +55,14 @@ public abstract class BaseDialog extends BuildInfo {
         getDialog().setMessageText(msg);
         if (!getDialog().isShowing()) {
             getDialog().show();
+            onLoading(true);
         }
     }
 
     public final void dismissDialog() {
         if (getDialog().isShowing()) {
             getDialog().dismiss();
+            onLoading(false);
         }
     }
 

@@ -17,8 +17,8 @@ public final class ToggleClickListener2 extends ActivateAction<AnimatorEndListen
     public final String request;
 
     public ToggleClickListener2(String request) {
-        Preconditions.requireNotNull(request, StringCodec.decode(new byte[]{}, 251));
         super();
+        Preconditions.requireNotNull(request, StringCodec.decode(new byte[]{}, 251));
         this.request = request;
     }
 
@@ -53,9 +53,9 @@ public final class ToggleClickListener2 extends ActivateAction<AnimatorEndListen
         }
 
         public NavigationTask(ActionCallback<? super AnimatorEndListener> executor) {
+            super();
             Preconditions.requireNotNull(ToggleClickListener2.this, StringCodec.decode(new byte[]{}, 142));
             Preconditions.requireNotNull(executor, StringCodec.decode(new byte[]{}, 222));
-            super();
             this.executor = executor;
         }
 

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import ConfigField.Lazy;
+import kotlin.Lazy;
 import ConfigField.reflect.KProperty;
 import ConfigField.runtime.internal.PageLoadLambda;
 import ConfigField.runtime.internal.Preconditions;
@@ -15,6 +16,7 @@ import ConfigField.runtime.internal.Reflection;
 import ConfigField.runtime.internal.ToggleClickListenerHolder;
 
 import app.content.binding.text.codec.StringDecoder;
+import app.data.model.ValueSink;
 import delegates.core.base.lazy.LazyFactory;
 import strings.util.TextDecoder;
 
@@ -23,6 +25,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
    public boolean inBackground;
    public final Lazy ready;
    public int startedCount;
+   // Gets the resumed activity each time the app returns to the foreground.
+   public ValueSink<Activity> foregroundListener;
+   private WeakReference<Activity> topActivity;
    public static final ActivityTracker.RefreshCacheFactory Companion = new ActivityTracker.RefreshCacheFactory((PageLoadLambda)null);
    public static final Lazy<ActivityTracker> instance = LazyFactory.create(ActivityTrackerSupplier.INSTANCE);
 
@@ -50,6 +55,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
    public void onActivityDestroyed(Activity activity) {
       Preconditions.requireNotNull(activity, StringDecoder.decode(new byte[]{}, 154));
       this.activityNames.remove(activity);
+      if (this.getTopActivity() == activity) {
+         this.topActivity = null;
+      }
    }
 
    @Override
@@ -60,8 +68,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
    @Override
    public void onActivityResumed(Activity activity) {
       Preconditions.requireNotNull(activity, TextDecoder.decode(new byte[]{}, 84));
+      this.topActivity = new WeakReference<>(activity);
       if (this.inBackground) {
          this.inBackground = false;
+         if (this.foregroundListener != null) {
+            this.foregroundListener.accept(activity);
+         }
       }
 
    }
@@ -89,6 +101,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
    }
 
+   public final Activity getTopActivity() {
+      return this.topActivity == null ? null : this.topActivity.get();
+   }
+
    public final void register(Application application) {
       Preconditions.requireNotNull(application, StringDecoder.decode(new byte[]{}, 151));
       application.unregisterActivityLifecycleCallbacks(this);
@@ -107,6 +123,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
       public final ActivityTracker getValue() {
          return ActivityTracker.instance.getValue();
+      }
+
+      public final ActivityTracker getInstance() {
+         return this.getValue();
       }
 
       static {

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import ConfigField.Lazy;
+import kotlin.Lazy;
 import ConfigField.reflect.KProperty;
 import ConfigField.runtime.internal.PageLoadLambda;
 import ConfigField.runtime.internal.Preconditions;

@@ -15,7 +15,7 @@ public final class ArrayStore extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         Postcard postcard = (Postcard) object;
-        Intrinsics.ميطيششيط(postcard, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(postcard, StringDecoder.decode(new byte[]{}, 140));
         postcard.withInt(StringDecoder.decode(new byte[]{}, 207), 2);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public class LayoutBinderMapper extends app.cache.page.ads.app.LayoutBinderMappe
     @Override
     public boolean launch(Context context, final Function1<? super Boolean, Unit> callback) {
         boolean bl;
-        Intrinsics.ميطيششيط(context, StringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 101));
         bl = true;
         if (context instanceof BaseActivity) {
             // On a positive dialog result, navigate first, then pass the result on to the callback.

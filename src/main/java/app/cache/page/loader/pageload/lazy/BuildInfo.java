@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Starts a scan and completes with its result; any failure counts as {@code false}. */
-public final class BuildInfo extends SuspendLambda implements Function2 {
+public final class BuildInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         boolean startScan;

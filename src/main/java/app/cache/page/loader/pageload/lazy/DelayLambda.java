@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspends for 300 ms, then completes with {@code true}. */
-public final class DelayLambda extends SuspendLambda implements Function2 {
+public final class DelayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int context;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

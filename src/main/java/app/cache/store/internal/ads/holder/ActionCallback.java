@@ -13,7 +13,7 @@ import app.cache.store.ads.AdRequest;
 import app.cache.store.ads.FrameRange;
 import app.cache.store.ads.LayoutConfig;
 import app.cache.store.ads.PageAnimation;
-import app.cache.model.Snapshot;
+import app.cache.model.Item;
 import app.cache.store.bridge.base.store.ad.AdResultListener;
 import app.cache.store.internal.ads.AdPage;
 import app.common.strings.codec.impl.Decoder;
@@ -54,7 +54,7 @@ public final class ActionCallback extends AdPage {
     }
 
     @Override
-    public Snapshot buildInfo() {
+    public Item buildInfo() {
         String decode = StringDecoder.decode(new byte[0], 10);
         String decode2 = Decoder.decode(new byte[0], 194);
         String decode3 = StringDecoder.decode(new byte[0], 243);
@@ -77,7 +77,7 @@ public final class ActionCallback extends AdPage {
                 Spans.setStyle(1, spannableString, index, index + decode10.length(), 33);
             }
         }
-        return new Snapshot(14, decode, decode2, decode3, decode4, decode5, decode6, decode7, decode8, null, 0L, globalLayoutConfig, spannableString, false, null, null, false, null, null, 517632);
+        return new Item(14, decode, decode2, decode3, decode4, decode5, decode6, decode7, decode8, null, 0L, globalLayoutConfig, spannableString, false, null, null, false, null, null, 517632);
     }
 
     @Override

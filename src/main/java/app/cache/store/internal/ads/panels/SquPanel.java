@@ -10,7 +10,7 @@ import java.util.List;
 import app.cache.base.callback.Callback;
 import app.cache.common.util.FragmentHelper;
 import app.cache.store.feature.AnimationConfig;
-import app.cache.store.feature.FeatureInfo;
+import app.cache.model.Item;
 import app.cache.store.feature.FeatureListener;
 import app.cache.store.feature.FeatureType;
 import app.cache.store.feature.FrameRange;
@@ -72,8 +72,8 @@ public final class SquPanel extends BasePanel {
     }
 
     @Override
-    public FeatureInfo getFeatureInfo() {
-        return new FeatureInfo(15,
+    public Item getFeatureInfo() {
+        return new Item(15,
                 StringCodec.decode(new byte[]{}, 205),
                 u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 19),
                 u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 74), "",

@@ -93,7 +93,7 @@ public final class SplashAdPage extends BaseAdPage {
     }
 
     // Switches to the dispatcher's thread to run the scan.
-    final class LoadTask extends SuspendLambda implements Function1 {
+    final class LoadTask extends SuspendLambda implements Function1<Object, Object> {
         public int label;
         final Ref.LongRef totalSize;
         final Function0 onLoaded;
@@ -122,7 +122,7 @@ public final class SplashAdPage extends BaseAdPage {
                 CoroutineHelper.throwOnFailure(result);
             } else {
                 CoroutineHelper.throwOnFailure(result);
-                CoroutineDispatcher dispatcher = Dispatchers.وعشميع;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ScanTask task = new ScanTask(this, null);
                 label = 1;
                 result = CoroutineHelper.withContext(dispatcher, task, this);
@@ -141,7 +141,7 @@ public final class SplashAdPage extends BaseAdPage {
     }
 
     // Runs the scan job, then shows the collected size in the item's text.
-    final class ScanTask extends SuspendLambda implements Function2 {
+    final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         final LoadTask loadTask;
 
@@ -170,7 +170,7 @@ public final class SplashAdPage extends BaseAdPage {
                     new SizeCollector(this);
                     label = 1;
                     int mode = Job.defaultMode;
-                    if (currentJob.join(null, this) == suspended) {
+                    if (currentJob.join(new SizeCollector(this), this) == suspended) {
                         return suspended;
                     }
                 }
@@ -205,7 +205,7 @@ public final class SplashAdPage extends BaseAdPage {
                     SpanText.setStyleSpan(1, temp, sInt, highlight.length() + sInt, 33);
                 }
             }
-            item.text = temp;
+            item.note = temp;
             Function0 callback = loadTask.onLoaded;
             return callback != null ? (Unit) callback.invoke() : null;
         }

@@ -21,6 +21,9 @@ public final class LayoutBinderMapper {
 
     public final Lazy activityLazy = CoreUtils.lazy(new ActivitySupplier());
 
+    // When the entry was stored.
+    public long timestamp;
+
     private final class PageSupplier extends Lambda
         implements Function0 {
         PageSupplier() {

@@ -60,6 +60,16 @@ public class AppInitializer {
         app.cache.page.page.page.toggle.SettingsHolder.provider =
                 new app.cache.page.page.page.context.WeakContextProvider(createSettings);
         app.cache.store2.StoragePathName.application = createSettings;
+        app.cache.store2.ActivityTracker.application = createSettings;
+        app.cache.store2.AppContext.context = createSettings;
+        app.FormActivity.core.holder.ContextHolder.context = createSettings;
+        app.inject.di.graph.node.internal.AppInjector.component =
+                new app.inject.di.graph.node.component.AppComponentImpl(createSettings);
+        app.inject.base.base.base.fetch.Injector.application = new app.inject.base.base.base.binding.Lambda(createSettings);
+        app.inject.providers.base.common.context.ComponentHolder.component =
+                new app.inject.providers.base.common.component.Lambda(createSettings);
+        app.core.util.common.app.holder.AppHolder.contextProvider =
+                new app.core.util.common.app.context.WeakContextProvider(createSettings);
         app.inject.core.graph.module.registry.Registry.sourceList =
                 new app.inject.core.graph.module.providers.Binding(() -> createSettings);
         app.common.core.base.util.screen.Globals.contextProvider =

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.model.ValueSink;
+import arch.owner.ViewModelStoreHolder;
 import app.ui.core.model.view.BaseBindingFragment;
 import app.ui.common.dialog.base.BaseViewModel;
 import kotlin.Lazy;
@@ -28,15 +29,33 @@ public abstract class BuildInfo extends BaseBindingFragment {
     public abstract BaseViewModel createViewModel();
 
     // Step run when the page comes in.
-    public abstract void bindEvents(ValueSink<Boolean> done);
+    public void bindEvents(ValueSink<Boolean> done) {
+        done.accept(true);
+    }
 
     // The page's own work.
-    public abstract void onViewCreated(ValueSink<Boolean> done);
+    public void onViewCreated(ValueSink<Boolean> done) {
+        done.accept(true);
+    }
 
     // Step run when the page goes out.
-    public abstract void onBindEvents(ValueSink<Boolean> done);
+    public void onBindEvents(ValueSink<Boolean> done) {
+        done.accept(true);
+    }
 
-    public abstract void setUpToolbar(boolean value);
+    public void setUpToolbar(boolean value) {
+    }
+
+    // Told when the page is hidden, and when its views go, before the binding is released.
+    public void onDialogHidden(ValueSink<Boolean> done) {
+    }
+
+    public void onBindingDestroyed(ValueSink<Boolean> done) {
+    }
+
+    // Told when the page's loading message shows or goes.
+    public void onLoading(boolean loading) {
+    }
 
     public void onCreate() {
     }
@@ -64,11 +83,15 @@ public abstract class BuildInfo extends BaseBindingFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         onVisibilityChanged(!hidden);
+        if (hidden) {
+            onDialogHidden(value -> { });
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        onBindingDestroyed(value -> { });
         binding.unbind();
     }
 
@@ -92,8 +115,8 @@ public abstract class BuildInfo extends BaseBindingFragment {
         return requireActivity();
     }
 
-    public final ViewModelStoreOwner getViewModelOwner() {
-        return requireActivity();
+    public final ViewModelStoreHolder getViewModelOwner() {
+        return requireActivity()::getViewModelStore;
     }
 
     public final String getStringRes(int resId) {

@@ -32,11 +32,11 @@ import com.android.sample.shop.R;
 
 import core.internal.util.lazy.Closer;
 
-import support.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.Binder;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import support.text.StringDecoder;
 import support.widget.layout.GridLayoutManager;
 
@@ -139,7 +139,7 @@ public final class ToggleClickListener extends ViewBindingFragment {
         // Looks the view model up in the activity's store under the provider's default key
         String key = ContextHolder.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel model = store.map.get(key);
+        ViewModel model = store.get(key);
         if (viewModelClass.isInstance(model)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory)
@@ -151,10 +151,7 @@ public final class ToggleClickListener extends ViewBindingFragment {
                     .create(key,
                     ViewModelOwner.class)
                     : factory.create(ViewModelOwner.class);
-            ViewModel previous = store.map.put(key, model);
-            if (previous != null) {
-                previous.clear();
-            }
+            store.put(key, model);
         }
         Preconditions.ready(model,
                 StringPool.get(new byte[]{}, 67));

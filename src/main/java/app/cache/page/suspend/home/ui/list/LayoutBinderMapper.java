@@ -18,7 +18,7 @@ import app.ui.common.dialog.BaseDialog;
 import app.ui.common.dialog.base.BaseViewModel;
 import app.cache.page.binding.DialogResultBinding;
 import app.cache.page.config.feature.remote.FeatureSwitch;
-import app.context.AppContext;
+import app.cache.page.suspend.home.AppContext;
 import app.cache.page.suspend.home.ViewModelFactory;
 import app.cache.stats.event.report.tracker.ActivityTracker;
 import app.core.util.common.app.context.ContextProvider;

@@ -221,7 +221,7 @@ public final class AnimatorEndListener extends Closer {
             case 0:
                 ClickBinder.clear(obj);
                 // Loops on short delays until the surrounding timeout cancels it.
-                final class WaitBody extends SuspendLambda implements Function2 {
+                final class WaitBody extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     public WaitBody(Continuation continuation) {
@@ -249,7 +249,7 @@ public final class AnimatorEndListener extends Closer {
 
                     @Override
                     public final Object invoke(Object p1, Object p2) {
-                        return ((WaitBody) create(p1, (Continuation) p2))
+                        return ((WaitBody) (Object) create(p1, (Continuation) p2))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
                 }

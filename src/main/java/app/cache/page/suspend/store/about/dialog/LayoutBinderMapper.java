@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -99,7 +99,7 @@ public final class LayoutBinderMapper extends BaseDialog {
         Class<AboutLoseViewModel> modelClass = AboutLoseViewModel.class;
         String key = StringOps.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        ViewModel model = store.mMap.get(key);
+        ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory)
@@ -111,10 +111,7 @@ public final class LayoutBinderMapper extends BaseDialog {
                     .create(key,
                     AboutLoseViewModel.class)
                     : factory.create(AboutLoseViewModel.class);
-            ViewModel previous = store.mMap.put(key, model);
-            if (previous != null) {
-                previous.onCleared();
-            }
+            store.put(key, model);
         }
         return (AboutLoseViewModel) model;
     }
@@ -171,7 +168,7 @@ public final class LayoutBinderMapper extends BaseDialog {
                 Class<ProgressViewModel> modelClass = ProgressViewModel.class;
                 String key = StringOps.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = store.mMap.get(key);
+                ViewModel model = store.get(key);
                 if (modelClass.isInstance(model)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory)
@@ -183,11 +180,7 @@ public final class LayoutBinderMapper extends BaseDialog {
                             .create(key,
                             ProgressViewModel.class)
                             : factory.create(ProgressViewModel.class);
-                    ViewModel previous = store.mMap.put(key,
-                            model);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    store.put(key, model);
                 }
                 return (ProgressViewModel) model;
             }

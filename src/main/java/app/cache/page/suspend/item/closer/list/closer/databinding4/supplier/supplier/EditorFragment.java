@@ -25,7 +25,7 @@ import app.cache.page.suspend.item.closer.list.closer.model.Page;
 import app.cache.page.suspend.item.closer.list.closer.supplier.DataAdapter;
 import app.databinding4.common.supplier.supplier.TextDecoder;
 import core.supplier.supplier.base.LazyFactory;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.util.common.Preconditions;
 import support.binding.BindingComponent;
 import support.binding.BindingUtil;

@@ -1,0 +1,8 @@
+package ConfigField.charset;
+
+import java.nio.charset.Charset;
+
+/** kotlin.text.Charsets under the name this app's code uses. */
+public final class TextCharsets {
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+}

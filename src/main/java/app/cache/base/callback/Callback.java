@@ -1,0 +1,6 @@
+package app.cache.base.callback;
+
+// Hears the answer of a panel.
+public interface Callback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,7 @@
+package app.cache.model;
+
+// Kinds of items that the cache pages name.
+public final class Level2 extends ItemKind {
+    public static final Level2 INSTANCE = new Level2();
+    public static final Level2 context = new Level2();
+}

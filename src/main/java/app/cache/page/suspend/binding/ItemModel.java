@@ -1,0 +1,4 @@
+package app.cache.page.suspend.binding;
+
+public final class ItemModel {
+}

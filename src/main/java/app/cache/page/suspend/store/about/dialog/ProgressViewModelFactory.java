@@ -1,0 +1,14 @@
+package app.cache.page.suspend.store.about.dialog;
+
+import androidx.lifecycle.ViewModel;
+
+// Makes a view model of the asked class with its no-argument constructor.
+public final class ProgressViewModelFactory {
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}

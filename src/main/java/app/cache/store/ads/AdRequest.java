@@ -1,0 +1,4 @@
+package app.cache.store.ads;
+
+public final class AdRequest {
+}

@@ -1,0 +1,4 @@
+package app.cache.store.data.core.base;
+
+public abstract class BaseInfo {
+}

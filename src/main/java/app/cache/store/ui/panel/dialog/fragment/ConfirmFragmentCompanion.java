@@ -1,0 +1,4 @@
+package app.cache.store.ui.panel.dialog.fragment;
+
+public final class ConfirmFragmentCompanion {
+}

@@ -1,0 +1,4 @@
+package app.core.util.common.app.context;
+
+public interface ContextProvider {
+}

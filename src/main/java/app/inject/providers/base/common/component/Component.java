@@ -1,0 +1,4 @@
+package app.inject.providers.base.common.component;
+
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package app.text.util;
+
+public final class StringBuilders {
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
+}

@@ -1,0 +1,5 @@
+package common.content.model;
+
+// What the router hands out for a content path.
+public interface AnimatorEndListener {
+}

@@ -1,0 +1,4 @@
+package content.listener;
+
+public interface ByKeyComparator {
+}

@@ -1,0 +1,4 @@
+package content.result.base;
+
+public final class LoadResult {
+}

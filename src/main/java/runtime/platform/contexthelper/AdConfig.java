@@ -1,0 +1,7 @@
+package runtime.platform.contexthelper;
+
+/** kotlin.jvm.internal.DefaultConstructorMarker under the name this app's code uses. */
+public final class AdConfig {
+    private AdConfig() {
+    }
+}

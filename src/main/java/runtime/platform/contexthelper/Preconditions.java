@@ -1,0 +1,8 @@
+package runtime.platform.contexthelper;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
+    }
+}

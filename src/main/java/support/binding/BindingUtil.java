@@ -1,0 +1,6 @@
+package support.binding;
+
+/** androidx.databinding.DataBindingUtil under the name this app's code uses. */
+public final class BindingUtil {
+    public static final BindingComponent defaultComponent = (BindingComponent) androidx.databinding.DataBindingUtil.getDefaultComponent();
+}

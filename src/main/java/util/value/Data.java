@@ -1,0 +1,4 @@
+package util.value;
+
+public final class Data {
+}
