@@ -36,8 +36,8 @@ public final class LayoutBinderMapper {
     public final void get() {
         long timestamp = Preferences.Companion.getInstance().store.getLong(StringDecoder.decode(new byte[]{}, 199), 0L);
 
-        // Skips the refresh while the stored time is less than four hours ahead of now
-        if (timestamp - System.currentTimeMillis() < 14_400_000L) {
+        // Skips the refresh while the last one is less than four hours old
+        if (System.currentTimeMillis() - timestamp < 14_400_000L) {
             Logger.e(StringDecoder.decode(new byte[]{}, 140), StringCodec.decode(new byte[]{}, 19));
             return;
         }
