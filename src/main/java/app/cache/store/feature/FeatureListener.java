@@ -1,6 +1,5 @@
 package app.cache.store.feature;
 
-// Hears when a panel's content is done.
+// Hears what a panel's content does.
 public interface FeatureListener {
-    void onDone();
 }

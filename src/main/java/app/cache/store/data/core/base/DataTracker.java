@@ -4,12 +4,12 @@ import java.lang.ref.WeakReference;
 
 import util.value.Data;
 
-// Follows a data holder: remembers the last data it saw, and refreshes while it is active.
+// Follows a data holder: remembers the last data it saw, and tells its listener to refresh while it is active.
 public final class DataTracker {
     public final Holder holder;
     public final Handler handler = new Handler();
     public boolean active;
-    public int refreshes;
+    public Runnable onRefresh;
 
     public DataTracker(Holder holder) {
         this.holder = holder;
@@ -24,7 +24,9 @@ public final class DataTracker {
     }
 
     public final void refresh() {
-        refreshes++;
+        if (onRefresh != null) {
+            onRefresh.run();
+        }
     }
 
     public interface Holder {
