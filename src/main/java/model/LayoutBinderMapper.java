@@ -1,11 +1,12 @@
 package model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.core.main.api.response.CleanDbResponse;
 
 import app.common.support.text.pool.StringPool;
 import app.common.util.text.TextBuilder;
 
-public final class LayoutBinderMapper {
+public final class LayoutBinderMapper extends CleanDbResponse {
 
     @Override
     public boolean equals(Object obj) {

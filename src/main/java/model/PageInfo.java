@@ -4,6 +4,7 @@ public final class PageInfo {
     public String path;
     public int count;
     public String name;
+    public int versionCode;
 
     @Override
     public int hashCode() {

@@ -1,5 +1,12 @@
 package ByteText.Strings;
 
-/** androidx.lifecycle.Observer under the name this app's code uses. */
+/** androidx.lifecycle.Observer under the name this app's code uses (bind is onChanged). */
 public interface Binder<T> extends androidx.lifecycle.Observer<T> {
+    default void bind(T value) {
+    }
+
+    @Override
+    default void onChanged(T value) {
+        bind(value);
+    }
 }

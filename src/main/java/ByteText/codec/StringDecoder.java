@@ -1,5 +1,8 @@
 package ByteText.codec;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
 public final class StringDecoder {
     public static String decode(byte[] data, int key) {
         return new String(data);
@@ -11,5 +14,9 @@ public final class StringDecoder {
 
     public static String pendingQueue(byte[] data, int key) {
         return new String(data);
+    }
+
+    public static void addObserver(Lifecycle lifecycle, LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
     }
 }

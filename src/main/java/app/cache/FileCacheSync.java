@@ -14,7 +14,7 @@ public final class FileCacheSync implements ValueSink {
     public final void accept(Object obj) {
         Item OnPageClickListener = (Item) obj;
         // Reading the companion makes sure its class is initialized.
-        ToggleClickListener2.Companion unused = ToggleClickListener2.INSTANCE;
+        ToggleClickListener2.Broadcaster unused = ToggleClickListener2.broadcaster;
         DefaultLogger.log(LogTags.TAG, StringDecoder.decode(new byte[]{}, 141), Preconditions.context(StringDecoder.decode(new byte[]{}, 130), OnPageClickListener), null, 4, null);
     }
 }

@@ -17,7 +17,7 @@ import common.core.base.sync.Lazies;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import shared.options.RequestOptions;
+import app.network.config.RequestOptions;
 import shared.text.StringDecoder;
 
 public final class ToggleClickListener2 extends SyncLazy implements Sink {

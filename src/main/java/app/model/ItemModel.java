@@ -3,8 +3,10 @@ package app.model;
 import java.io.File;
 import java.util.Objects;
 
+import app.cache.eviction.response.QueueResult;
+
 /** A media record: its id, names, path, size, times and the address it can be loaded from. */
-public final class ItemModel {
+public final class ItemModel implements QueueResult {
 
     public final Long recordId;
     public final String subtitle;

@@ -30,6 +30,7 @@ import app.ui.core.message.handler.callbacks.ActivityCallback;
 import app.ui.core.message.handler.callbacks.ContentHost;
 import app.ui.core.message.handler.callbacks.RequestCallback;
 import app.boot.data.model.state.task.Result;
+import app.cache.core.feature.launch.model.LaunchResult;
 import app.boot.data.model.state.task.item.LaunchItem;
 import app.boot.data.model.state.task.item.Status;
 import app.log.bridge.DefaultLogger;
@@ -42,9 +43,9 @@ import lang.runtime.checks.Preconditions;
 
 public final class LaunchActivity extends BaseFormActivity<LaunchBinding, ActivityTracker> {
 
-    public ValueSink<Result<LaunchItem>> pendingHandle;
+    public ValueSink pendingHandle;
     public LaunchRequest request;
-    public Result<LaunchItem> placeholder;
+    public LaunchResult finalResult;
     public boolean resumed;
 
     public static final Companion INSTANCE = new Companion(null);
@@ -60,14 +61,14 @@ public final class LaunchActivity extends BaseFormActivity<LaunchBinding, Activi
     public void onDestroy() {
         super.onDestroy();
 
-        ValueSink<Result<LaunchItem>> handle = pendingHandle;
+        ValueSink handle = pendingHandle;
         pendingHandle = null;
         if (handle != null) {
             LaunchRequest currentRequest = request;
             String str = (currentRequest != null && currentRequest.keepOpen)
                     ? StringDecoder.decode(new byte[]{}, 202) : StringDecoder.decode(new byte[]{}, 35);
 
-            Result<LaunchItem> binder = placeholder;
+            LaunchResult binder = finalResult;
             if (binder == null) {
                 LaunchRequest current = request;
                 String title = current == null ? "" : current.cacheKey;

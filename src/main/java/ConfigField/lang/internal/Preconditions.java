@@ -8,6 +8,10 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(p0, p1);
     }
 
+    public static String context(String p0, Object p1) {
+        return Intrinsics.stringPlus(p0, p1);
+    }
+
     public static boolean equal(Object p0, Object p1) {
         return Intrinsics.areEqual(p0, p1);
     }

@@ -24,9 +24,9 @@ public final class InsertRemoveHandler extends ArityFunction implements Function
         Preconditions.requireNotNullParameter(viewModel, StringDecoder.decode(new byte[0], 189));
         if (adding) {
             int index = position + 1;
-            this.request.this$0.visibleItems.addAll(index, viewModel.displayItems);
+            this.request.this$0.visibleItems.addAll(index, viewModel.records);
         } else {
-            this.request.this$0.visibleItems.removeAll(viewModel.displayItems);
+            this.request.this$0.visibleItems.removeAll(viewModel.records);
         }
         this.request.this$0.getAdapter().setItems(this.request.this$0.visibleItems);
         this.request.this$0.getAdapter().notifyDataSetChanged();

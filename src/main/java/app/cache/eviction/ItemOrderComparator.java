@@ -10,6 +10,6 @@ public final class ItemOrderComparator<T>
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Comparisons.compareValues(((CacheEntry)obj2).context, ((CacheEntry)obj).context);
+        return Comparisons.compareValues(((CacheEntry)obj2).ttl, ((CacheEntry)obj).ttl);
     }
 }

@@ -8,6 +8,6 @@ public final class ListItemComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return shared.base.base.sorting.CacheEntryComparator.compare(((CacheEntry) obj).request, ((CacheEntry) obj2).request);
+        return shared.base.base.sorting.CacheEntryComparator.compare(((CacheEntry) obj).timestamp, ((CacheEntry) obj2).timestamp);
     }
 }

@@ -5,7 +5,7 @@ import app.consent.dialog.RequestQueue;
 import app.cache.eviction.response.QueueResult;
 import app.data.model.ValueSink;
 import app.cache.functions.dispatch.Dispatcher;
-import core.identity.base.RequestKey;
+import android.app.Activity;
 import core.strings.Strings;
 import runtime.support.internal.ObjectRef;
 import runtime.support.internal.Preconditions;
@@ -25,11 +25,11 @@ public final class ListLoadTask implements Runnable {
         try {
             final List arrayList = new ArrayList();
             arrayList.addAll(LogRepository.Companion.sync().level);
-            this.fragment.viewModelProvider = new RequestQueue();
+            this.fragment.requestQueue = new RequestQueue();
             TabsFragment current = this.fragment;
-            RequestQueue queue = current.viewModelProvider;
+            RequestQueue queue = current.requestQueue;
             if (queue != null) {
-                RequestKey key = current.getKey();
+                Activity key = current.getKey();
                 Preconditions.requireNotNull(key, Strings.decode(new byte[0], 57));
                 // Each result is handled on the dispatcher with an iterator over the loaded entries.
                 queue.enqueue(key, arrayList, new ValueSink() {

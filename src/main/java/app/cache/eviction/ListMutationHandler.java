@@ -24,9 +24,9 @@ public final class ListMutationHandler extends ArityFunction implements Function
         Preconditions.requireNotNullParameter(viewModel, Strings.decode(new byte[0], 50));
         if (adding) {
             int index = position + 1;
-            this.request.this$0.selectionMode.addAll(index, viewModel.displayItems);
+            this.request.this$0.selectionMode.addAll(index, viewModel.records);
         } else {
-            this.request.this$0.selectionMode.removeAll(viewModel.displayItems);
+            this.request.this$0.selectionMode.removeAll(viewModel.records);
         }
         this.request.this$0.getAdapter().setItems(this.request.this$0.selectionMode);
         this.request.this$0.getAdapter().notifyDataSetChanged();

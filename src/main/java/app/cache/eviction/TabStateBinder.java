@@ -13,7 +13,7 @@ import java.util.Collection;
 import app.context.AppContext;
 import app.cache.base.ui.fragment.BaseFragment;
 import app.cache.data.model.SelectionData;
-import app.ui.common.dialog.base.BaseViewModel;
+import app.cache.eviction.binder.BaseViewModel;
 import app.request.RequestHelper;
 import app.selection.model.SelectionViewModel;
 import app.core.text.codec.impl.StringCodec;

@@ -56,7 +56,7 @@ public class AppLinkConfig implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.ميطيششيط(parcel, ByteDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(parcel, ByteDecoder.decode(new byte[]{}, 107));
         parcel.writeInt(1);
     }
 
@@ -80,7 +80,7 @@ public class AppLinkConfig implements Parcelable {
     public static final class LayoutBinderMapper implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.ميطيششيط(parcel, StringTable.decode(new byte[]{43, 69}, 66));
+            Intrinsics.checkNotNullParameter(parcel, StringTable.decode(new byte[]{43, 69}, 66));
             return parcel.readInt() != 0 ? new AppLinkConfig() : null;
         }
 

@@ -16,7 +16,7 @@ public final class ClickBinder {
     public int index;
 
     public ClickBinder(int i, int i2, String str, int i3) {
-        Intrinsics.ميطيششيط(str, ByteDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(str, ByteDecoder.decode(new byte[]{}, 207));
         this.index = i;
         this.count = i2;
         this.label = str;

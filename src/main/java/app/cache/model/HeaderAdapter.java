@@ -16,8 +16,8 @@ public final class HeaderAdapter {
     public final String title;
 
     public HeaderAdapter(String str, Function1<? super Continuation<? super Boolean>, ? extends Object> action) {
-        Intrinsics.ميطيششيط(str, StringTable.decode(new byte[]{}, 179));
-        Intrinsics.ميطيششيط(action, ByteDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(str, StringTable.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(action, ByteDecoder.decode(new byte[]{}, 175));
         this.title = str;
         this.action = (Function1<Continuation<? super Boolean>, Object>) (Function1) action;
         this.count = 1;

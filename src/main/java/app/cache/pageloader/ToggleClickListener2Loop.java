@@ -30,7 +30,7 @@ import codec.text.TextDecoder;
  * Coroutine body that walks the given entries, optionally waiting before each one, and removes every
  * page entry with a matching key from the pages of the bundle.
  */
-public final class ToggleClickListener2Loop extends SuspendLambda implements Function2 {
+public final class ToggleClickListener2Loop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef sinkTwo;
     public final Ref.ObjectRef sinkOne;
     public final List<CacheEntry> entries;
@@ -149,7 +149,7 @@ public final class ToggleClickListener2Loop extends SuspendLambda implements Fun
             if (ToggleClickListener2.matches(listener, entry)) {
                 Function0 onRemoved = new ToggleClickListener2Loop$1(refTwo, entry, entryList, refOne, pageAction, onEntry, pairSink);
                 Objects.requireNonNull(listener);
-                List<Page> pages = pageBundle.pages;
+                List<Page> pages = (List) pageBundle.items;
                 if (pages != null) {
                     Iterator<Page> pageIterator = pages.iterator();
                     if (pageIterator != null) {
@@ -165,11 +165,11 @@ public final class ToggleClickListener2Loop extends SuspendLambda implements Fun
                             }
                             while (entryIterator.hasNext()) {
                                 CacheEntry pageEntry = entryIterator.next();
-                                if (Intrinsics.areEqual(pageEntry.key, entry.key)) {
+                                if (Intrinsics.areEqual(pageEntry.path, entry.path)) {
                                     Logger.w(TextDecoder.decode(new byte[]{}, 31),
-                                            Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 68), pageEntry.key));
+                                            Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 68), pageEntry.path));
                                     onRemoved.invoke();
-                                    page.count -= pageEntry.weight;
+                                    page.count -= pageEntry.size;
                                     entryIterator.remove();
                                 }
                             }

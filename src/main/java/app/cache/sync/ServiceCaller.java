@@ -40,7 +40,7 @@ public final class ServiceCaller implements ToggleClickListener {
     String uid = cache.tag;
 
     // Calls the service and, whether it succeeds or fails, clears the item's flag and hands it back.
-    final class LoadCoroutine extends SuspendLambda implements Function2 {
+    final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public int context;
 

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatorEndListener implements ItemListener {
     @Override
     public final void get(long id, List<EventItem> items) {
-        Intrinsics.ميطيششيط(items, StringDecoder.decode(new byte[0], 86));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[0], 86));
     }
 }

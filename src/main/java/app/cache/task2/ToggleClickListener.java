@@ -8,7 +8,7 @@ import app.cache.model.ClickEntry;
 import app.cache.page.PageState;
 import app.cache.page.list.EventMapper;
 import app.cache.model.PromoItem;
-import app.cache.pageloader.HeaderAdapter;
+import app.cache.model.HeaderAdapter;
 import app.selection.model.SelectionStore;
 import app.res.text.codec.TextCodec;
 import app.res.tracking.Analytics;
@@ -52,8 +52,8 @@ public final class ToggleClickListener extends Lambda implements Function0 {
         ParamMap params = Analytics.buildParams(new byte[0], 129, value);
         params.put(TextCodec.decodeText(new byte[0], 103), value);
         String eventName = TextCodec.decodeText(new byte[0], 221);
-        Intrinsics.ميطيششيط(eventName, StringDecoder.decode(new byte[0], 211));
-        Intrinsics.ميطيششيط(params, StringDecoder.decode(new byte[0], 77));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[0], 211));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(new byte[0], 77));
         Analytics.log(EventTracker.CHANNEL, eventName, params);
         mapper.items.clear();
 
@@ -78,13 +78,13 @@ public final class ToggleClickListener extends Lambda implements Function0 {
                     }
                 }
                 PromoItem promoItem = new PromoItem(new ApplyTextAction(mapper));
-                Intrinsics.ميطيششيط(headers, TextCodec.decodeText(new byte[0], 23));
+                Intrinsics.checkNotNullParameter(headers, TextCodec.decodeText(new byte[0], 23));
                 promoItem.mItems = headers;
                 PageState.Companion companion = PageState.Companion;
                 companion.get().send(100, promoItem);
                 PageState pageState = companion.get();
                 PageHandle handle = mapper.handle();
-                Intrinsics.ىيصويط(handle, StringDecoder.decode(new byte[0], 122));
+                Intrinsics.checkNotNullExpressionValue(handle, StringDecoder.decode(new byte[0], 122));
                 pageState.update(handle, 100);
             } else if (mode == 4) {
                 ArrayList<HeaderAdapter> headers = new ArrayList<>();
@@ -101,13 +101,13 @@ public final class ToggleClickListener extends Lambda implements Function0 {
                     }
                 }
                 EventMapper eventMapper = new EventMapper(new ByteTextAction(mapper));
-                Intrinsics.ميطيششيط(headers, StringDecoder.decode(new byte[0], 68));
+                Intrinsics.checkNotNullParameter(headers, StringDecoder.decode(new byte[0], 68));
                 eventMapper.mItems = headers;
                 PageState.Companion companion = PageState.Companion;
                 companion.get().send(101, eventMapper);
                 PageState pageState = companion.get();
                 PageHandle handle = mapper.handle();
-                Intrinsics.ىيصويط(handle, StringDecoder.decode(new byte[0], 61));
+                Intrinsics.checkNotNullExpressionValue(handle, StringDecoder.decode(new byte[0], 61));
                 pageState.update(handle, 101);
             }
         }

@@ -68,6 +68,10 @@ public class DefaultLogger {
     recv.debug(tag, msg, null);
   }
 
+  public static void log(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {
+    recv.debug(tag, msg, null);
+  }
+
   public static void infoDefault(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {
     recv.info(tag, msg, null);
   }

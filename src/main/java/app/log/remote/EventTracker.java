@@ -15,8 +15,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EventTracker extends DelegatingProxy implements ToggleClickListener {
     public static final Companion Companion = new Companion(null);
+    public static final Companion CHANNEL = Companion;
     public static final Lazy<EventTracker> instanceLazy = kotlin.LazyKt.lazy(EventTracker$1.instanceLazy);
-    public static final EventTracker INSTANCE = instanceLazy.getValue();
+    public static final Companion INSTANCE = Companion;
 
     static {
         // The decoded value is not used.
@@ -74,6 +75,10 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
 
         public final EventTracker getInstance() {
             return EventTracker.instanceLazy.getValue();
+        }
+
+        public final EventTracker get() {
+            return getInstance();
         }
     }
 }

@@ -11,6 +11,7 @@ public final class RequestOptions {
     public boolean cacheEnabled;
     public PageInfo pageInfo;
     public boolean verbose;
+    public boolean done;
 
     // 只按掩码取默认值：label 与 pageInfo 参数不会被使用，pageInfo 字段始终为 null；
     // 掩码第 1 位未置位时 label 为 null，非空检查会直接抛出异常。

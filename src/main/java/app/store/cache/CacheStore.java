@@ -12,11 +12,13 @@ import text.codec.StringDecoder;
 
 public final class CacheStore {
    public static final ActivityTracker Companion = new ActivityTracker(null);
+   public static final ActivityTracker holder = Companion;
 
    // Shared instance, created on first access.
    public static final Lazy<CacheStore> instanceLazy = LazyKt.lazy(NullArgFactory.INSTANCE);
 
    public final MMKV store;
+   public final MMKV prefs;
 
    public static CacheStore getInstance() {
       return instanceLazy.getValue();
@@ -25,11 +27,13 @@ public final class CacheStore {
    public CacheStore(DefaultConstructorMarker marker) {
       MMKV mmkv = MMKV.defaultMMKV();
       this.store = mmkv;
+      this.prefs = mmkv;
    }
 
    public CacheStore() {
       MMKV mmkv = MMKV.defaultMMKV();
       this.store = mmkv;
+      this.prefs = mmkv;
    }
 
    public final void putFirst(long value) {
@@ -57,6 +61,10 @@ public final class CacheStore {
 
       public final CacheStore instance() {
          return CacheStore.instanceLazy.getValue();
+      }
+
+      public final CacheStore store() {
+         return instance();
       }
 
       public ActivityTracker() {

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import lib.support.lazy.delegate.LazyDelegates;
 import shared.strings.StringDecoder;
 
-public final class ArrayStore extends ViewBindingFragment<ScreenViews> {
+public final class ArrayStore extends ViewBindingFragment<ScreenViews, ListViewModel> {
 
     public static final Factory imageCapture = new Factory(null);
     public ArrayList<Integer> lastRotation = new ArrayList<>();
@@ -65,7 +65,7 @@ public final class ArrayStore extends ViewBindingFragment<ScreenViews> {
             @Override
             public Object invoke() {
                 ItemAdapter adapter = new ItemAdapter(null, 0, null, 7);
-                HeaderBinder headerBinder = new HeaderBinder(new HeaderCallback(this));
+                HeaderBinder headerBinder = new HeaderBinder(new HeaderCallback(ArrayStore.this));
                 Intrinsics.checkParameterIsNotNull(Header.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(headerBinder, "binder");
                 adapter.register(Header.class, headerBinder);
@@ -160,19 +160,14 @@ public final class ArrayStore extends ViewBindingFragment<ScreenViews> {
         Class<ListViewModel> clazz = ListViewModel.class;
         String str = RuntimeHelper.concat(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.map.get(str);
+        ViewModel viewModel = store.get(str);
         if (clazz.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(str, ListViewModel.class)
-                    : factory.create(ListViewModel.class);
-            ViewModel viewModel2 = store.map.put(str, viewModel);
-            if (viewModel2 != null) {
-                viewModel2.clear();
-            }
+            viewModel = factory.create(ListViewModel.class);
+            store.put(str, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 192));
         return (ListViewModel) viewModel;
@@ -242,7 +237,7 @@ public final class ArrayStore extends ViewBindingFragment<ScreenViews> {
             // Group entries by age: under a week, a month, a year, or older.
             Map<Integer, List<CacheEntry>> grouped = new LinkedHashMap<>();
             for (CacheEntry item : list) {
-                long cacheTime = item.timeMillis;
+                long cacheTime = item.timestamp;
                 int groupKey;
                 long duration = System.currentTimeMillis() - cacheTime;
                 if (duration < 604800000L) {

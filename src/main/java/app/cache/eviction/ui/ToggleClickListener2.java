@@ -5,10 +5,10 @@ import sort.common.base.compare.Ordering;
 
 import java.util.Comparator;
 
-/** Orders cache entries by {@code context}, ascending. */
+/** Orders cache entries by {@code ttl} (the size), ascending. */
 public final class ToggleClickListener2<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return Ordering.compare(((CacheEntry) obj).context, ((CacheEntry) obj2).context);
+        return Ordering.compare(((CacheEntry) obj).ttl, ((CacheEntry) obj2).ttl);
     }
 }

@@ -1,6 +1,7 @@
 package app.cache.model.app;
 
 import android.annotation.SuppressLint;
+import app.cache.model.AppLinkConfig;
 
 @SuppressLint({"ParcelCreator"})
 public final class ToggleClickListener2 extends AppLinkConfig {

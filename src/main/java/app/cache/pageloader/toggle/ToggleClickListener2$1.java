@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import support.base.core.result.Preconditions;
 
-public final class ToggleClickListener2$1 extends SuspendLambda implements Function2 {
+public final class ToggleClickListener2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionCallback val$callback;
     public final ToggleClickListener2 val$toggle;
     public final PairSink<Integer, CacheEntry> val$pageMap;
@@ -55,12 +55,12 @@ public final class ToggleClickListener2$1 extends SuspendLambda implements Funct
                                                               PairSink<Integer, CacheEntry> pageCache,
                                                               Ref.LongRef tracker,
                                                               List<CacheEntry> list, Continuation<? super ToggleClickListener2$1> continuation) {
+        super(2, (Continuation) continuation);
         val$entries = list;
         val$callback = actionCallback;
         val$toggle = toggleClickListener2;
         val$pageMap = pageCache;
         val$tracker = tracker;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ToggleClickListener2$2$1 extends Lambda implements Function0 
         this.val$total.element = this.val$total.element - this.val$entry.size;
         PageBundle pageBundle= this.val$callback.bundle;
         if (pageBundle != null) {
-            pageBundle.items = this.val$total.element;
+            pageBundle.version = this.val$total.element;
 
         }
         Function1<CacheEntry, Unit> actionCallback= this.val$onAdded;
@@ -54,11 +54,11 @@ public final class ToggleClickListener2$2$1 extends Lambda implements Function0 
                                                                                              super
                                                                                              CacheEntry,
                                                                                              Unit> function12, PairSink<Integer, CacheEntry> pairSink2) {
+        super(0);
         val$tracker = tracker;
         val$entry = model;
         val$entries = model2;
         ActionCallback actionCallback= skeletonAdAdapter3;
-        super(0);
         this.val$total = total;
         this.val$callback = actionCallback;
         this.val$onAdded = (Function1<CacheEntry, Unit>) function12;

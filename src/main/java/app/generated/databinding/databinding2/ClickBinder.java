@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.cache.databinding.ui.ScreenViews;
 
 // Binding of layout dcf
-public class ClickBinder extends PlainLayoutBinding {
+public class ClickBinder extends ScreenViews {
     public ClickBinder(DataBindingComponent component, View root) {
         super(component, root);
     }

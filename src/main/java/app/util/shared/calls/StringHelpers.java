@@ -27,7 +27,7 @@ public final class StringHelpers {
         return createParams(data, key, value);
     }
 
-    public static void logEvent(EventTracker tracker, String eventName, Map<String, String> params) {
-        tracker.send(eventName, params);
+    public static void logEvent(EventTracker.Companion tracker, String eventName, Map<String, String> params) {
+        tracker.getInstance().send(eventName, params);
     }
 }

@@ -2,9 +2,13 @@ package runtime.shared.base.tasks;
 
 import kotlin.io.CloseableKt;
 
-/** kotlin.io.CloseableKt under the name this app's code uses. */
+/** kotlin.io.CloseableKt (and BuildersKt.launch) under the name this app's code uses. */
 public final class Closer {
     public static void close(java.io.Closeable p0, Throwable p1) {
         CloseableKt.closeFinally(p0, p1);
+    }
+
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope p0, kotlin.coroutines.CoroutineContext p1, kotlinx.coroutines.CoroutineStart p2, kotlin.jvm.functions.Function2 p3, int p4, Object p5) {
+        return kotlinx.coroutines.BuildersKt.launch(p0, (p4 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : p1, (p4 & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : p2, p3);
     }
 }

@@ -63,7 +63,7 @@ public final class ToggleClickListener extends BasePreferenceFragment implements
 
     @Override
     public void onCreate(Bundle bundle) {
-        mCalled = true;
+        super.onCreate(bundle);
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(StringDecoder.decode(new byte[]{}, 55));

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import lib.data.LazyProvider;
 import lib.text.StringDecoder;
 
-public final class AdConfig extends Binding {
+public final class AdConfig implements Binding {
 
     public final LazyProvider<CharSequence> firstLine = new LazyProvider();
     public final LazyProvider<CharSequence> secondLine = new LazyProvider();
@@ -33,7 +33,7 @@ public final class AdConfig extends Binding {
         // the label appended to the prefix becomes a clickable link
         int indexOf = StringsKt.indexOf(spannableStringBuilder, label, 0, false);
         if (indexOf != -1) {
-            ActionSpan span = new ActionSpan(termsAction);
+            LinkClickSpan span = new LinkClickSpan(termsAction);
             int length = label.length() + indexOf;
             spannableStringBuilder.setSpan(span, indexOf, length, 33);
         }

@@ -89,7 +89,7 @@ public final class ActivityTracker implements ToggleClickListener {
             Preconditions.fail(TextDecoder.StringCodec.Holder.decode(new byte[]{}, 47));
         }
 
-        PageInfo conf = file.interceptor;
+        PageInfo conf = file.pageInfo;
         String o = conf != null ? conf.path : null;
         if (!(o == null || o.length() == 0) && Preconditions.equal(down, o)) {
             String alt = PathProvider.getAltDir();
@@ -135,8 +135,8 @@ public final class ActivityTracker implements ToggleClickListener {
         }
 
         RequestOptions conf = this.options;
-        if (conf.cacheEnabled && conf.interceptor != null) {
-            PageInfo conf1 = conf.interceptor;
+        if (conf.cacheEnabled && conf.pageInfo != null) {
+            PageInfo conf1 = conf.pageInfo;
             Preconditions.requireNonNull(conf1, TextDecoder.StringCodec.Holder.decode(new byte[]{}, 230));
             String target = PathProvider.getAltDir();
             File down = new File(target);
@@ -177,7 +177,7 @@ public final class ActivityTracker implements ToggleClickListener {
             Preconditions.fail(TextDecoder.StringCodec.Holder.decode(new byte[]{}, 28));
         }
 
-        PageInfo conf = options.interceptor;
+        PageInfo conf = options.pageInfo;
         String url = conf != null ? conf.name : null;
         String context = PathProvider.getAppDir();
         if (!((url == null || url.length() == 0)) && this.retries <= 5) {

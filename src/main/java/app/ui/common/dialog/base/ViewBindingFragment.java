@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 // Base of a data-bound page: creates the binding from getLayoutId() and the view model from
 // createViewModel(), then runs the set-up hooks; refresh() runs on the first resume. T and VM name the
 // binding and view model types of the subclass.
-public abstract class ViewBindingFragment<T, VM> extends Fragment {
+public abstract class ViewBindingFragment<T extends ViewDataBinding, VM> extends Fragment {
     public ViewDataBinding binding;
     public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
     public ViewGroup container;
@@ -106,8 +106,9 @@ public abstract class ViewBindingFragment<T, VM> extends Fragment {
         binding.unbind();
     }
 
-    public final ViewDataBinding getBinding() {
-        return binding;
+    @SuppressWarnings("unchecked")
+    public final T getBinding() {
+        return (T) binding;
     }
 
     public final BaseViewModel getViewModel() {

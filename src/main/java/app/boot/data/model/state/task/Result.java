@@ -1,18 +1,13 @@
 package app.boot.data.model.state.task;
 
 import app.boot.data.model.state.task.item.Status;
+import app.cache.core.feature.launch.model.LaunchResult;
 
 /**
  * A launch result: the item, its status and a message.
  */
-public final class Result<T> {
-    public final T data;
-    public final Status status;
-    public final String message;
-
+public final class Result<T> extends LaunchResult<T> {
     public Result(T data, Status status, String message) {
-        this.data = data;
-        this.status = status;
-        this.message = message;
+        super(data, status, message);
     }
 }

@@ -4,7 +4,7 @@ import com.aldarix.LaunchActivity;
 
 import ConfigField.lang.internal.Preconditions;
 
-import app.cache.core.binding.LaunchBinding;
+import app.ui.core.binding.LaunchBinding;
 import app.data.model.ValueSink;
 import app.cache.core.feature.debug.DebugLog;
 import app.cache.core.feature.launch.model.LaunchResult;

@@ -3,7 +3,8 @@ package app.cache.gate.lifecycle.event.binding;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ByteText.Strings.AnimatorEndListener;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import ByteText.Strings.ByKeyComparator;
 import ByteText.codec.StringDecoder;
 import ByteText.support.Preconditions;
@@ -28,7 +29,7 @@ public final class ToggleClickListener implements Releasable {
     public final Preconditions context = new Preconditions(false);
 
     public ToggleClickListener(ByKeyComparator owner) {
-        AnimatorEndListener lifecycle = owner.getKey();
+        Lifecycle lifecycle = owner.getKey();
         StringDecoder.addObserver(lifecycle, new ActivityTrackerImpl());
     }
 
@@ -44,7 +45,7 @@ public final class ToggleClickListener implements Releasable {
      */
     public final class ActivityTrackerImpl implements StateChangeListener {
         @Override
-        public void onEvent(ByKeyComparator lambda, AnimatorEndListener.Companion companion) {
+        public void onEvent(LifecycleOwner lambda, Lifecycle.Event companion) {
             switch (companion.ordinal()) {
                 case 0x5: {
                     if (ToggleClickListener.this.isEnabled()) {

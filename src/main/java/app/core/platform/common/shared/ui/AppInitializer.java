@@ -66,6 +66,8 @@ public class AppInitializer {
                 new app.common.core.base.util.application.ActivityContextProvider(createSettings);
         app.core.common.util.context.holder.AppHolder.application =
                 new app.core.common.util.context.ref.LazyApplicationRef(() -> createSettings);
+        app.fetch.core.common.base.context.AppContext.contextHolder =
+                new app.fetch.core.common.base.holder.WeakContextHolder(createSettings);
         app.context.core.internal.state.registry.ContextRegistry.holder =
                 new app.context.core.internal.state.holder.PageLoadStrategy2(createSettings);
         app.base.platform.context.access.store.ContextStore.provider =

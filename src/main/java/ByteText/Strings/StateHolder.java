@@ -1,0 +1,18 @@
+package ByteText.Strings;
+
+import androidx.lifecycle.MutableLiveData;
+
+/** androidx.lifecycle.MutableLiveData under the name this app's code uses. */
+public class StateHolder<T> extends MutableLiveData<T> {
+    public StateHolder() {
+        super();
+    }
+
+    public final T get() {
+        return getValue();
+    }
+
+    public final void set(T value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+package ByteText.network;
+
+// The state of a connection.
+public enum PageState {
+    CONNECTING,
+    CONNECTED
+}

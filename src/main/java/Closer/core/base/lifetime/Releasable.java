@@ -1,0 +1,6 @@
+package Closer.core.base.lifetime;
+
+// Something that can be released once.
+public interface Releasable {
+    void dispose();
+}

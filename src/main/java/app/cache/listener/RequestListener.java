@@ -1,0 +1,5 @@
+package app.cache.listener;
+
+// Told about the progress of a request.
+public interface RequestListener {
+}

@@ -1,0 +1,5 @@
+package app.core.platform.runtime.common.context;
+
+// Gives the application.
+public interface AppHolder {
+}

@@ -1,0 +1,5 @@
+package common.payload;
+
+// Compares the payloads of two launches.
+public interface ByteText {
+}

@@ -1,0 +1,11 @@
+package core.callbacks;
+
+/** androidx.lifecycle.Observer under the name this app's code uses (accept is onChanged). */
+public interface Consumer<T> extends androidx.lifecycle.Observer<T> {
+    void accept(T value);
+
+    @Override
+    default void onChanged(T value) {
+        accept(value);
+    }
+}

@@ -1,0 +1,7 @@
+package core.strings;
+
+public final class Strings {
+    public static String decode(byte[] data, int key) {
+        return new String(data);
+    }
+}

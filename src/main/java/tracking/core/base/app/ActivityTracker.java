@@ -1,0 +1,6 @@
+package tracking.core.base.app;
+
+// Evicts what a finished step hands it.
+public interface ActivityTracker {
+    void evict(Object obj);
+}
