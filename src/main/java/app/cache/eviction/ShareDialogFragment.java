@@ -20,8 +20,10 @@ public class ShareDialogFragment extends TabsFragment {
         app.cache.ui.selection.state.SelectionStore.getInstance().selection.observe(getViewLifecycleOwner(), new Binder<>(this));
     }
 
+    // The second action deletes the selection, once the user confirms
     @Override
-    public void bindDelete(View button) {
+    public void bindSecondAction(TextView button) {
+        button.setText(com.android.gctsqxn.yjctshope.R.string.eviction_delete);
         button.setOnClickListener(new ListActionClickListener(this));
     }
 

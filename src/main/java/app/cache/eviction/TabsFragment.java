@@ -1,8 +1,11 @@
 package app.cache.eviction;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,6 +13,7 @@ import com.android.gctsqxn.yjctshope.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.cache.core.base.StateHolder;
 import app.cache.eviction.binder.PagerViews;
@@ -18,6 +22,7 @@ import app.cache.eviction.manager.Activity2;
 import app.cache.eviction.viewmodel.ListViewModel;
 import app.cache.ui.selection.state.SelectionStore;
 import app.consent.dialog.RequestQueue;
+import app.data.model.CacheEntry;
 import app.selection.model.SelectionViewModel;
 import app.ui.common.dialog.base.BaseViewModel;
 import app.ui.common.dialog.base.ViewBindingFragment;
@@ -58,8 +63,10 @@ public class TabsFragment extends ViewBindingFragment<PagerViews, SelectionViewM
         SelectionStore selection = SelectionStore.getInstance();
         selection.selection.observe(getViewLifecycleOwner(), new EmptyStateObserver2<>(this));
         Activity2 manager = Activity2.Factory.request();
+        int[] runsSeen = {manager.runs};
         manager.state.observe(getViewLifecycleOwner(), state -> {
-            if (state != null && state == Activity2.RUNNING) {
+            if (state != null && state == Activity2.RUNNING && manager.runs != runsSeen[0]) {
+                runsSeen[0] = manager.runs;
                 stateLiveData = StateHolder.state;
                 runDeletes();
             }
@@ -67,14 +74,28 @@ public class TabsFragment extends ViewBindingFragment<PagerViews, SelectionViewM
         manager.deleted.observe(getViewLifecycleOwner(), new NullClearCallback<>(this));
         new ViewModelProvider(requireActivity(), new ListViewModel.Factory()).get(ListViewModel.class)
                 .itemsData.observe(getViewLifecycleOwner(), items -> onItemsLoaded());
-        views.emptyText.setOnClickListener(v -> selection.clear());
-        bindDelete(views.retryButton);
+        views.emptyText.setOnClickListener(v -> share(selection.selectedEntries));
+        bindSecondAction(views.retryButton);
     }
 
-    // The delete action asks about the selected entries at once
-    public void bindDelete(View button) {
-        button.setOnClickListener(v -> Activity2.Factory.request()
-                .submit(new ArrayList<>(SelectionStore.getInstance().selectedEntries), true));
+    // The second action clears the selection
+    public void bindSecondAction(TextView button) {
+        button.setOnClickListener(v -> SelectionStore.getInstance().clear());
+    }
+
+    // Hands the selected photos and videos to another app
+    public final void share(List<CacheEntry> entries) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (CacheEntry entry : entries) {
+            if (entry.uri != null) {
+                uris.add(entry.uri);
+            }
+        }
+        Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(Intent.createChooser(send, getString(R.string.eviction_share)));
     }
 
     public void runDeletes() {

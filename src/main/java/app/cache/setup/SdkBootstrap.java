@@ -112,7 +112,7 @@ public final class SdkBootstrap {
          HostRegistry registry = HostRegistry.INSTANCE;
          HostRegistry.register(SdkBootstrap.config);
          bootstrap0.registerCallbacks(application1);
-         SdkBootstrap.request = new DeferredStart(application1, callbacks, s);
+         SdkBootstrap.request = new CacheSetupTask(application1, callbacks, s);
       }
    }
 

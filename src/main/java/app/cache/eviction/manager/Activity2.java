@@ -27,6 +27,8 @@ public final class Activity2 {
 
     public final MutableLiveData<Integer> state = new MutableLiveData<>(IDLE);
     public final MutableLiveData<ItemModel> deleted = new MutableLiveData<>();
+    // Counts the runs started, so that a page runs only those started while it is shown
+    public int runs;
     private int pendingResults;
     private boolean declined;
 
@@ -54,6 +56,7 @@ public final class Activity2 {
         }
         pendingResults = count;
         declined = false;
+        runs++;
         state.setValue(RUNNING);
     }
 

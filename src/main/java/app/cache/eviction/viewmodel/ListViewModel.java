@@ -36,7 +36,11 @@ public final class ListViewModel extends ViewModelOwnerFragment {
     public final MutableLiveData<List<CacheEntry>> itemsData = new MutableLiveData<>();
     public final MutableLiveData<Integer> sortData = new MutableLiveData<>();
     public int sortValue = 1;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "media-list");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public ListViewModel() {
         load(AppHolder.application.source.get());

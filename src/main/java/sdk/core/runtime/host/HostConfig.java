@@ -5,8 +5,10 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
+import app.cache.setup.config.SetupConfig;
+
 /** What the host app tells the SDK about itself, and the lifecycle events it passes on. */
-public interface HostConfig {
+public interface HostConfig extends SetupConfig {
 
     String appKey();
 
