@@ -1,13 +1,16 @@
 package ByteText.Strings;
 
-/** androidx.lifecycle.Observer under the name this app's code uses. */
+/** androidx.lifecycle.Observer under the name this app's code uses; implementations take the value as accept or bind. */
 public interface Binder<T> extends androidx.lifecycle.Observer<T> {
-    // Implementations that take the value as accept(...) get it from onChanged
     @Override
     default void onChanged(T value) {
         accept(value);
+        bind(value);
     }
 
     default void accept(T value) {
+    }
+
+    default void bind(T value) {
     }
 }

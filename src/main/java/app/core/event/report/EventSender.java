@@ -14,7 +14,7 @@ public final class EventSender {
         return params;
     }
 
-    public static void send(EventTracker tracker, String eventName, ParamMap params) {
-        tracker.send(eventName, params);
+    public static void send(EventTracker.Companion tracker, String eventName, ParamMap params) {
+        tracker.getInstance().send(eventName, params);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 // Base of a data-bound page: creates the binding from getLayoutId() and the view model from
 // createViewModel(), then runs the set-up hooks; refresh() runs on the first resume. T and VM name the
 // binding and view model types of the subclass.
-public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+public abstract class ViewBindingFragment<T extends ViewDataBinding, VM> extends Fragment {
     public ViewDataBinding binding;
     public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
     public ViewGroup container;
@@ -107,6 +107,7 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends 
         binding.unbind();
     }
 
+    @SuppressWarnings("unchecked")
     public final T getBinding() {
         return (T) binding;
     }
@@ -116,7 +117,7 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends 
     }
 
     public final BaseViewModel viewModel() {
-        return getViewModel();
+        return (BaseViewModel) getViewModel();
     }
 
     public final ViewModelStore obtainViewModelStore() {
