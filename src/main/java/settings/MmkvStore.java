@@ -23,6 +23,10 @@ public final class MmkvStore {
 
     public static final Reporter holderInstance = new Reporter(null);
 
+    public static MmkvStore getInstance() {
+        return holderInstance.getInstance();
+    }
+
     public final com.tencent.mmkv.MMKV store;
 
     public MmkvStore(DefaultConstructorMarker marker) {

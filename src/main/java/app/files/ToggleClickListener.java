@@ -29,7 +29,7 @@ public final class ToggleClickListener {
                 u649u648u639u633u645u645u635_2.طييطعطىشص(StringCodec.decode(new byte[]{}, 242));
                 throw null;
             }
-            contentUri = FileProvider.شسسطعس((Application) ((ContextHolder) source).contextRef.get(), StringCodec.decode(new byte[]{}, 163)).وعشميع(file);
+            contentUri = FileProvider.getUriForFile((Application) ((ContextHolder) source).contextRef.get(), StringCodec.decode(new byte[]{}, 163), file);
             message = StringDecoder.decode(new byte[]{}, 91);
         } else {
             contentUri = Uri.fromFile(file);

@@ -10,7 +10,7 @@ import ByteText.decoding.StringDecoder;
 import app.support.common.res.codec.TextCodec;
 import ConfigField.util.common.Preconditions;
 
-public final class Tag {
+public final class Tag implements app.video.player.model.GridItem {
 
     public String name;
     public String title;

@@ -25,16 +25,16 @@ import app.ui.common.dialog.base.BaseMvvmActivity;
 import app.ui.common.dialog.base.BaseViewModel;
 import app.core.util.text.codec.StringCodec;
 import app.gallery.ui.ClearButtonClickListener;
-import app.gallery.ui.GalleryPageChangeListener;
+import app.cart.ui.PageSelectionListener;
 import app.cart.ui.ItemListFragment;
 import app.cart.ui.ListReplacer;
-import app.gallery.ui.SelectButtonClickListener;
+import app.cart.ui.ExportClickListener;
 import app.cart.ui.TabPagerAdapter;
 import app.gallery.ui.data.dao.GalleryDao;
 import app.cache.parcel.PageRecord;
 import app.gallery.ui.databinding.ActivityGalleryBinding;
 import app.gallery.ui.state.shared.ListenerStore;
-import app.gallery.ui.viewmodel.GalleryRepository;
+import app.data.cache.pages.PageCache;
 import app.data.cache.pages.PageSource;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,13 +84,13 @@ public final class GalleryActivity extends BaseMvvmActivity {
     @Override
     public BaseViewModel createViewModel() {
         GalleryDao dao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
-        GalleryRepository repository = new GalleryRepository(dao);
-        PageSource.Factory factory = new PageSource.Factory(repository);
+        PageCache repository = new PageCache(dao);
+        PageSource.KotlinClass factory = new PageSource.KotlinClass(repository);
         return new ViewModelProvider(getViewModelStore(), factory).get(PageSource.class);
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         // Toolbar title; the navigation click closes the screen
         final Toolbar toolbar = ((ActivityGalleryBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(getString(R.string.gallery_title));
@@ -132,11 +132,11 @@ public final class GalleryActivity extends BaseMvvmActivity {
         final ViewPager viewPager = ((ActivityGalleryBinding) getBinding()).viewPager;
         viewPager.setAdapter(new TabPagerAdapter(this, fragments, titles, getSupportFragmentManager(), 1));
         // Listen for page changes
-        ((ActivityGalleryBinding) getBinding()).viewPager.addOnPageChangeListener(new GalleryPageChangeListener(this));
+        ((ActivityGalleryBinding) getBinding()).viewPager.addOnPageChangeListener(new PageSelectionListener(this));
         // Sync tab position with view pager position
         ((ActivityGalleryBinding) getBinding()).tabLayout.setupWithViewPager(((ActivityGalleryBinding) getBinding()).viewPager);
         // Set click listeners for buttons
-        ((ActivityGalleryBinding) getBinding()).selectButton.setOnClickListener(new SelectButtonClickListener(this));
+        ((ActivityGalleryBinding) getBinding()).selectButton.setOnClickListener(new ExportClickListener(this));
         ((ActivityGalleryBinding) getBinding()).clearButton.setOnClickListener(new ClearButtonClickListener(this));
         // Observe shared list updates
         ListenerStore.lazyInstance().listeners.host(this, new ListReplacer<>(this));

@@ -8,6 +8,18 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
 
+    public static boolean equal(Object p0, Object p1) {
+        return Intrinsics.areEqual(p0, p1);
+    }
+
+    public static void checkNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
     public static void enabled(Object p0) {
         Intrinsics.checkNotNull(p0);
     }

@@ -12,7 +12,8 @@ import app.util.text.codec.impl.Codec;
 
 import ByteText.Decoding.StringDecoder;
 
-public final class PageRecord implements Parcelable {
+public final class PageRecord implements Parcelable, app.cart.ui.data.model.ProductItem,
+        app.cart.ui.model.entity.GalleryItem, app.cart.ui.model.entry.Field {
     public static final Companion CREATOR = new Companion(null);
     public final String contentType;
     public final Long expiresAt;

@@ -15,6 +15,7 @@ import ByteText.Strings.StateHolder;
 
 public final class ListenerRegistry {
     public static final RegistryHolder holder = new RegistryHolder(null);
+    public static final RegistryHolder Companion = holder;
     public static final Lazy lazyInstance = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.يشيوسعشىطط(LazyThreadSafetyMode.NONE, NullArgFactory.INSTANCE);
     public final StateHolder<List<PageRecord>> listeners = new StateHolder<>();
 
@@ -24,7 +25,7 @@ public final class ListenerRegistry {
     }
 
     public final void addListener(PageRecord pageRecord) {
-        Intrinsics.ميطيششيط(pageRecord, Codec.decodeText(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(pageRecord, Codec.decodeText(new byte[]{}, 68));
         ArrayList all = new ArrayList();
         List<PageRecord> old = this.listeners.get();
         if (old != null) {
@@ -37,7 +38,7 @@ public final class ListenerRegistry {
     }
 
     public final void applyListeners(List<PageRecord> listeners, boolean isRemove) {
-        Intrinsics.ميطيششيط(listeners, Codec.decodeText(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(listeners, Codec.decodeText(new byte[]{}, 27));
         ArrayList all = new ArrayList();
         List<PageRecord> old = this.listeners.get();
         if (old != null) {
@@ -53,6 +54,11 @@ public final class ListenerRegistry {
             }
         }
         this.listeners.set(all);
+    }
+
+    // Adds the entry to the selection.
+    public final void applyListener(app.cart.ui.model.entry.Field entry) {
+        applyListeners(java.util.Collections.singletonList((PageRecord) entry), false);
     }
 
     public static final class RegistryHolder {

@@ -11,7 +11,7 @@ public interface Task {
         public Object value;
 
         public TaskHolder(Object value) {
-            Intrinsics.ميطيششيط(value, StringDecoder.decode(new byte[]{}, 118));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 118));
             this.value = value;
         }
     }

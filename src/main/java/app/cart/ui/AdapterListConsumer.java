@@ -31,7 +31,7 @@ implements Binder {
             cartScreen.pickerFragment = new GridPickerFragment();
             GridPickerFragment fragment = this.host.pickerFragment;
             Intrinsics.checkNotNull(fragment);
-            PickerCallback callback = new PickerCallback(this);
+            ItemBinder callback = new ItemBinder(this);
             Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 146));
             fragment.binder = callback;
         }

@@ -47,9 +47,9 @@ public final class HeaderAdapter
 	        final ItemModel removedItem,
 	        final Completion completion
 	) {
+		super(1, completion);
 		host = cartScreen;
 		item = removedItem;
-		super(1, completion);
 	}
 
 	@Override
@@ -69,14 +69,14 @@ public final class HeaderAdapter
 
 	@Override
 	public Object invokeSuspend(final Object $result) {
-		SuspendMarkers COROUTINE_SUSPENDED;
+		Object COROUTINE_SUSPENDED;
 		COROUTINE_SUSPENDED = SuspendMarkers.COROUTINE_SUSPENDED;
 		final int label = this.label;
 		if (label == 0)
 		{
 			AsyncSupport.throwOnFailure($result);
 			final DispatcherHolder dispatchers = DefaultDispatchers.INSTANCE;
-			final MainDispatcher scope = MainLoader.dispatcher;
+			final kotlinx.coroutines.MainCoroutineDispatcher scope = MainLoader.dispatcher;
 			final Resumed function = new Resumed(null);
 			this.label = 1;
 			if (AsyncSupport.withContext(scope, function, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED;

@@ -25,7 +25,7 @@ implements BaseAdapter.OnItemClickListener {
     }
 
     @Override
-    public void bind(View view, int n, Object object) {
+    public void onItemClick(View view, int n, Object object) {
         PageRecord record = (PageRecord)object;
         Intrinsics.checkNotNullParameter(view, StringCodec.decode(new byte[]{}, 88));
         Intrinsics.checkNotNullParameter(record, StringCodec.decode(new byte[]{}, 72));

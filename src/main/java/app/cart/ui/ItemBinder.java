@@ -25,7 +25,7 @@ public final class ItemBinder implements ItemAdapter.OnItemClickListener {
       screen.labelsDelegate.setValue(screen, CartScreen.delegatedProperties[0], label);
       CartScreen summaryScreen = this.host.host;
       String summary;
-      if (StringsKt.شششصعوطع(tag.key, StringDecoder.decode(new byte[]{}, 239), false, 2)) {
+      if (StringsKt.contains(tag.key, StringDecoder.decode(new byte[]{}, 239), false)) {
          summary = StringDecoder.decode(new byte[]{}, 73);
       } else if (tag.isValid()) {
          summary = TextDecoder.decode(new byte[]{}, 87);

@@ -14,13 +14,13 @@ public final class ItemClickListener implements app.ui.common.dialog.BaseAdapter
     @Override
     public void onItemClick(View view, int i, Object o) {
         app.model.ItemModel item = (app.model.ItemModel) o;
-        kotlin.jvm.internal.Intrinsics.ميطيششيط(view,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view,
                 app.common.strings.codec.core.EncodedStrings.decode(new byte[]{}, 17));
-        kotlin.jvm.internal.Intrinsics.ميطيششيط(item,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item,
                 app.common.strings.codec.core.EncodedStrings.decode(new byte[]{}, 232));
         if (CartScreen.getState(this.target).selectedIndex != i) {
             String message = app.common.strings.codec.core.EncodedStrings.decode(new byte[]{}, 188);
-            kotlin.jvm.internal.Intrinsics.ميطيششيط(message,
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message,
                     app.common.strings.codec.core.EncodedStrings.decode(new byte[]{}, 165));
             app.log.remote.EventTracker.Companion.getInstance()
                     .track(message);

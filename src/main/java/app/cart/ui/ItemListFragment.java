@@ -23,8 +23,9 @@ import app.cart.common.util.AppResources;
 import app.cart.ui.binder.ProductItemBinder;
 import app.cart.ui.data.model.ProductItem;
 import app.cart.ui.databinding.FragmentItemListBinding;
+import app.cache.parcel.PageRecord;
 import app.cart.ui.sort.SortManager;
-import app.cart.ui.viewmodel.CartViewModel;
+import app.data.cache.pages.PageSource;
 import app.common.text.codec.strings.StringCodec;
 import app.common.util.res.ResourceInvoker;
 import app.foundation.core.host.runtime.context.ActivityContextProvider;
@@ -42,6 +43,7 @@ import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64
 public final class ItemListFragment extends ViewBindingFragment {
 
     public static final Companion cameraProvider = new Companion(null);
+    public static final Companion Companion = cameraProvider;
 
     public boolean selected;
 
@@ -50,6 +52,8 @@ public final class ItemListFragment extends ViewBindingFragment {
 
     public final List<ProductItem> topic = new ArrayList<>();
     public final ArrayList<ProductItem> sources = new ArrayList<>();
+    public final List<PageRecord> items = (List) topic;
+    public final List<PageRecord> selectedItems = (List) sources;
 
     static {
         StringCodec.decode(new byte[]{}, 236);
@@ -60,7 +64,7 @@ public final class ItemListFragment extends ViewBindingFragment {
         CacheScanTask itemAdapter = adapter;
         KClass itemClass = Reflection.getOrCreateKotlinClass(ProductItem.class);
         ProductItemBinder binder = new ProductItemBinder();
-        binder.itemClickListener = new ItemClickHandler(this);
+        binder.itemClickListener = new DetailNavigateAction(this);
         binder.actionListener = new ItemActionHandler();
         itemAdapter.register(itemClass, binder);
         FragmentActivity activity = requireActivity();
@@ -110,10 +114,10 @@ public final class ItemListFragment extends ViewBindingFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(CartViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PageSource.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
-        return (CartViewModel) new ViewModelLazy<>(viewModelClass,
+        return (PageSource) new ViewModelLazy<>(viewModelClass,
                 storeProducer, factoryProducer).getValue();
     }
 
@@ -139,7 +143,7 @@ public final class ItemListFragment extends ViewBindingFragment {
             TextView headerView = ((FragmentItemListBinding) getBinding()).headerTitleText;
             headerView.setText(type);
         }
-        CartViewModel viewModel = (CartViewModel) getViewModel();
+        PageSource viewModel = (PageSource) getViewModel();
         String lineHeight = message;
         if (lineHeight == null) {
             Intrinsics.throwUninitializedPropertyAccessException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 170));
@@ -147,14 +151,18 @@ public final class ItemListFragment extends ViewBindingFragment {
         }
         viewModel.getItems(lineHeight)
                 .observe(requireActivity(),
-                new ItemsObserver<>(this));
+                new EmptyStateObserver<>(this));
         SortManager.Companion.getInstance().sortEvent
                 .observe(this,
-                new SortObserver<>(this));
+                new CarouselBinder<>(this));
     }
 
     public static final FragmentItemListBinding bindingOf(ItemListFragment fragment) {
         return (FragmentItemListBinding) fragment.getBinding();
+    }
+
+    public static final FragmentItemListBinding getRecyclerView(ItemListFragment fragment) {
+        return bindingOf(fragment);
     }
 
     public static final String getMessage(ItemListFragment fragment) {

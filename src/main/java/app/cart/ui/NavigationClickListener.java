@@ -10,7 +10,7 @@ import app.ui.common.dialog.BaseAdapter;
 import app.common.text.codec.strings.StringCodec;
 import shared.text.StringDecoder;
 
-public final class NavigationClickListener implements BaseAdapter.OnItemClickListener {
+public final class NavigationClickListener implements app.cart.ui.recycler.RecyclerSupport.OnItemClickListener {
     public static final NavigationClickListener INSTANCE;
 
     @Override

@@ -18,7 +18,7 @@ public final class PageLoadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final class LoadTask
                 extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function2 {
+                implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -39,12 +39,12 @@ public final class PageLoadClickListener implements View.OnClickListener {
                             .get(activity.currentPosition));
                     app.cart.ui.data.source.PageSource pageSource = new app.cart.ui.data.source.PageSource(pageRequest.source);
                     loader.load(new app.cart.ui.data.request.LoadOptions(pageSource));
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.شسسطعس;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
                     // Runs on the main dispatcher: stores the item, posts the update event and shows the dialog.
                     final class ShowResultTask
                             extends kotlin.coroutines.jvm.internal.SuspendLambda
-                            implements kotlin.jvm.functions.Function2 {
+                            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                         @Override
                         public final Object invokeSuspend(Object result) {
                             runtime.support.coroutines.jvm.CoroutineHelpers.throwOnFailure(result);
@@ -68,7 +68,7 @@ public final class PageLoadClickListener implements View.OnClickListener {
                         @Override
                         public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
                                 kotlin.coroutines.Continuation<?> continuation) {
-                            kotlin.jvm.internal.Intrinsics.ميطيششيط(continuation,
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                                     text.codec.StringCodec.decode(new byte[]{}, 185));
                             return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowResultTask(continuation);
                         }
@@ -99,7 +99,7 @@ public final class PageLoadClickListener implements View.OnClickListener {
             @Override
             public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
                     kotlin.coroutines.Continuation<?> continuation) {
-                kotlin.jvm.internal.Intrinsics.ميطيششيط(continuation,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                         app.common.strings.codec.core.EncodedStrings.decode(new byte[]{}, 46));
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadTask(continuation);
             }

@@ -15,7 +15,7 @@ extends ViewPager2.OnPageChangeCallback {
 
     // Remembers the shown page and refreshes the pager state
     @Override
-    public void ويعشصصطمععشع(int n) {
+    public void onPageSelected(int n) {
         GalleryActivity galleryActivity = this.host;
         galleryActivity.position = n;
         GalleryActivity.refreshPager(galleryActivity);

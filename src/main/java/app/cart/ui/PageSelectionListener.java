@@ -32,6 +32,6 @@ public final class PageSelectionListener implements ViewPager.OnPageChangeListen
         String type = index == 0 ? StringCodec.decode(new byte[]{}, 182) : StringCodec.decode(new byte[]{}, 174);
         Objects.requireNonNull(galleryActivity);
         Preconditions.requireNotNull(type, TextDecoder.decode(new byte[]{}, 31));
-        galleryActivity.tabTypeDelegate.invoke(galleryActivity, GalleryActivity.handles[0], type);
+        galleryActivity.tabTypeDelegate.setValue(galleryActivity, GalleryActivity.handles[0], type);
     }
 }

@@ -45,18 +45,18 @@ implements Binder {
         // Open the pager at the position of the initially chosen item
         while (iterator.hasNext()) {
             IndexedValue indexedValue = (IndexedValue) iterator.next();
-            if (!Intrinsics.areEqual(this.host.initialItem, (PageRecord) indexedValue.وعشميع)) {
+            if (!Intrinsics.areEqual(this.host.initialItem, (PageRecord) indexedValue.getValue())) {
                 continue;
             }
             GalleryActivity galleryActivity = this.host;
-            galleryActivity.position = indexedValue.شسسطعس;
+            galleryActivity.position = indexedValue.getIndex();
             ViewPager2 pager = GalleryActivity.access$getBinding$p(galleryActivity).pager;
             int item = this.host.position;
             // Switch pages without smooth scrolling; not allowed during a fake drag
-            if (pager.صشىويسيعمصيم.شسسطعس.ىسوشىي) {
+            if (pager.isFakeDragging()) {
                 throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
             }
-            pager.ىيصويط(item, false);
+            pager.setCurrentItem(item, false);
             GalleryActivity.refreshPager(this.host);
             break;
         }

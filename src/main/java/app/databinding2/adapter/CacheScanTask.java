@@ -13,7 +13,7 @@ import java.util.Map;
 import app.core.util.binder.ListItemBinder;
 
 // A list adapter whose rows are made by the binder registered for each item's class.
-public final class CacheScanTask extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CacheScanTask extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<?> items;
     public final Map<Class<?>, ListItemBinder> types;
 

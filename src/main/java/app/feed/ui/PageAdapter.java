@@ -98,8 +98,8 @@ public final class PageAdapter extends BaseListAdapter<Tag> {
 		}
 
 		public PageViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, ByteText.decode(new byte[]{}, 149));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, ByteText.decode(new byte[]{}, 149));
             final class ItemClickAction extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object it) {

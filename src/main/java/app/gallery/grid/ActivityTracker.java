@@ -28,12 +28,12 @@ public final class ActivityTracker implements ItemAdapter.OnItemClickListener {
     @Override
     public void onItemClick(View view, int i, Object obj) {
         Token token = (Token) obj;
-        Intrinsics.ميطيششيط(view, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 46));
-        Intrinsics.ميطيششيط(token, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 47));
+        Intrinsics.checkNotNullParameter(view, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 46));
+        Intrinsics.checkNotNullParameter(token, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 47));
         if (view.getId() == R.id.o0d) {
             LayoutBinderMapper layoutBinderMapper = this.binder.this$0;
             Objects.requireNonNull(layoutBinderMapper);
-            Intrinsics.ميطيششيط(token, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 11));
+            Intrinsics.checkNotNullParameter(token, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 11));
             String str = token.value;
             switch (str.hashCode()) {
                 case -504312994:
@@ -43,7 +43,7 @@ public final class ActivityTracker implements ItemAdapter.OnItemClickListener {
                     if (str.equals(StringDecoder.decode(new byte[0], 191))) {
                         ActivityLauncherImpl activityLaunch = ActivityLauncherImpl.INSTANCE;
                         Context context = layoutBinderMapper.getContext();
-                        Intrinsics.ىيصويط(context, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 39));
+                        Intrinsics.checkNotNullExpressionValue(context, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 39));
                         activityLaunch.init(context);
                         return;
                     }
@@ -54,10 +54,10 @@ public final class ActivityTracker implements ItemAdapter.OnItemClickListener {
                 case 1259164558:
                     if (str.equals(StringDecoder.decode(new byte[0], 19))) {
                         String[] permissions = {};
-                        u649u645u649u645u633.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u635u634u649u648u64au633u64au639u645u635u64au645 decoder = layoutBinderMapper.getDecoder();
+                        androidx.fragment.app.FragmentActivity decoder = layoutBinderMapper.getDecoder();
                         if (decoder != null) {
-                            u649u645u649u645u633_2<Boolean> invoke = new u645u64au637u64au634u634u64au637.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u637u637u633u634u64au64a_2(decoder).وعشميع(Arrays.copyOf(permissions, 1));
-                            Intrinsics.ىيصويط(invoke, StringDecoder.decode(new byte[0], 118));
+                            io.reactivex.rxjava3.core.Observable<Boolean> invoke = new u645u64au637u64au634u634u64au637.u64au645u649u645u649u634u637u649u639u648.u634u633u633u637u639u633.u637u637u633u634u64au64a_2(decoder).وعشميع(Arrays.copyOf(permissions, 1));
+                            Intrinsics.checkNotNullExpressionValue(invoke, StringDecoder.decode(new byte[0], 118));
                             u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u649u645u649u645u633.u634u633u633u637u639u633.ميطيششيط(invoke, ToggleClickListener2.INSTANCE, null, new ToggleClickListener(layoutBinderMapper, permissions), 2);
                             return;
                         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u635u635u639u639u635u635u648u64a;
 
-public final class ClickContinuation extends SuspendLambda implements Function2 {
+public final class ClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
     public final PageLoadLambda owner;
@@ -53,7 +53,7 @@ public final class ClickContinuation extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.ميطيششيط(continuation, StringDecoder.decode(new byte[0], 121));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[0], 121));
         return (Continuation<Unit>) (Continuation) new ClickContinuation(owner, continuation);
     }
 

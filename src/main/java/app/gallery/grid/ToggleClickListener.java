@@ -22,7 +22,7 @@ public final class ToggleClickListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Boolean granted = (Boolean) obj;
-        Intrinsics.ىيصويط(granted, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 116));
+        Intrinsics.checkNotNullExpressionValue(granted, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 116));
         if (granted) {
             BaseFragment o = this.fragment;
             int i = LayoutBinderMapper.fontScales;

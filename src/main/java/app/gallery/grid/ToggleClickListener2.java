@@ -16,7 +16,7 @@ public final class ToggleClickListener2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.ميطيششيط((Throwable) obj, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 171));
+        Intrinsics.checkNotNullParameter((Throwable) obj, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[0], 171));
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,14 @@ public class MediaLoader {
         return contentUri;
     }
 
+    public final Uri getUri() {
+        return queryImages();
+    }
+
+    public final boolean isScopedStorage() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
     public boolean saveToGallery(Context context, String videoPathAbsolute) {
         Preconditions.requireNotNull(context, StringDecoder.decode(new byte[0], 170));
         Preconditions.requireNotNull(videoPathAbsolute, StringDecoder.decode(new byte[0], 246));

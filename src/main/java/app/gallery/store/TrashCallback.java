@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import ByteText.codec.StringDecoder;
 
 import app.gallery.core.database.dao.GalleryDao;
-import app.gallery.core.database.entity.TrashItem;
+import app.cache.parcel.PageRecord;
 import app.model.ItemModel;
 import app.gallery.core.model.Page;
 import app.gallery.core.repository.TrashRepository;
@@ -83,7 +83,7 @@ public final class TrashCallback extends Lambda implements Function1 {
                 String path = trashPath;
                 Long dateModified = ((ItemModel) source).dateModified;
                 Long deletedAt = System.currentTimeMillis();
-                TrashItem trashItem = new TrashItem(recordId, path, dateModified, type, deletedAt);
+                PageRecord trashItem = new PageRecord(recordId, path, dateModified, type, deletedAt);
                 Intrinsics.checkNotNullParameter(trashItem, StringDecoder.decode(new byte[]{}, 214));
                 repository.dao.insert(trashItem);
                 Function1 listener = worker.callback;

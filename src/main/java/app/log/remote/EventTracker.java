@@ -57,6 +57,23 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         return Companion.getInstance();
     }
 
+    public static EventTracker getDefault() {
+        return Companion.getInstance();
+    }
+
+    public final EventTracker instanceLazy() {
+        return this;
+    }
+
+    public final EventTracker getChannel() {
+        return this;
+    }
+
+    // Reports an event object by its text.
+    public final void send(Object event) {
+        start(String.valueOf(event));
+    }
+
     public static app.common.core.ui.tracking.events.EventTracker.Reporter.Events getTracker(String name) {
         return new app.common.core.ui.tracking.events.EventTracker.Reporter(name).events;
     }

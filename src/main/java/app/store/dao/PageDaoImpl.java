@@ -21,7 +21,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u649u649u639u634u649u649u64au633u637u634.u648u639u634u645u64au639;
 import u637u637u633u634u64au64a.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633;
 
-public final class PageDaoImpl implements PageDao {
+public final class PageDaoImpl implements PageDao, app.store.data.gallery.dao.PrefsSource {
   public final RoomDatabase __db;
 
   public final SharedSQLiteStatement __deleteStatement;

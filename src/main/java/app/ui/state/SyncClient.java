@@ -16,6 +16,11 @@ public final class SyncClient {
         return INSTANCE;
     }
 
+    // Reports the event.
+    public final void send(String event) {
+        app.log.remote.EventTracker.INSTANCE.send(event);
+    }
+
     public static boolean isBlank(String value) {
         return StringsKt.isBlank(value);
     }

@@ -83,6 +83,12 @@ public final class GridPickerFragment extends FormActivity {
         return this.binding2;
     }
 
+    public app.cart.common.adapter.ItemAdapter.OnItemClickListener binder;
+
+    public final TypedListAdapter adapter() {
+        return getAdapter();
+    }
+
     public final TypedListAdapter getAdapter() {
         return (TypedListAdapter) this.requiredPermissions.getValue();
     }
@@ -92,10 +98,14 @@ public final class GridPickerFragment extends FormActivity {
         }
     }
 
-    private static final class PageFunction extends Lambda implements Function0 {
+    final class PageFunction extends Lambda implements Function0 {
 
         PageFunction() {
             super(0);
+        }
+
+        GridPickerFragment fragment() {
+            return GridPickerFragment.this;
         }
 
         @Override

@@ -19,4 +19,8 @@ public final class u649u648u639u633u645u645u635_2 {
     public static void ىيصويط(Object p0, String p1) {
         Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
+
+    public static void طييطعطىشص(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
 }

@@ -31,6 +31,10 @@ public final class PageSource extends BaseViewModel {
         return !str.equals(StringDecoder.decode(new byte[]{}, 221)) ? this.pages : this.loadedPages;
     }
 
+    public final LiveData<List<PageRecord>> getItems(String type) {
+        return selectPages(type);
+    }
+
     public static final class KotlinClass implements ViewModelProvider.Factory {
         public final PageCache owner;
 

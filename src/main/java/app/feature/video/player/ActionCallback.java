@@ -28,6 +28,7 @@ public final class ActionCallback extends FormActivity {
 
     @Override
     public void onPause() {
+        super.onPause();
         this.hasPaused = true;
         VideoBinding binding = ActionCallback.getBinding(this);
         VideoView videoView = binding.videoView;
@@ -57,7 +58,7 @@ public final class ActionCallback extends FormActivity {
         this.orientation = binding;
         VideoView videoView = binding.videoView;
         videoView.setVideoPath(this.brightness);
-        videoView.setOnPreparedListener(new VideoPreparedListener(videoView));
+        videoView.setOnPreparedListener(new app.video.player.VideoStartListener(videoView));
         videoView.setOnErrorListener(new VideoErrorListener(this));
         videoView.setOnClickListener(new ActionCompletionListener(this));
         videoView.setOnCompletionListener(new AnimatorEndListener(this));

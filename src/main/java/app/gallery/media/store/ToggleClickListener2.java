@@ -15,6 +15,8 @@ import java.util.List;
 
 import ConfigField.common.checks.Preconditions;
 
+import app.gallery.media.ScanCompletedListener;
+
 import app.cache.store2.FileUtils;
 import app.model.ItemModel;
 import app.logging.core.output.util.app.Logger;

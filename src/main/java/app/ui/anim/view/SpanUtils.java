@@ -43,6 +43,10 @@ public final class SpanUtils {
         return spannableString;
     }
 
+    public static final SpannableString highlight(String source, String[] highlights, int color) {
+        return applyStyleSpans(source, highlights, color);
+    }
+
     public static final SpannableString applySizeSpans(String source, String[] highlights, int size) {
         Preconditions.requireNotNull(source, StringCipher.decode(new byte[]{}, 150));
         Preconditions.requireNotNull(highlights, StringDecoder.decode(new byte[]{}, 64));

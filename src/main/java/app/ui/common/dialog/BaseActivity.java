@@ -44,6 +44,10 @@ public abstract class BaseActivity extends AppContext {
 
     public abstract int getLayoutId();
 
+    public final support.screen.base.DialogManager getDialogManager() {
+        return new support.screen.base.DialogManager(getSupportFragmentManager());
+    }
+
     public final LoadingDialog getLoadingDialog() {
         return (LoadingDialog) loadingDialogLazy.getValue();
     }

@@ -22,4 +22,13 @@ public final class u634u633u633u637u639u633 {
     public static <T> kotlin.Lazy<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
         return LazyKt.lazy(p0);
     }
+
+    public static <T> kotlin.Lazy<T> يشيوسعشىطط(kotlin.LazyThreadSafetyMode p0, kotlin.jvm.functions.Function0<? extends T> p1) {
+        return LazyKt.lazy(p0, p1);
+    }
+
+    // BuildersKt.launch with defaults: mask bits 1, 2 leave out the context and the start
+    public static kotlinx.coroutines.Job عطىىيمعطصوس(kotlinx.coroutines.CoroutineScope p0, kotlin.coroutines.CoroutineContext p1, kotlinx.coroutines.CoroutineStart p2, kotlin.jvm.functions.Function2 p3, int p4, Object p5) {
+        return BuildersKt.launch(p0, (p4 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : p1, (p4 & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : p2, p3);
+    }
 }

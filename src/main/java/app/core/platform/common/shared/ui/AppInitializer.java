@@ -46,6 +46,12 @@ public class AppInitializer {
         core.runtime.app.env.ContextHolder.context = createSettings;
         AppGlobals.contextProvider = new AppContextProviderImpl(createSettings);
         app.platform.core.base.context.holder.ContextHolder.provider = new WeakContextProvider(createSettings);
+        app.foundation.core.host.runtime.holder.ContextHolder.provider =
+                new app.foundation.core.host.runtime.context.ActivityContextProvider(createSettings);
+        app.base.core.core.core.support.ContextHolder.current =
+                new app.base.core.core.core.player.ContextProviderImpl(createSettings);
+        app.base.lib.runtime.platform.provider.AppContext.contextSource =
+                new app.base.lib.runtime.platform.context.ContextHolder(createSettings);
         EventProvider.INSTANCE.events = new AppEvents();
         app.crash.ActivityTracker.INSTANCE.install();
         app.feature.base.core.main.holder.AppComponentHolder.component =

@@ -1,0 +1,7 @@
+package ByteText.analytics;
+
+import java.util.HashMap;
+
+// Parameters of a reported event, by name.
+public class EventParams extends HashMap<String, String> {
+}

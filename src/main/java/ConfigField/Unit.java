@@ -1,0 +1,9 @@
+package ConfigField;
+
+/** kotlin.Unit under the name this app's code uses (kotlin.Unit is final: this holds its instance). */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache.setup.module.core;
+
+import ByteText.registry.ProviderBase;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class LayoutBinderMapper extends ProviderBase {
+}

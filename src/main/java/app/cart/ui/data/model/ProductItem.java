@@ -1,0 +1,5 @@
+package app.cart.ui.data.model;
+
+// An item a selection list shows.
+public interface ProductItem {
+}

@@ -1,0 +1,5 @@
+package app.video.player.model;
+
+// An entry of the grid picker.
+public interface GridItem {
+}

@@ -1,0 +1,6 @@
+package app.video.track.events.page;
+
+// Kinds of the video page's reported events.
+public enum PageEvents {
+    EVENT
+}

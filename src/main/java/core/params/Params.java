@@ -1,0 +1,7 @@
+package core.params;
+
+import java.util.HashMap;
+
+// Parameters of a reported event, by name.
+public class Params extends HashMap<String, String> {
+}

@@ -1,0 +1,9 @@
+package support.binding;
+
+/** androidx.databinding.DataBindingUtil's default component under the name this app's code uses. */
+public final class DataBindings {
+    public static final BindingComponent defaultComponent = (BindingComponent) androidx.databinding.DataBindingUtil.getDefaultComponent();
+
+    private DataBindings() {
+    }
+}

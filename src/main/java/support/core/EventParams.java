@@ -1,0 +1,7 @@
+package support.core;
+
+import java.util.HashMap;
+
+// Parameters of a reported event, by name.
+public class EventParams extends HashMap<String, String> {
+}
