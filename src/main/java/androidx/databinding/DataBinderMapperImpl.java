@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.ModuleRegistry());
         addMapper(new app.modules.core.common.binding.LayoutBinderMapper());
         addMapper(new app.main.databinding.impl.LayoutBinderMapper());
+        addMapper(new app.cart.ui.LayoutDataBinderMapper());
     }
 
     // Layouts of the app module that no module mapper lists
@@ -72,6 +73,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         }
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
+        }
+        if (layoutId == R.layout.activity_gallery) {
+            return new app.gallery.ui.databinding.ActivityGalleryBinding(component, view);
+        }
+        if (layoutId == R.layout.result_footer_dialog) {
+            return new app.video.player.binding.BuildInfo(component, view);
         }
         return super.getDataBinder(component, view, layoutId);
     }
