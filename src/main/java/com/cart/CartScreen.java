@@ -5,28 +5,42 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cart.ui.AdapterListConsumer;
+import app.cart.ui.ListUpdater;
 import app.cart.ui.databinding.Header;
+import app.data.cache.pages.LoadPageContinuation;
+import app.data.cache.pages.LoadPagesContinuation;
+import app.data.cache.pages.MediaLoader;
+import app.data.cache.pages.PageLoader;
 import app.cart.ui.widget.CartRecyclerView;
 import app.databinding2.adapter.CacheScanTask;
 import app.model.ItemModel;
 import app.video.player.GridPickerFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-// The media pick screen: a strip of media items; the chosen one is shown in full below it.
+// The media pick screen: the device's media folders in a grid picker (opened from the title), and a strip of
+// the chosen folder's items.
 public final class CartScreen extends com.shop.CartScreen {
     public final List<ItemModel> cartItems = new ArrayList<>();
     public ScrollState scrollState = ScrollState.IDLE;
     public GridPickerFragment pickerFragment;
     public Function0 finishCallback;
+    public String loadedTitle;
     public final SelectionState state = new SelectionState();
     public final ScrollHelper scrollHelper = new ScrollHelper();
     public final CacheScanTask listAdapter = new CacheScanTask(null, 0, null, 7);
     public final CacheScanTask headerAdapter = new CacheScanTask(null, 0, null, 7);
+    public PageLoader model;
 
     public enum ScrollState {
         IDLE,
@@ -49,14 +63,28 @@ public final class CartScreen extends com.shop.CartScreen {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
+        title.setMinHeight((int) (48 * getResources().getDisplayMetrics().density));
+        title.setOnClickListener(view -> {
+            if (pickerFragment != null && !pickerFragment.isAdded()) {
+                pickerFragment.show(getSupportFragmentManager(), "picker");
+            }
+        });
         root.addView(title);
         header = new Header(title);
         recycler = new CartRecyclerView(this);
+        listAdapter.requestView(ItemModel.class, new app.cart.ui.binder.MediaItemBinder());
+        headerAdapter.requestView(ItemModel.class, new app.cart.ui.binder.MediaItemBinder());
         recycler.recyclerView.setAdapter(listAdapter);
         root.addView(recycler, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         footerList = new ListBinder(headerAdapter);
         pendingList = new ListBinder(listAdapter);
         setContentView(root);
+        MediaLoader source = new MediaLoader();
+        model = new ViewModelProvider(this, new PageLoader.opSetTransit(source)).get(PageLoader.class);
+        model.pages.observe(this, new ListUpdater<>(this));
+        model.loadedPages.observe(this, new AdapterListConsumer<>(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadPagesContinuation(model, getApplicationContext(), null));
     }
 
     public final View getListView() {
@@ -110,7 +138,14 @@ public final class CartScreen extends com.shop.CartScreen {
         screen.refresh();
     }
 
+    // Shows the chosen folder: loads its items once its name changed.
     public final void refresh() {
+        header.headerTitle.setText(title);
+        if (model != null && !title.equals(loadedTitle)) {
+            loadedTitle = title;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LoadPageContinuation(model, getApplicationContext(), title, 0, 0, summary, null));
+        }
         listAdapter.setItems(new ArrayList<>(pendingItems));
         listAdapter.notifyDataSetChanged();
         Function0 callback = finishCallback;

@@ -37,7 +37,9 @@ import java.util.List;
 import app.cache.parcel.PageRecord;
 import app.cache.task.Task;
 import app.cache.task.ListenerRegistry;
+import app.cart.ui.EmptyStateObserver;
 import app.cart.ui.ItemActionHandler;
+import app.cart.ui.ItemListFragment;
 import app.cart.ui.PagerListConsumer;
 import app.gallery.store.TrashWorker;
 import app.model.ItemModel;
@@ -107,6 +109,28 @@ public class GalleryTest {
         idle(100);
         assertEquals(1, gallery.allItems.size());
         assertFalse(restore.isClickable());
+    }
+
+    @Test
+    public void sortButtonOfATabSelectsAllItsItemsAndSelectsNoneOnTheNextTap() {
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        idle(300);
+        ItemListFragment tab = (ItemListFragment) gallery.getSupportFragmentManager().getFragments().get(0);
+        // what the tab's list delivers
+        new EmptyStateObserver<>(tab).onChanged(java.util.Arrays.asList(
+                new PageRecord(1L, "/a.jpg", null, "", 1L), new PageRecord(2L, "/b.jpg", null, "", 2L)));
+        idle(100);
+
+        tab.getView().findViewById(R.id.sort_button).performClick();
+        idle(100);
+        assertEquals(2, ListenerRegistry.holder.getInstance().listeners.get().size());
+        assertEquals(2, gallery.allItems.size());
+        assertEquals("2 selected", ((TextView) tab.getView().findViewById(R.id.count_view)).getText().toString());
+
+        tab.getView().findViewById(R.id.sort_button).performClick();
+        idle(100);
+        assertTrue(ListenerRegistry.holder.getInstance().listeners.get().isEmpty());
+        assertEquals("0 selected", ((TextView) tab.getView().findViewById(R.id.count_view)).getText().toString());
     }
 
     @Test
