@@ -8,6 +8,10 @@ public abstract class ViewHolder extends androidx.databinding.ViewDataBinding {
         setRootTag(root);
     }
 
+    public static <T extends androidx.databinding.ViewDataBinding> T inflateLayout(android.view.LayoutInflater p0, int p1, android.view.ViewGroup p2, boolean p3, Object p4) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(p0, p1, p2, p3, p4);
+    }
+
     public static <T extends androidx.databinding.ViewDataBinding> T inflate(android.view.LayoutInflater p0,  int p1,  android.view.ViewGroup p2, boolean p3) {
         return androidx.databinding.DataBindingUtil.inflate(p0, p1, p2, p3);
     }

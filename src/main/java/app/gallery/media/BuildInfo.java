@@ -24,7 +24,7 @@ public final class BuildInfo implements View.OnClickListener {
         final String s2 = StringCodec.decode(new byte[0], 112);
         Preconditions.requireNotNull(s2, StringDecoder.decode(new byte[0], 211));
         Preconditions.requireNotNull(params, StringDecoder.decode(new byte[0], 77));
-        final EventTracker instance = EventTracker.INSTANCE;
+        final EventTracker.Companion instance = EventTracker.INSTANCE;
         Events.track(instance, s2, params);
         final String decode = StringCodec.decode(new byte[0], 0);
         Preconditions.requireNotNull(decode, StringCodec.decode(new byte[0], 165));
