@@ -25,6 +25,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // Layouts of the app module that no module mapper lists
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.gly) {
+            return new app.client.feature.databinding.LoadingBinding(component, view);
+        }
+        if (layoutId == R.layout.item_status) {
+            return new app.client.core.list.util.BuildInfo(component, view);
+        }
+        if (layoutId == R.layout.hiv) {
+            return new app.web.page.navigation.databinding.ToolbarHolder(component, view);
+        }
         if (layoutId == R.layout.activity_launch) {
             return new LaunchBinding(component, view);
         }
@@ -74,5 +83,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return new app.main.feature.util.ItemBinding(component, view);
         }
         return super.getDataBinder(component, view, layoutId);
+    }
+
+    // Layouts bound from their inflated view (DataBindingUtil.bind) carry the tag layout/<name>_0
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/item_status_0".equals(tag)) {
+            return R.layout.item_status;
+        }
+        return super.getLayoutId(tag);
     }
 }

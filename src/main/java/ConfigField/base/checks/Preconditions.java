@@ -11,4 +11,8 @@ public final class Preconditions {
     public static void requireNotNull(Object p0, String p1) {
         Intrinsics.checkNotNullParameter(p0, p1);
     }
+
+    public static boolean equal(Object p0, Object p1) {
+        return Intrinsics.areEqual(p0, p1);
+    }
 }

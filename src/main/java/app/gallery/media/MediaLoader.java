@@ -86,6 +86,21 @@ public class MediaLoader {
         return true;
     }
 
+    // One page (from 1) of the images that match the selection, as the media store lists them.
+    public java.util.List<ItemModel> queryImages(Context context, String selection, int page, int pageSize) {
+        java.util.List<ItemModel> items = new java.util.ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, selection.isEmpty() ? null : selection, null, null)) {
+            if (cursor == null || !cursor.moveToPosition((page - 1) * pageSize)) {
+                return items;
+            }
+            do {
+                items.add(readItem(context, cursor));
+            } while (items.size() < pageSize && cursor.moveToNext());
+        }
+        return items;
+    }
+
     public ItemModel readItem(Context context, Cursor cursor) {
         Preconditions.requireNotNull(context, StringDecoder.decode(new byte[0], 13));
         Preconditions.requireNotNull(cursor, StringCodec.decode(new byte[0], 211));

@@ -76,6 +76,18 @@ public class DefaultLogger {
     recv.error(tag, msg, null);
   }
 
+  public static void info(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {
+    recv.info(tag, msg, null);
+  }
+
+  public static void debug(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {
+    recv.debug(tag, msg, null);
+  }
+
+  public static void tag(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {
+    recv.debug(tag, msg, null);
+  }
+
   public void debug(String tag, String msg, Throwable tr) {
     Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 225));
     Preconditions.requireNotNull(msg, TextCodec.decode(new byte[]{ }, 9));

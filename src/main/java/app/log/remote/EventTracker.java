@@ -53,6 +53,10 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         ParamMap.post(Companion, LOG_TAG, params);
     }
 
+    public final void trackEvent(String eventName, Map<String, String> eventParams) {
+        send(eventName, eventParams);
+    }
+
     public static EventTracker getInstance() {
         return Companion.getInstance();
     }

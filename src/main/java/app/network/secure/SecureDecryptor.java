@@ -24,8 +24,8 @@ import app.network.client.util.AppContext;
 import app.network.client.util.CryptoHelper;
 import app.text.support.codec.strings.TextDecoder;
 
-import httpclient.HttpRequest;
-import httpclient.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
 import httpclient.RequestInterceptor;
 
 import lazyinit.core.jvm.factory.LazyFactory;
@@ -159,13 +159,13 @@ public final class SecureDecryptor {
         }
 
         @Override
-        public HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
+        public Response intercept(RequestInterceptor.Chain chain) throws IOException {
             Preconditions.requireNotNull(chain, StringDecoder.decode(new byte[]{}, 129));
-            HttpRequest request = chain.request();
+            Request request = chain.request();
             if (this.headerValue.length() > 0) {
-                HttpRequest.Builder builder = new HttpRequest.Builder(request);
+                Request.Builder builder = request.newBuilder();
                 builder.header(StringDecoder.decode(new byte[]{}, 45), this.headerValue);
-                builder.method(request.method, request.body);
+                builder.method(request.method(), request.body());
                 request = builder.build();
             }
             return chain.proceed(request);

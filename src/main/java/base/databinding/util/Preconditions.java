@@ -8,6 +8,10 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
 
+    public static void position(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
     public static void requireNotNull(Object p0, String p1) {
         Intrinsics.checkNotNullParameter(p0, p1);
     }

@@ -14,15 +14,15 @@ import ConfigField.util.ToggleClickListener.Preconditions;
 import app.lang.ToggleClickListener.base.base.Base64Decoder;
 import app.lang.lang.base.base.Texts;
 
-import core.ArrayStore;
+import okhttp3.Request;
 import core.Binder;
 import core.EntryComparator;
-import core.Handshake;
-import core.Headers;
-import core.Protocol;
-import core.Response;
-import core.ResponseBody;
-import core.internal.io.Exchange;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
 
 import ByteText.StateHolder.StringDecoder;
 import ByteText.content.compat.ContextHelper;
@@ -77,19 +77,19 @@ public final class LayoutBinderMapper {
                 return originalResponse;
             } else {
                 long maxStale = TimeUnit.DAYS.toSeconds(28L);
-                ArrayStore request = originalResponse.request;
-                Protocol protocol = originalResponse.protocol;
-                int code = originalResponse.code;
-                String message = originalResponse.message;
-                Handshake handshake = originalResponse.handshake;
-                Headers.Builder headersBuilder = originalResponse.headers.newBuilder();
-                ResponseBody body = originalResponse.body;
-                Response networkResponse = originalResponse.networkResponse;
-                Response cacheResponse = originalResponse.cacheResponse;
-                Response priorResponse = originalResponse.priorResponse;
-                long sentRequestAtMillis = originalResponse.sentRequestAtMillis;
-                long receivedResponseAtMillis = originalResponse.receivedResponseAtMillis;
-                Exchange exchange = originalResponse.exchange;
+                Request request = originalResponse.request();
+                Protocol protocol = originalResponse.protocol();
+                int code = originalResponse.code();
+                String message = originalResponse.message();
+                Handshake handshake = originalResponse.handshake();
+                Headers.Builder headersBuilder = originalResponse.headers().newBuilder();
+                ResponseBody body = originalResponse.body();
+                Response networkResponse = originalResponse.networkResponse();
+                Response cacheResponse = originalResponse.cacheResponse();
+                Response priorResponse = originalResponse.priorResponse();
+                long sentRequestAtMillis = originalResponse.sentRequestAtMillis();
+                long receivedResponseAtMillis = originalResponse.receivedResponseAtMillis();
+                Exchange exchange = originalResponse.exchange();
                 String headerName = Base64Decoder.decode(new byte[] {}, 205);
                 String headerValue = StringDecoder.decode(new byte[] {}, 205) + maxStale;
                 headersBuilder.set(headerName, headerValue);
@@ -126,14 +126,14 @@ public final class LayoutBinderMapper {
         }
 
         @Override public Response intercept(Chain chain) throws IOException {
-            ArrayStore originalRequest = chain.request();
+            Request originalRequest = chain.request();
             String headerValue = value;
             if (TextUtils.isEmpty(headerValue)) {
                 return chain.proceed(originalRequest);
             }
-            ArrayStore.Factory factory = new ArrayStore.Factory(originalRequest);
+            Request.Builder factory = originalRequest.newBuilder();
             factory.addHeader(StringDecoder.decode(new byte[] {}, 4), headerValue);
-            factory.method(originalRequest.method, originalRequest.body);
+            factory.method(originalRequest.method(), originalRequest.body());
             return chain.proceed(factory.build());
         }
     }

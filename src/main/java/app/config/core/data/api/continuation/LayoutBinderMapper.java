@@ -262,7 +262,7 @@ public final class LayoutBinderMapper {
                 b = null;
             } else {
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                CoroutineDispatcher io = DefaultScheduler.IO;
+                CoroutineDispatcher io = Dispatchers.getIO();
                 LayoutBinderMapper$3 block = new LayoutBinderMapper$3(self,
                         response, null);
                 cont.L$0 = configResponse;
@@ -540,7 +540,7 @@ public final class LayoutBinderMapper {
                     }
                 }
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                CoroutineDispatcher io = DefaultScheduler.IO;
+                CoroutineDispatcher io = Dispatchers.getIO();
                 LayoutBinderMapper$4 block = new LayoutBinderMapper$4(self,
                         sessionRef, null);
                 cont.L$0 = sessionRef;
@@ -578,7 +578,7 @@ public final class LayoutBinderMapper {
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 30),
                     StringDecoder.decode(new byte[]{}, 28));
-            Objects.requireNonNull(Reflection.factory);
+            Objects.requireNonNull(reference);
             properties[0] = reference;
             $$delegatedProperties = properties;
         }

@@ -15,7 +15,7 @@ import java.util.List;
 import util.jvm.internal.Preconditions;
 import util.text.TextSearchKt;
 import app.net.chain.page.AdConfig;
-import app.inject.providers.Binding;
+import app.net.chain.page.Binding;
 import app.data.model.MediaEntry;
 import app.data.model.StringPair;
 import app.net.chain.media.MediaFolders;

@@ -60,19 +60,14 @@ public final class Preconditions extends ViewBindingFragment {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = ConcatHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
+        ViewModel viewModel = viewModelStore.get(key);
         if (LoadingViewModel.class.isInstance(viewModel)) {
             if (((Object) factory) instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = ((Object) factory) instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, LoadingViewModel.class)
-                    : factory.create(LoadingViewModel.class);
-            ViewModel oldViewModel = viewModelStore.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            viewModel = factory.create(LoadingViewModel.class);
+            viewModelStore.put(key, viewModel);
         }
         return (LoadingViewModel) viewModel;
     }

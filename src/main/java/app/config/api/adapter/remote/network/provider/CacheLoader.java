@@ -17,7 +17,7 @@ import support.lib.core.result.Results;
 /**
  * Reads the cached JSON and parses it; yields null when nothing is cached or parsing fails.
  */
-public final class CacheLoader extends SuspendLambda implements Function2 {
+public final class CacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object obj) {

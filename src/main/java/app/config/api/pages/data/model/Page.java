@@ -1,0 +1,7 @@
+package app.config.api.pages.data.model;
+
+/**
+ * A stored page of entries.
+ */
+public final class Page<T> {
+}

@@ -1,0 +1,7 @@
+package app.config.core.data.model;
+
+/**
+ * The session the config server hands out.
+ */
+public final class SessionData {
+}

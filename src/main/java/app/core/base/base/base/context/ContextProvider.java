@@ -1,0 +1,4 @@
+package app.core.base.base.base.context;
+
+public interface ContextProvider {
+}

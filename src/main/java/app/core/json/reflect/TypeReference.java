@@ -1,0 +1,15 @@
+package app.core.json.reflect;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Captures the type argument of an anonymous or named subclass, for Gson.
+ */
+public abstract class TypeReference<T> {
+    public final Type type;
+
+    protected TypeReference() {
+        type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+}

@@ -1,0 +1,4 @@
+package app.data.base.base.base.media;
+
+public interface ContextProvider {
+}

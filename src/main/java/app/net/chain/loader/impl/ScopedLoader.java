@@ -1,0 +1,5 @@
+package app.net.chain.loader.impl;
+
+// The loader used from Android 11 on.
+public final class ScopedLoader extends Loader {
+}

@@ -1,0 +1,4 @@
+package app.sdk.core.common.base.di;
+
+public interface AppComponent {
+}

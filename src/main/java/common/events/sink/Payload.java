@@ -1,0 +1,7 @@
+package common.events.sink;
+
+/**
+ * A value handed to an event sink.
+ */
+public final class Payload {
+}

@@ -1,0 +1,8 @@
+package state.ui.common.app;
+
+/**
+ * Receives results.
+ */
+public interface Store<T> {
+    void push(T value);
+}
