@@ -20,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the program under Robolectric (not a test: surefire's default patterns skip it).
+ * Starts the program under Robolectric (not a test: surefire's default patterns skip it), with the config
+ * server of stubs/ running.
  * mvn -q test -Dtest=RunApp [-Dactivity=fqcn | -Dfragment=fqcn | -Dservice=fqcn | -Dreceiver=fqcn -Daction=a]
  *     [-Dextras=key=value,key2=value2] [-Dshot=target/screen.png] [-Dsettle=ms]
  */
@@ -42,6 +46,25 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunApp {
+    private static localserver.ConfigServer server;
+
+    // The config server of stubs/, on the port of the app.server setting, before the application starts.
+    @BeforeClass
+    public static void startServer() {
+        try {
+            server = localserver.ConfigServer.startForSetting();
+            System.out.println("config server: " + server.baseUrl());
+        } catch (IOException e) {
+            System.out.println("config server not started: " + e);
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void run() throws Exception {

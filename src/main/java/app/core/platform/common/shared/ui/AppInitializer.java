@@ -2,6 +2,7 @@ package app.core.platform.common.shared.ui;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -15,6 +16,7 @@ import app.base.common.lib.runtime.context.AppContextProviderImpl;
 import app.base.common.lib.runtime.global.AppGlobals;
 import app.cache.store.session.events.AppEvents;
 import app.cache.store.shared.provider.EventProvider;
+import app.cache.store.shared.remote.config.ConfigSource;
 import app.common.core.base.context.internal.LambdaHolder;
 import app.common.core.base.context.provider.Singleton;
 import app.core.platform.common.shared.init.BindingImpl;
@@ -27,7 +29,10 @@ import app.init.PriorityComparator;
 import app.platform.core.base.context.provider.WeakContextProvider;
 import app.platform.lifecycle.holder.AppHolder;
 import app.startup.lifecycle.registry.init.InitializerRegistry;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 // Starts the modules named in the manifest's meta-data and hands the application's callbacks on to them.
 public class AppInitializer {
@@ -75,6 +80,13 @@ public class AppInitializer {
         app.common.core.ui.screen.activity.ActivityState.source =
                 new app.common.core.ui.screen.state.StateReference(new app.boot.tasks.stats.result.ResultHolder());
         app.boot.tasks.config.appstart.AppStartHolder.INSTANCE.tracker = new app.boot.tasks.stats.start.AppStartTracker();
+        app.ui.state.DataBindingHolder.appContext = createSettings;
+        app.network.client.util.AppContext.application = createSettings;
+        app.sdk.core.common.base.injection.Injector.component = new app.sdk.core.common.base.di.AppComponentImpl(createSettings);
+        app.core.base.base.base.internal.AppGlobals.contextProvider =
+                new app.core.base.base.base.context.WeakContextProvider(createSettings);
+        app.di.core.core.core.load.ComponentHolder.component = new app.di.core.core.core.component.AppComponentImpl(createSettings);
+        app.client.base.base.net.ToggleClickListener.LayoutBinderMapper.init(createSettings);
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);
@@ -103,9 +115,11 @@ public class AppInitializer {
     public void release() {
         registerRoutes("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
-                "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+                "com.alibaba.android.arouter.routes.ARouter$$Providers$$ProviderGroupWithRoute");
         ARouter.init(createSettings);
         app.ads.appopen.AppOpenAdManager.Companion.getInstance().register(createSettings);
+        loadRemoteData();
         boolean isMainProcess = isMainProcess();
         List<? extends Initializer> initializers = InitializerRegistry.holder.get().callbacks;
         if (initializers != null) {
@@ -129,6 +143,27 @@ public class AppInitializer {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // The remote config (then its values and the session) and the server time, loaded off the main thread;
+    // the start-up waits for ConfigSource.updates.
+    private static void loadRemoteData() {
+        new Thread(() -> {
+            app.config.core.data.api.continuation.LayoutBinderMapper config =
+                    app.config.core.data.api.continuation.LayoutBinderMapper.Companion.getInstance();
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, completion) -> config.checkAndLoad(true, (Continuation<? super Boolean>) completion));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, completion) -> config.loadPages((Continuation<? super Boolean>) completion));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, completion) -> config.loadSession(true, (Continuation<? super Boolean>) completion));
+                app.net.api.net.clock.ActivityTracker.Companion.getTag().fetchAge(null);
+            } catch (InterruptedException | RuntimeException e) {
+                Log.w("AppInitializer", "remote data not loaded", e);
+            }
+            ConfigSource.INSTANCE.updates.postValue(config.getConfig());
+        }, "remote-data").start();
     }
 
     private boolean isMainProcess() {
