@@ -1,14 +1,12 @@
 package app.crash;
 
-import android.util.Log;
-
 /**
- * A tagged log.
+ * The app's tagged log under a second name: app.log2.Logger2 writes it.
  */
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
 
     public final void log(String tag, String message) {
-        Log.i(tag, message);
+        app.log2.Logger2.log(tag, message);
     }
 }
