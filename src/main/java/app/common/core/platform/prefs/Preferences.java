@@ -1,18 +1,20 @@
 package app.common.core.platform.prefs;
 
 import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
+
+import app.sdk.core.common.storage.keyvalue.ActionCallback;
 
 /**
- * The app's preferences, kept in MMKV; objects are stored as JSON.
+ * The app's preferences, kept in its key-value preferences (app.sdk.core.common.storage.keyvalue.ActionCallback);
+ * objects are stored as JSON.
  */
 public final class Preferences {
 
     public static void putLong(String key, long value) {
-        MMKV.defaultMMKV().encode(key, value);
+        ActionCallback.INSTANCE.setLong(key, value);
     }
 
     public static void putObject(String key, Object value) {
-        MMKV.defaultMMKV().encode(key, new Gson().toJson(value));
+        ActionCallback.INSTANCE.setString(key, new Gson().toJson(value));
     }
 }
