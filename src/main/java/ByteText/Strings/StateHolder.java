@@ -29,4 +29,17 @@ public class StateHolder<T> extends MutableLiveData<T> {
     public final void host(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }
+
+    // Sets the value on the main thread, posts it from any other.
+    public void dispatch(T value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
+    }
+
+    public T getLast() {
+        return getValue();
+    }
 }

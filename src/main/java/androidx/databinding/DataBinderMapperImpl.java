@@ -29,6 +29,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.eviction_pages) {
             return new app.cache.eviction.binder.PagerViews(component, view);
         }
+        if (layoutId == R.layout.gly) {
+            return new app.client.feature.databinding.LoadingBinding(component, view);
+        }
+        if (layoutId == R.layout.item_status) {
+            return new app.client.core.list.util.BuildInfo(component, view);
+        }
+        if (layoutId == R.layout.hiv) {
+            return new app.web.page.navigation.databinding.ToolbarHolder(component, view);
+        }
         if (layoutId == R.layout.activity_launch) {
             return new LaunchBinding(component, view);
         }
@@ -118,6 +127,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/xsr_0".equals(tag)) {
             return R.layout.xsr;
+        }
+        if ("layout/item_status_0".equals(tag)) {
+            return R.layout.item_status;
         }
         return super.getLayoutId(tag);
     }

@@ -20,6 +20,34 @@ import java.util.Collection;
  * for which Robolectric makes System.loadLibrary a no-op.
  */
 public class AppTestRunner extends RobolectricTestRunner {
+    /**
+     * The app's crash handler ends the process. A failure that a background thread of one test meets after the
+     * test ended (the Room executor on tables whose SQL is hidden, say) must not end the whole test run: exits
+     * other than the test runner's own are refused.
+     */
+    public static final SecurityManager NO_EXIT = new SecurityManager() {
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            for (StackTraceElement caller : new Throwable().getStackTrace()) {
+                if (caller.getClassName().startsWith("org.apache.maven.surefire.")) {
+                    return;
+                }
+            }
+            throw new SecurityException("exit " + status);
+        }
+    };
+
+    static {
+        System.setSecurityManager(NO_EXIT);
+    }
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);

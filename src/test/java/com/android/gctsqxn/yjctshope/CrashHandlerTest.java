@@ -21,7 +21,7 @@ public class CrashHandlerTest {
 
     @After
     public void restore() {
-        System.setSecurityManager(null);
+        System.setSecurityManager(AppTestRunner.NO_EXIT);
         ActivityTracker.defaultHandler = previous;
     }
 
