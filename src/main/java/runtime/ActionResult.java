@@ -3,4 +3,5 @@ package runtime;
 /** kotlin.Unit under the name this app's code uses. */
 public final class ActionResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit MODE = kotlin.Unit.INSTANCE;
 }

@@ -9,4 +9,8 @@ public abstract class ViewHolder extends androidx.databinding.ViewDataBinding {
     protected ViewHolder(Object p0, android.view.View p1, int p2) {
         super(p0, p1, p2);
     }
+
+    public static <T extends androidx.databinding.ViewDataBinding> T inflate(android.view.LayoutInflater p0, int p1, android.view.ViewGroup p2, boolean p3, Object p4) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(p0, p1, p2, p3, p4);
+    }
 }

@@ -73,6 +73,24 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.prt) {
+            return new app.flow.pages.databinding.PageBinding(component, view);
+        }
+        if (layoutId == R.layout.off) {
+            return new app.flow.pages.base.FragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.ax_) {
+            return new app.flow.pages.model.LayoutBinderMapper2(component, view);
+        }
+        if (layoutId == R.layout.nwo) {
+            return new app.flow.pages.databinding.ByteText(component, view);
+        }
+        if (layoutId == R.layout.hnw) {
+            return new app.ui.screens.databinding.ItemPageBinding(component, view);
+        }
+        if (layoutId == R.layout.item_value) {
+            return new app.flow.pages.common.ActivityBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

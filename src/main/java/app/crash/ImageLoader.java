@@ -11,6 +11,15 @@ public final class ImageLoader {
         manager.beginTransaction().replace(containerId, page, tag).commitAllowingStateLoss();
     }
 
+    // The call with its defaults: a mask of 8 leaves the tag out.
+    public static void load(ImageLoader loader, FragmentManager manager, Fragment page, int containerId, String tag, int mask) {
+        loader.load(manager, page, containerId, (mask & 8) != 0 ? null : tag);
+    }
+
+    public static void load(ImageLoader loader, common.screen.host.SyncPresenter presenter, Fragment page, int containerId, String tag, int mask) {
+        load(loader, presenter.fragments(), page, containerId, tag, mask);
+    }
+
     public static String text(byte[] data, int key) {
         return new String(data);
     }

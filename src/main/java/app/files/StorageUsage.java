@@ -42,4 +42,9 @@ public final class StorageUsage {
         builder.setSpan(new ForegroundColorSpan(color), 0, builder.length(), 34);
         return builder;
     }
+
+    // The size of the device's storage for apps and their data.
+    public static final long totalBytes() {
+        return new android.os.StatFs(android.os.Environment.getDataDirectory().getPath()).getTotalBytes();
+    }
 }

@@ -18,7 +18,7 @@ public final class ActionCallback implements ValueAnimator.AnimatorUpdateListene
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animator) {
         ViewGroup.LayoutParams layoutParams = SearchActivity.getSearchInput(this.activity).getLayoutParams();
-        Intrinsics.ىيصويط(animator, StringDecoder.decode(new byte[]{47, 91},
+        Intrinsics.checkNotNullExpressionValue(animator, StringDecoder.decode(new byte[]{47, 91},
                 70));
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue != null) {

@@ -40,12 +40,12 @@ public final class ActivateAction implements View.OnClickListener {
             }
         }
         CollapseEndAction onComplete = new CollapseEndAction();
-        int inputState = SearchActivity.searchInputState;
+        int inputState = SearchActivity.DEFAULT_INDEX;
         Objects.requireNonNull(target);
         // Shrink the search input, then restore the menu once the animation ends.
         ValueAnimator animator = ValueAnimator.ofInt(DensityKt.dpToPx(333.0F), DensityKt.dpToPx(120.0F));
         animator.setDuration(400L);
-        animator.addUpdateListener(new InputWidthUpdater(target));
+        animator.addUpdateListener(new ActionCallback(target));
         animator.addListener(new AnimatorEndListener(onComplete));
         animator.start();
     }

@@ -3,6 +3,7 @@ package app.history;
 import android.view.View;
 
 import app.api.ApiHolder;
+import app.core.ui.main.clean.history.BuildInfo;
 import app.model4.StringCodec;
 import app.pages.Page;
 import app.requests.ContextHolder;
@@ -20,8 +21,8 @@ public final class AdConfig implements View.OnClickListener {
         ParamMap value = ContextHolder.decrypt(new byte[0], 240, decoded);
         value.put(StringCodec.decode(new byte[0], 217), decoded);
         String str = StringCodec.decode(new byte[0], 196);
-        Intrinsics.ميطيششيط(str, StringDecoder.decode(new byte[0], 211));
-        Intrinsics.ميطيششيط(value, StringDecoder.decode(new byte[0], 77));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 211));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[0], 77));
         ContextHolder.send(ApiHolder.api, str, value);
         Object value2 = this.request.pagerAdapter != null ? this.request.pagerAdapter.value() : null;
         Page tab;

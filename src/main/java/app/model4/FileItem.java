@@ -32,6 +32,11 @@ public final class FileItem {
     public final boolean selected;
     @Nullable
     public final String note;
+    // when the app was last updated, the date the app lists sort by
+    @NotNull
+    public final Long request;
+    // set for apps that the app lists leave out
+    public boolean hidden;
 
     public FileItem(@NotNull String name, @NotNull String title, @NotNull Drawable icon, @NotNull String source, long startTime, long endTime, long duration, @NotNull String filePath, boolean selected, @Nullable String note) {
         Preconditions.requireNotNull(name, StringDecoder.decode(new byte[]{}, 52));
@@ -49,8 +54,17 @@ public final class FileItem {
         this.filePath = filePath;
         this.selected = selected;
         this.note = note;
+        this.request = endTime;
         UUID byteOrder = UUID.fromString(StringCodec.decode(new byte[]{}, 193));
         Preconditions.bind(byteOrder, StringDecoder.decode(new byte[]{}, 131));
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final String title() {
+        return title;
     }
 
     public final long getFileSize() {

@@ -36,24 +36,24 @@ import core.app.feature.search.config.SearchSettings;
 import core.app.feature.search.log.SearchLog;
 import core.app.feature.search.model.viewmodel.SearchViewModel;
 import core.app.feature.search.ui.adapter.SearchPagerAdapter;
-import core.app.feature.search.ui.listener.FilterChangeObserver;
-import core.app.feature.search.ui.listener.FilterCheckedChangeListener;
-import core.app.feature.search.ui.listener.FilterClickListener;
-import core.app.feature.search.ui.listener.FilterDismissListener;
-import core.app.feature.search.ui.listener.FirstSearchFragment;
-import core.app.feature.search.ui.listener.NavigationClickListener;
-import core.app.feature.search.ui.listener.ResultChangeObserver;
-import core.app.feature.search.ui.listener.SearchClickListener;
-import core.app.feature.search.ui.listener.SearchFocusListener;
-import core.app.feature.search.ui.listener.SearchStateObserver;
-import core.app.feature.search.ui.listener.SearchTabSelectedListener;
+import app.history.ToggleClickListener2;
+import app.core.base.feature.module.history.ActionResult;
+import app.history.AdConfig;
+import app.history.OnDismiss;
+import app.core.ui.main.clean.history.BuildInfo;
+import app.menu.panel.item.anim.history.ActivityTracker;
+import app.history.BooleanConsumer;
+import app.history.ActivateAction;
+import app.history.PageLoadLambda;
+import app.history.ToggleClickListener;
+import app.shop.client.main.ui.history.LayoutBinderMapper;
 import core.app.feature.search.ui.listener.SearchTextWatcher;
-import core.app.feature.search.ui.listener.SecondSearchFragment;
+import app.menu.panel.item.anim.history.HistoryFragment;
 import core.util.text.codec.impl.StringCodec;
 
 import support.app.compat.CompatActivity;
 import support.fragment.app.FragmentCompat;
-import support.fragment.app.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import support.lifecycle.BaseModel;
 import support.lifecycle.ModelProvider;
 import support.text.TextCodec;
@@ -248,10 +248,10 @@ public final class SearchActivity extends CompatActivity {
             }
             popupWindow.showAsDropDown(anchorTab, 0, 0);
         }
-        radioGroup.setOnCheckedChangeListener(new FilterCheckedChangeListener(activity, key));
+        radioGroup.setOnCheckedChangeListener(new ActionResult(activity, key));
         PopupWindow windowCommon2 = activity.popupWindow;
         if (windowCommon2 != null) {
-            windowCommon2.setOnDismissListener(new FilterDismissListener(activity, key));
+            windowCommon2.setOnDismissListener(new OnDismiss(activity, key));
         }
     }
 
@@ -275,16 +275,14 @@ public final class SearchActivity extends CompatActivity {
         if (tabLayout2 != null) {
             TabLayout.Tab tab2 = tabLayout2.getTabAt(position);
             if (tab2 != null) {
-                tab2.customView = null;
-                tab2.updateView();
+                tab2.setCustomView(null);
             }
         }
         TabLayout tabLayout3 = activity.tabLayout;
         if (tabLayout3 != null) {
             TabLayout.Tab tab3 = tabLayout3.getTabAt(position);
             if (tab3 != null) {
-                tab3.customView = inflate;
-                tab3.updateView();
+                tab3.setCustomView(inflate);
             }
         }
     }
@@ -362,19 +360,19 @@ public final class SearchActivity extends CompatActivity {
         BaseModel model = new ModelProvider(this).get(SearchViewModel.class);
         Preconditions.checkNotNullValue(model, StringCodec.decode(new byte[]{}, 35));
         this.viewModel = (SearchViewModel) model;
-        this.viewModel.searchResults.observe(this, new SearchStateObserver<>(this));
+        this.viewModel.searchResults.observe(this, new ToggleClickListener<>(this));
         SearchViewModel searchViewModel = this.viewModel;
         if (searchViewModel == null) {
             Preconditions.throwUninitializedProperty(StringCodec.decode(new byte[]{}, 132));
             throw null;
         }
-        searchViewModel.filterStates.observe(this, FilterChangeObserver.INSTANCE);
+        searchViewModel.filterStates.observe(this, ToggleClickListener2.INSTANCE);
         SearchViewModel searchViewModel2 = this.viewModel;
         if (searchViewModel2 == null) {
             Preconditions.throwUninitializedProperty(TextCodec.decode(new byte[]{}, 166));
             throw null;
         }
-        searchViewModel2.searchStatus.observe(this, ResultChangeObserver.INSTANCE);
+        searchViewModel2.searchStatus.observe(this, BooleanConsumer.INSTANCE);
         View rootView = this.rootLayout;
         if (rootView == null) {
             Preconditions.throwUninitializedProperty(TextCodec.decode(new byte[]{}, 79));
@@ -388,7 +386,7 @@ public final class SearchActivity extends CompatActivity {
             throw null;
         }
         toolbar.setNavigationIcon(AppContext.getAppResources().getDrawable(R.drawable.ikk, null));
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        toolbar.setNavigationOnClickListener(new ActivityTracker(this));
         toolbar.setTitleTextColor(Color.parseColor(TextCodec.decode(new byte[]{}, 193)));
         toolbar.setTitle(StringCodec.decode(new byte[]{}, 228));
         EditText editText = this.searchInput;
@@ -396,13 +394,13 @@ public final class SearchActivity extends CompatActivity {
             Preconditions.throwUninitializedProperty(StringCodec.decode(new byte[]{}, 222));
             throw null;
         }
-        editText.setOnFocusChangeListener(new SearchFocusListener(this));
+        editText.setOnFocusChangeListener(new PageLoadLambda(this));
         ImageView imageView = this.searchButton;
         if (imageView == null) {
             Preconditions.throwUninitializedProperty(TextCodec.decode(new byte[]{}, 134));
             throw null;
         }
-        imageView.setOnClickListener(new SearchClickListener(this));
+        imageView.setOnClickListener(new ActivateAction(this));
         EditText editText2 = this.searchInput;
         if (editText2 == null) {
             Preconditions.throwUninitializedProperty(TextCodec.decode(new byte[]{}, 237));
@@ -414,7 +412,7 @@ public final class SearchActivity extends CompatActivity {
             Preconditions.throwUninitializedProperty(StringCodec.decode(new byte[]{}, 52));
             throw null;
         }
-        linearLayout2.setOnClickListener(new FilterClickListener(this));
+        linearLayout2.setOnClickListener(new AdConfig(this));
         ArrayList<String> mutableListOf = new ArrayList<>();
         mutableListOf.add(TextCodec.decode(new byte[]{}, 95));
         mutableListOf.add(StringCodec.decode(new byte[]{}, 14));
@@ -427,7 +425,7 @@ public final class SearchActivity extends CompatActivity {
                 Preconditions.checkNotNull(tabLayout2);
                 TabLayout.Tab newTab = tabLayout2.newTab();
                 newTab.setText(mutableListOf.get(i));
-                tabLayout2.addTab(newTab, tabLayout2.tabs.isEmpty());
+                tabLayout2.addTab(newTab, tabLayout2.getTabCount() == 0);
             }
         }
         // 为每个 tab 设置自定义视图
@@ -445,8 +443,7 @@ public final class SearchActivity extends CompatActivity {
             if (tabLayout2 != null) {
                 TabLayout.Tab tab = tabLayout2.getTabAt(i);
                 if (tab != null) {
-                    tab.customView = inflate;
-                    tab.updateView();
+                    tab.setCustomView(inflate);
                 }
             }
         }
@@ -466,11 +463,11 @@ public final class SearchActivity extends CompatActivity {
         ArrayList<FragmentCompat> arrayList = new ArrayList<>();
         this.fragments = arrayList;
         Preconditions.checkNotNull(arrayList);
-        arrayList.add(new FirstSearchFragment());
+        arrayList.add(new BuildInfo());
         ArrayList<FragmentCompat> arrayList2 = this.fragments;
         Preconditions.checkNotNull(arrayList2);
-        arrayList2.add(new SecondSearchFragment());
-        FragmentManagerCompat supportFragmentManager = getFragmentManagerCompat();
+        arrayList2.add(new HistoryFragment());
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         ArrayList<FragmentCompat> arrayList3 = this.fragments;
         Preconditions.checkNotNull(arrayList3);
         SearchPagerAdapter adapter = new SearchPagerAdapter(supportFragmentManager, arrayList3);
@@ -494,10 +491,8 @@ public final class SearchActivity extends CompatActivity {
         }
         TabLayout tabLayout6 = this.tabLayout;
         if (tabLayout6 != null) {
-            SearchTabSelectedListener selectedListener = new SearchTabSelectedListener(this);
-            if (!tabLayout6.selectedListeners.contains(selectedListener)) {
-                tabLayout6.selectedListeners.add(selectedListener);
-            }
+            LayoutBinderMapper selectedListener = new LayoutBinderMapper(this);
+            tabLayout6.addOnTabSelectedListener(selectedListener);
         }
     }
 

@@ -11,4 +11,8 @@ public final class Preconditions {
     public static void requireNotNull(Object p0, String p1) {
         Intrinsics.checkNotNullParameter(p0, p1);
     }
+
+    public static void checkNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

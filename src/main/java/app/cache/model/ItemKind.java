@@ -2,5 +2,6 @@ package app.cache.model;
 
 // Kind of an item.
 public enum ItemKind {
-    DEFAULT
+    DEFAULT,
+    ACTION
 }

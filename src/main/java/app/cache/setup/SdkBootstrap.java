@@ -368,6 +368,11 @@ public final class SdkBootstrap {
       PageStore.put(name, MapsKt.emptyMap());
    }
 
+   // Records an event with one value.
+   public static final void setup(String name, String value) {
+      PageStore.put(name, MapsKt.mapOf(new kotlin.Pair<>(name, value)));
+   }
+
    public static final void initDone(String message) {
       Logger.debug(message);
    }

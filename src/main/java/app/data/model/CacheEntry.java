@@ -22,6 +22,8 @@ public final class CacheEntry {
 	public int priority;
 	public Uri uri;
 	public String tag;
+	// the type of the entry's file (a MIME type or a file name), for the file pages' icons
+	public String fileType;
 
 	public CacheEntry(
 			String name,

@@ -28,7 +28,7 @@ import ByteText.codec.StringDecoder;
 import app.cache.store2.AsyncRunner;
 import app.data.model.CacheOptions;
 import app.core.data.model.FileEntry;
-import app.core.data.model.LayoutBinderMapper;
+import app.data.model.LayoutBinderMapper;
 import app.data.model.PageBundle;
 import app.model3.Article;
 import app.files.StorageUsage;
@@ -78,7 +78,7 @@ public final class AnimatedPanelView extends BaseViewHolder2<CacheOptions> {
                     lottieView.setAnimation(animationAsset.rank);
                 }
 
-                lottieView.صيشييشوعط();
+                lottieView.playAnimation();
                 TextView textView = binding.textView;
                 textView.setText(StringDecoder.decode(new byte[]{}, 22));
                 View infoView = binding.infoView;
@@ -176,17 +176,17 @@ public final class AnimatedPanelView extends BaseViewHolder2<CacheOptions> {
         backgroundView.setBackgroundResource(android.R.color.transparent);
         final LottieAnimationView lottieView = binding.lottieView;
         // listener is added straight to the animation's internal animator
-        lottieView.طييطعطىشص.ططعوعووىمسىى.ىمىمس.add(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieView.ىوعسممص();
+                lottieView.cancelAnimation();
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
-                lottieView.ىوعسممص();
+                lottieView.cancelAnimation();
             }
         });
         return rootView;

@@ -8,8 +8,8 @@ import app.data.cache.pages.MediaLoader;
 import outcome.base.internal.core.ResultChecks;
 
 import runtime.ActionResult;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.platform.internal.MainDispatcherHolder;
 import runtime.lang.checks.Preconditions;
 import runtime.lang.functions.HeaderAdapter;
@@ -26,9 +26,9 @@ public final class PageLoadContinuation extends MainDispatcherHolder implements 
     }
 
     @Override
-    public final Continuation<ActionResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         Preconditions.requireNotNull(continuation, DecodingConfig.decode(new byte[]{}, 250));
-        return (Continuation<ActionResult>) (Continuation) new PageLoadContinuation(this.host, continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new PageLoadContinuation(this.host, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PageLoadContinuation extends MainDispatcherHolder implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspendAndGetResult = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendAndGetResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultChecks.throwOnFailure(obj);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.main.view.databinding.PageItemBinding;
 
 // Binding of layout nxz
-public class CommandHandler extends PlainLayoutBinding {
+public class CommandHandler extends PageItemBinding {
     public CommandHandler(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.list.view.databinding.FontSizeBinding;
 
 // Binding of layout z_6
-public class Disposable extends PlainLayoutBinding {
+public class Disposable extends FontSizeBinding {
     public Disposable(DataBindingComponent component, View root) {
         super(component, root);
     }

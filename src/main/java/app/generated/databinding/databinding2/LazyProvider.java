@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.pages.binding.list.PromptNoticePage;
 
 // Binding of layout qjb
-public class LazyProvider extends PlainLayoutBinding {
+public class LazyProvider extends PromptNoticePage {
     public LazyProvider(DataBindingComponent component, View root) {
         super(component, root);
     }

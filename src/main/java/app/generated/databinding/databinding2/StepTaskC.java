@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.core.view.databinding.PanelBinding;
 
 // Binding of layout yq5
-public class StepTaskC extends PlainLayoutBinding {
+public class StepTaskC extends PanelBinding {
     public StepTaskC(DataBindingComponent component, View root) {
         super(component, root);
     }

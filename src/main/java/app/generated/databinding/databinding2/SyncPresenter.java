@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.pages.binding.list.SyncRecordItemBinding;
 
 // Binding of layout h0d
-public class SyncPresenter extends PlainLayoutBinding {
+public class SyncPresenter extends SyncRecordItemBinding {
     public SyncPresenter(DataBindingComponent component, View root) {
         super(component, root);
     }

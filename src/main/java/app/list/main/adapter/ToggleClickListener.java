@@ -58,7 +58,7 @@ public final class ToggleClickListener extends LayoutBinderMapper<List<? extends
         KClass kClass = Reflection.getOrCreateKotlinClass(ListEntry.class);
         // Entries are shown by one binder whose clicks go back to this component
         BaseItemBinder itemClickHandler = new ItemClickHandler();
-        itemClickHandler.itemClickListener = new ActivityTracker(this);
+        itemClickHandler.itemClickListener = new ItemClickForwarder(this);
         cacheScanTask.attach(kClass, itemClickHandler);
         StickLeftDropdownHelper layoutManager = new StickLeftDropdownHelper(1, false);
         layoutManager.setOrientation(1);

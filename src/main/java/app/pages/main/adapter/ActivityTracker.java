@@ -23,8 +23,8 @@ public final class ActivityTracker extends BindingAdapter<LogBatch> {
     public Function3<? super Boolean, ? super LogBatch, ? super Integer, Unit> selectionCallback;
 
     public ActivityTracker(Function3<? super Boolean, ? super LogBatch, ? super Integer, Unit> selectionCallback) {
-        Preconditions.requireNotNull(selectionCallback, StringDecoder.decode(new byte[]{}, 68));
         super();
+        Preconditions.requireNotNull(selectionCallback, StringDecoder.decode(new byte[]{}, 68));
         this.selectionCallback = selectionCallback;
     }
 
@@ -39,8 +39,8 @@ public final class ActivityTracker extends BindingAdapter<LogBatch> {
 
     public final class LayoutBinderMapper extends BindingAdapter.LayoutBinderMapper {
         public LayoutBinderMapper(View itemView) {
-            Preconditions.requireNotNull(itemView, StringDecoder.decode(new byte[]{}, 100));
             super(itemView);
+            Preconditions.requireNotNull(itemView, StringDecoder.decode(new byte[]{}, 100));
         }
 
         @Override

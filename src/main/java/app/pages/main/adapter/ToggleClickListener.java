@@ -33,8 +33,8 @@ public final class ToggleClickListener extends BindingAdapter<SyncRecord> {
 
     public final class LayoutBinderMapper extends BindingAdapter.LayoutBinderMapper implements View.OnClickListener {
         public LayoutBinderMapper(View itemView) {
-            Preconditions.requireNotNull(itemView, StringDecoder.decode(new byte[]{}, 117));
             super(itemView);
+            Preconditions.requireNotNull(itemView, StringDecoder.decode(new byte[]{}, 117));
             ImageView ivCheck = ((SyncRecordItemBinding) request).actionView;
             Preconditions.bind(ivCheck, app.FormActivity.Page.TextDecoder.StringCodec.ContextHolder.decode(new byte[]{}, 125));
             ViewClickBinder.bindClickListener(ivCheck, this);

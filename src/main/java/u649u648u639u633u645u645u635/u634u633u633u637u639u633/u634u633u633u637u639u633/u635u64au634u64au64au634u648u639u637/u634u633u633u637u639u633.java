@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 
-/** kotlin.LazyKt, kotlin.ResultKt, kotlin.io.CloseableKt, kotlinx.coroutines.BuildersKt under the name this app's code uses. */
+/** kotlin.LazyKt, kotlin.ResultKt, kotlin.io.CloseableKt, kotlinx.coroutines.BuildersKt, kotlinx.coroutines.DelayKt under the name this app's code uses. */
 public final class u634u633u633u637u639u633 {
     public static void شصيىعيسييش(Object p0) {
         ResultKt.throwOnFailure(p0);
@@ -21,5 +21,13 @@ public final class u634u633u633u637u639u633 {
 
     public static <T> kotlin.Lazy<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
         return LazyKt.lazy(p0);
+    }
+
+    public static Object شششصعوطع(long p0, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
+        return kotlinx.coroutines.DelayKt.delay(p0, p1);
+    }
+
+    public static kotlinx.coroutines.Job عطىىيمعطصوس(kotlinx.coroutines.CoroutineScope p0, kotlin.coroutines.CoroutineContext p1, kotlinx.coroutines.CoroutineStart p2, kotlin.jvm.functions.Function2 p3, int p4, Object p5) {
+        return BuildersKt.launch(p0, (p4 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : p1, (p4 & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : p2, p3);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.menu.panel.item.databinding.PageBinding;
 
 // Binding of layout nbu
-public class ToggleClickListener extends PlainLayoutBinding {
+public class ToggleClickListener extends PageBinding {
     public ToggleClickListener(DataBindingComponent component, View root) {
         super(component, root);
     }

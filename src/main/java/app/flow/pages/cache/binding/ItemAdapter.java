@@ -16,7 +16,6 @@ import ConfigField.lang.util.Preconditions;
 
 import app.ui.anim.view.SpanUtils;
 import app.flow.common.common.ContextProvider;
-import app.ui.common.dialog.BaseAdapter;
 import app.flow.pages.common.ActivityBinding;
 
 import ByteText.codec.StringDecoder;
@@ -32,8 +31,8 @@ public final class ItemAdapter extends BaseAdapter<Integer>  {
    }
    public final class ValueHolder extends BaseAdapter.ItemHolder  {
       public ValueHolder(View defaultValue) {
-         Preconditions.requireNotNull(defaultValue, StringDecoder.decode(new byte[]{}, 244));
          super(defaultValue);
+         Preconditions.requireNotNull(defaultValue, StringDecoder.decode(new byte[]{}, 244));
       }
       // Shows the value inside the formatted message and highlights it
       @Override

@@ -9,7 +9,6 @@ import app.data.model.ValueSink;
 import app.menu.common.data.prefs.FileCacheSync;
 import app.util.text.codec.impl.StringCodec;
 
-import shared.host.base.AppContext;
 import shared.strings.StringDecoder;
 
 import u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u639u634u645u64au639.u637u64au64au637u639u637u649u634u635_2;
@@ -19,10 +18,10 @@ import u637u64au64au637u639u637u649u634u635.u639u634u637u648u649u649u648u648_2;
 
 /* Checks whether the current live wallpaper belongs to this app and passes the result on. */
 public final class ActivateAction extends u639u633u64au635u648u648u645u634u637u639_2 implements u637u64au64au637u639u637u649u634u635_2 {
-    public final AppContext appContext;
+    public final Context appContext;
     public final ValueSink resultSink;
 
-    public ActivateAction(AppContext context, ValueSink valueSink) {
+    public ActivateAction(Context context, ValueSink valueSink) {
         super(1);
         this.appContext = context;
         this.resultSink = valueSink;

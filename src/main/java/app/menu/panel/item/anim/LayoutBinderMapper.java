@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.Map;
 
-import ConfigField.Lazy;
+import kotlin.Lazy;
 import ConfigField.core.internal.Preconditions;
 
 import app.menu.content.display.slot.ContentLoader;
@@ -24,8 +24,7 @@ import app.menu.events.status.listener.StatusAdapter;
 import app.menu.panel.item.databinding.PageBinding;
 import app.model4.Option;
 import app.model4.OptionHolder;
-import app.menu.panel.item.option.store.OptionRegistry;
-import app.menu.view.clicks.ClickBinder;
+import app.ads.appopen.ClickBinder;
 import app.logging.core.api.output.factory.LogFactory;
 import app.util.strings.codec.text.StringCodec;
 
@@ -37,7 +36,7 @@ import ByteText.fragment.dialog.ActionCallback;
 
 import injection.core.scope.provider.Injector;
 
-public final class LayoutBinderMapper extends ActionCallback {
+public final class LayoutBinderMapper extends ConfirmDialogFragment {
     public PageBinding binding;
     public final Lazy lazyHolder = Injector.lazy(NullArgFactory.INSTANCE);
     public OptionHolder cachedSelf;
@@ -66,8 +65,8 @@ public final class LayoutBinderMapper extends ActionCallback {
         if (args != null) {
             position = args.getInt(StringCodec.decode(new byte[0], 171), -1);
         }
-        OptionRegistry.Store shared = OptionRegistry.shared;
-        OptionHolder found = (OptionHolder) ((Map) ((OptionRegistry.Store) OptionRegistry.lazyStore.getValue()).options.getValue()).get(position);
+        app.feature.home.options.model.onboarding.ToggleClickListener.ActivityTracker shared = app.feature.home.options.model.onboarding.ToggleClickListener.DEFAULT;
+        OptionHolder found = (OptionHolder) ((Map) ((app.feature.home.options.model.onboarding.ToggleClickListener) app.feature.home.options.model.onboarding.ToggleClickListener.factory.getValue()).map.getValue()).get(position);
         if (found == null) {
             ((LogFactory.Logger) this.lazyHolder.getValue()).fail(StringCodec.decode(new byte[0], 90) + position + ']');
             showTitle(false, false);
@@ -110,7 +109,7 @@ public final class LayoutBinderMapper extends ActionCallback {
 
             MaterialButton button = current.button;
             Preconditions.bind(button, StringDecoder.decode(new byte[0], 30));
-            ClickBinder.bindClickAction(button, new WallpaperClickHandler(this, mode));
+            ClickBinder.bindClickAction(button, new ToggleClickListener2(this, mode));
         } else {
             PageBinding current = this.binding;
             if (current == null) {
@@ -157,7 +156,7 @@ public final class LayoutBinderMapper extends ActionCallback {
         super.onDestroyView();
     }
 
-    public final PageBinding requireBinding() {
+    public final PageBinding getBinding() {
         PageBinding current = this.binding;
         if (current == null) {
             Preconditions.fail(StringDecoder.decode(new byte[0], 81));

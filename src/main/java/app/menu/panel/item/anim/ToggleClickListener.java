@@ -13,20 +13,20 @@ public final class ToggleClickListener extends u637u637u639u648u639u648u648u649u
     public int label;
     public final ToggleClickListener2 scope;
 
-    public ToggleClickListener(ToggleClickListener2 toggleClickListener2, u649u64au635u648u64au637 continuation) {
+    public ToggleClickListener(ToggleClickListener2 toggleClickListener2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = toggleClickListener2;
     }
 
     @Override
-    public final u649u64au635u648u64au637<u639u634u637u648u649u649u648u648_2> create(Object obj, u649u64au635u648u64au637<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         u649u648u639u633u645u645u635_2.ميطيششيط(continuation, StringCodec.decode(new byte[]{}, 41));
-        return (u649u64au635u648u64au637<u639u634u637u648u649u649u648u648_2>) (u649u64au635u648u64au637) new ToggleClickListener(this.scope, continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ToggleClickListener(this.scope, continuation);
     }
 
     @Override
     public final Object ىمىمس(Object obj, Object obj2) {
-        return ((ToggleClickListener) (Object) create(obj, (u649u64au635u648u64au637) obj2)).invokeSuspend(u639u634u637u648u649u649u648u648_2.شسسطعس);
+        return ((ToggleClickListener) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u639u634u637u648u649u649u648u648_2.شسسطعس);
     }
 
     @Override

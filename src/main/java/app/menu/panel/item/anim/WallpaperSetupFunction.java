@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 import ByteText.broadcast.content.LocalBroadcaster;
 import ByteText.codec.StringDecoder;
-import ByteText.wallpaper.viewmodel.SyncPresenter;
-import ByteText.wallpaper.viewmodel.WallpaperViewModel;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import app.common.support.text.codec.TextDecoder;
 import app.data.remote.service.api.WallpaperApi;
@@ -72,15 +72,15 @@ public final class WallpaperSetupFunction extends Lambda implements Function1 {
             Toast.makeText(fragment.requireActivity(), fragment.requireContext().getString(R.string.gv7), 0).show();
         } else {
             // Otherwise submit the request and handle its result on the main thread
-            WallpaperViewModel viewModel = fragment.getViewModel();
+            FragmentActivity viewModel = fragment.requireActivity();
             ToggleConsumer observer = new ToggleConsumer<>(fragment);
             WallpaperRepository repository = new WallpaperRepository();
-            SyncPresenter presenter = viewModel.getPresenter();
+            FragmentManager presenter = viewModel.getSupportFragmentManager();
             String name = TextDecoder.decode(new byte[0], 113);
             ResultStream<Integer> stream = ((WallpaperApi) repository.lazyApi.getValue())
                     .submit(presenter, name, repository)
                     .observeOn(MainThreadScheduler.get());
-            StreamSubscribers.subscribe(stream, null, null, new ResetResultHandler(viewModel, observer), 3);
+            StreamSubscribers.subscribe(stream, null, null, new ActivateAction(viewModel, observer), 3);
         }
         return Unit.INSTANCE;
     }

@@ -34,8 +34,14 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.common.text.codec.internal.StringDecoder;
+import app.history.TitleAscComparator;
+import app.history.TitleDescComparator;
+import app.menu.panel.item.anim.history.ClickBinder;
+import app.menu.panel.item.anim.history.LogCallback;
+import core.app.feature.search.model.viewmodel.SearchViewModel;
+import support.fragment.app.FragmentCompat;
 import app.core.base.application.App;
-import app.core.ui.common.SelectionState;
+import app.files.LogKt;
 import app.core.ui.main.clean.adapter.FileListAdapter;
 import app.core.ui.main.clean.history.dialog.LoadingDialog;
 import app.model4.FileItem;
@@ -56,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 
-public final class BuildInfo extends Fragment {
+public final class BuildInfo extends FragmentCompat {
     public static final int viewModel = 0;
 
     public EditText searchInput;
@@ -82,7 +88,7 @@ public final class BuildInfo extends Fragment {
                 }
                 new ArrayList<>();
                 List list = TypeIntrinsics.asMutableList(CollectionsKt.sortedWith(fragment.selectedItems,
-                        new ItemComparator<>()));
+                        new TitleDescComparator<>()));
                 fragment.selectedItems.clear();
                 fragment.selectedItems.addAll(list);
                 adapter = fragment.adapter;
@@ -96,7 +102,7 @@ public final class BuildInfo extends Fragment {
                 }
                 new ArrayList<>();
                 List list = TypeIntrinsics.asMutableList(CollectionsKt.sortedWith(fragment.selectedItems,
-                        new ReversedItemComparator<>()));
+                        new TitleAscComparator<>()));
                 fragment.selectedItems.clear();
                 fragment.selectedItems.addAll(list);
                 adapter = fragment.adapter;
@@ -111,7 +117,7 @@ public final class BuildInfo extends Fragment {
 
     public static final void refreshAdapter(BuildInfo fragment, Set set) {
         Objects.requireNonNull(fragment);
-        SelectionState.reset();
+        LogKt.showDefault();
         FileListAdapter adapter = fragment.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 15));
@@ -123,7 +129,7 @@ public final class BuildInfo extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 162));
             throw null;
         }
-        adapter1.setListener(new SelectionListener());
+        adapter1.setListener(new LogCallback());
     }
 
     // Sorts the given set in place in the requested order.
@@ -138,13 +144,13 @@ public final class BuildInfo extends Fragment {
                     return;
                 }
                 new ArrayList<>();
-                comparator = new SetItemComparator<>();
+                comparator = new TitleDescComparator<>();
             } else {
                 if (!order.equals(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 247))) {
                     return;
                 }
                 new ArrayList<>();
-                comparator = new ReversedSetItemComparator<>();
+                comparator = new TitleAscComparator<>();
             }
             List list = TypeIntrinsics.asMutableList(CollectionsKt.sortedWith(set, comparator));
             set.clear();
@@ -172,7 +178,7 @@ public final class BuildInfo extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException(u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 22));
             throw null;
         }
-        state.refreshTrigger.observe(requireActivity(), new RefreshObserver<>(this));
+        state.refreshTrigger.observe(requireActivity(), new ClickBinder<>(this));
         if (!this.dataLoaded) {
             showLoading();
         }
@@ -299,7 +305,7 @@ public final class BuildInfo extends Fragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ViewModel model = new ViewModelProvider(requireActivity()).get(SharedViewModel.class);
+        ViewModel model = new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model,
                 u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 213));
         SharedViewModel state = (SharedViewModel) model;
@@ -378,7 +384,7 @@ public final class BuildInfo extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 222));
                     throw null;
                 }
-                adapter4.setListener(new ItemCheckListener());
+                adapter4.setListener(new LogCallback());
                 if (!BuildInfo.this.selectedItems.isEmpty()) {
                     Map<Integer, Boolean> flags = BuildInfo.getState(BuildInfo.this).sortFlags.getValue();
                     if (flags != null) {

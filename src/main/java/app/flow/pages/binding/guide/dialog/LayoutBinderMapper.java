@@ -43,9 +43,9 @@ public final class LayoutBinderMapper extends FormActivity {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
         // read only for their side effects; the values are unused
         int initToken = PageBinding.initToken;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         PageBinding dialogPegasusUpdateBinding =
-                (PageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.prt, container, false, null);
+                (PageBinding) DataBindingUtil.inflate(inflater, R.layout.prt, container, false, null);
         Intrinsics.checkNotNullExpressionValue(dialogPegasusUpdateBinding, TextCodec.decode(new byte[]{}, 163));
         this.brightness = dialogPegasusUpdateBinding;
         if (dialogPegasusUpdateBinding == null) {

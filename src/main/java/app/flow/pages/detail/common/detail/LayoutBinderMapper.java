@@ -52,7 +52,7 @@ public class LayoutBinderMapper extends BasePageFragment {
             Preconditions.bind(errorView, StringCodec.decode(new byte[]{}, 148));
             errorView.setVisibility(0);
             DialogLauncher launcher = DialogLauncher.instance;
-            SyncPresenter syncPresenter = getSyncPresenter();
+            androidx.fragment.app.FragmentManager syncPresenter = getSyncPresenter();
             Preconditions.bind(syncPresenter, StringCodec.decode(new byte[]{}, 145));
             DialogLauncher.show(launcher, syncPresenter, new TextDecoder(), com.android.gctsqxn.yjctshope.R.id.nz3, null, 8);
         } else {
@@ -91,7 +91,7 @@ public class LayoutBinderMapper extends BasePageFragment {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                HostActivity activity = LayoutBinderMapper.this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = LayoutBinderMapper.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -101,7 +101,7 @@ public class LayoutBinderMapper extends BasePageFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        BaseState state = new StateProvider(getContext()).decode(LoadingBinding.class);
+        androidx.lifecycle.ViewModel state = new StateProvider(getContext()).decode(LoadingBinding.class);
         Preconditions.bind(state, StringDecoder.decode(new byte[]{}, 5));
         return (LoadingBinding) state;
     }

@@ -14,7 +14,7 @@ import app.common.text.codec.strings.ClickListener2;
 import app.data.model.ValueSink;
 import app.flow.pages.databinding.ByteText;
 import app.flow.pages.model.AnimationConfig;
-import app.ui.common.dialog.base.BaseMvvmActivity;
+import app.flow.base.screen.BaseMvvmActivity;
 import app.flow.pages.screen.viewmodel.LoadingBinding;
 import app.flow.pages.tracking.ActivityTracker;
 
@@ -66,7 +66,7 @@ public class LayoutBinderMapper extends BaseMvvmActivity {
    public void bindDialogViews() {
       View barView = ((ByteText)this.getBinding()).binding.barView;
       Intrinsics.checkNotNullExpressionValue(barView, ClickListener2.ISButton(new byte[]{}, 154));
-      Intrinsics.ططسشيي(barView, "");
+      Intrinsics.checkNotNullExpressionValue(barView, "");
       barView.setBackgroundResource(17170445);
       Toolbar toolbar = ((ByteText)this.getBinding()).binding.toolbar;
       toolbar.setTitle(((LoadingBinding)this.getViewModel()).getInfo().title);

@@ -10,7 +10,6 @@ import app.flow.events.support.Closer;
 import app.flow.media.loading.Loader2;
 import app.ui.anim.view.ResourceUtils;
 import app.flow.ui.app.ActionHandler;
-import app.flow.ui.app.PageInfo;
 import app.flow.ui.app.PageSpec;
 import app.flow.ui.app.Span;
 import app.flow.ui.screens.app.OnPageClickListener;
@@ -44,7 +43,7 @@ public final class ActionResult extends OnPageClickListener {
         ResultPage page = new ResultPage();
         page.state = callback;
         Loader2 loader = Loader2.instance;
-        Snapshot snapshot = holder.snapshot();
+        androidx.fragment.app.FragmentManager snapshot = holder.snapshot();
         Preconditions.requireNotNullValue(snapshot, TextDecoder.decode(new byte[]{}, 56));
         Loader2.load(loader, snapshot, page, parent.getId(), null, 8);
     }
@@ -70,13 +69,13 @@ public final class ActionResult extends OnPageClickListener {
     @Override
     public List<Integer> getSpanTypes() {
         boolean enabled = PageCache.cache().isEnabled();
-        return enabled ? Item.setOf(SpanTypes.of(getSpanStyle()), 1) : super.getSpanTypes();
+        return enabled ? kotlin.collections.CollectionsKt.listOf(SpanTypes.of(getSpanStyle()), 1) : super.getSpanTypes();
     }
 
     @Override
     public List<Integer> getSpanTypesExtra() {
         List list = super.getSpanTypesExtra();
-        list.addAll(Item.wrap(new Integer[]{12}));
+        list.addAll(kotlin.collections.ArraysKt.asList(new Integer[]{12}));
         return list;
     }
 
@@ -107,13 +106,13 @@ public final class ActionResult extends OnPageClickListener {
         Preconditions.requireNotNull(parent, StringDecoder.decode(new byte[]{}, 192));
         Preconditions.requireNotNull(result, TextDecoder.decode(new byte[]{}, 68));
         Loader2 loader = Loader2.instance;
-        Snapshot snapshot = holder.snapshot();
+        androidx.fragment.app.FragmentManager snapshot = holder.snapshot();
         Preconditions.requireNotNullValue(snapshot, StringDecoder.decode(new byte[]{}, 172));
         Loader2.load(loader, snapshot, new PlaceholderPage(), parent.getId(), null, 8);
     }
 
     @Override
-    public PageInfo buildInfo() {
+    public Item buildInfo() {
         String tag = TextDecoder.decode(new byte[]{}, 78);
         String title = ResourceUtils.getResourceString(R.string.xnx);
         String message = ResourceUtils.getResourceString(R.string.uob);
@@ -126,6 +125,6 @@ public final class ActionResult extends OnPageClickListener {
         String randomCode = BuilderDecoder.decodeWith(new byte[]{}, 206, builder);
         String hint = StringDecoder.decode(new byte[]{}, 253);
         SpannableString highlighted = SpanHighlighter.highlight(ResourceUtils.getResourceString(R.string.inq), new String[]{ResourceUtils.getResourceString(R.string.ike)}, Color.parseColor(TextDecoder.decode(new byte[]{}, 106)), true);
-        return new PageInfo(12, tag, title, message, code, confirmText, cancelText, randomCode, hint, null, 0L, null, highlighted, false, null, null, true, null, null, 454144);
+        return new Item(12, tag, title, message, code, confirmText, cancelText, randomCode, hint, null, 0L, null, highlighted, false, null, null, true, null, null, 454144);
     }
 }

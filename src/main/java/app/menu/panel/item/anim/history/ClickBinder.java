@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import app.core.ui.main.clean.history.BuildInfo;
 import app.model4.FileItem;
 import app.model.core.base.base.StringCodec;
 import panel.callback.Binder;
@@ -18,7 +19,7 @@ public final class ClickBinder<T> implements Binder {
     @Override // panel.callback.Binder
     public void accept(Object o) {
         String keyword = (String) o;
-        Set<FileItem> allItems = BuildInfo.getDataLoader(this.info).selected.get();
+        Set<FileItem> allItems = BuildInfo.getState(this.info).fileItems.getValue();
         Set<FileItem> filteredItems = new LinkedHashSet<>();
         Set<FileItem> originalItems = new LinkedHashSet<>();
         if (allItems != null) {
@@ -27,12 +28,12 @@ public final class ClickBinder<T> implements Binder {
         if (allItems != null && !allItems.isEmpty()) {
             // An empty keyword shows every item in the chosen order
             if (keyword == null || keyword.length() == 0) {
-                Map<Integer, Boolean> flags = BuildInfo.getDataLoader(this.info).startTime.get();
+                Map<Integer, Boolean> flags = BuildInfo.getState(this.info).sortFlags.getValue();
                 String order = Preconditions.equal(flags != null ? flags.get(3) : null, Boolean.TRUE)
                         ? StringCodec.decode(new byte[]{}, 241)
                         : StringCodec.decode(new byte[]{}, 194);
-                BuildInfo.sortItems(this.info, filteredItems, order);
-                BuildInfo.updateItems(this.info, filteredItems);
+                BuildInfo.counter(this.info, filteredItems, order);
+                BuildInfo.refreshAdapter(this.info, filteredItems);
                 return;
             }
             for (FileItem item : allItems) {
@@ -56,7 +57,7 @@ public final class ClickBinder<T> implements Binder {
                 }
             }
         }
-        BuildInfo.updateItems(this.info, originalItems);
+        BuildInfo.refreshAdapter(this.info, originalItems);
     }
 
     public ClickBinder(BuildInfo clickCallback) {

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
+import app.main.ui.files.history.list.HistoryFragment;
 import app.model4.FileItem;
 import app.model.core.base.base.StringCodec;
 import panel.callback.Binder;
@@ -12,17 +13,17 @@ import textsearch.lang.core.Preconditions;
 import textsearch.util.TextMatcher;
 
 public final class FilterCallback<T> implements Binder {
-    public final ArrayStore store;
+    public final HistoryFragment store;
 
     @Override // panel.callback.Binder
     public void accept(Object o) {
         String keyword = (String) o;
-        Set<FileItem> allItems = ArrayStore.getData(this.store).selected.get();
+        Set<FileItem> allItems = HistoryFragment.getLive(this.store).selectedStore.getValue();
         Set<FileItem> filteredItems = new LinkedHashSet<>();
         if (allItems != null && !allItems.isEmpty()) {
             // An empty keyword keeps every item
             if (keyword == null || keyword.length() == 0) {
-                ArrayStore.save(this.store, allItems);
+                HistoryFragment.setupSelection(this.store, allItems);
                 return;
             }
             for (FileItem item : allItems) {
@@ -46,10 +47,10 @@ public final class FilterCallback<T> implements Binder {
                 }
             }
         }
-        ArrayStore.save(this.store, filteredItems);
+        HistoryFragment.setupSelection(this.store, filteredItems);
     }
 
-    public FilterCallback(ArrayStore arrayStore) {
+    public FilterCallback(HistoryFragment arrayStore) {
         this.store = arrayStore;
     }
 }

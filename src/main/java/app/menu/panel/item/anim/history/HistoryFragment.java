@@ -27,6 +27,7 @@ import java.util.Set;
 import ByteText.Strings.BaseModel;
 import ByteText.Strings.Factory;
 import runtime.jvm.internal.Preconditions;
+import app.shop.client.main.ui.history.PromptNoticePage;
 
 public final class HistoryFragment
         extends ByteText.Fragments.core.BaseFragment {
@@ -38,7 +39,7 @@ public final class HistoryFragment
 
     public RecyclerView recyclerView;
 
-    public static final void updateSelection(HistoryFragment fragment,
+    public static final void update(HistoryFragment fragment,
             Set set) {
         Objects.requireNonNull(fragment);
         app.files.LogKt.showDefault();
@@ -54,11 +55,11 @@ public final class HistoryFragment
             Preconditions.throwNotInitialized(ByteText.LazyProvider.StringDecoder.decode(new byte[]{}, 17));
             throw null;
         }
-        adapter1.setHighlighted(new SelectionCallback());
+        adapter1.setHighlighted(new LogCallback());
     }
 
     // Re-sorts the given set in place with the comparator picked by the sort mode.
-    public static final void filterSelection(HistoryFragment fragment,
+    public static final void delete(HistoryFragment fragment,
             Set set, String s) {
         Objects.requireNonNull(fragment);
         if (!set.isEmpty()) {
@@ -94,7 +95,7 @@ public final class HistoryFragment
                     return;
                 }
                 new ArrayList<>();
-                List highlighted = runtime.jvm.internal.ListCasts.sortedCopy(runtime.collections.Sorting.sortWith(fragment.selected, new HighlightedNoticePage<>()));
+                List highlighted = runtime.jvm.internal.ListCasts.sortedCopy(runtime.collections.Sorting.sortWith(fragment.selected, new app.shop.client.main.ui.history.Binder<>()));
                 fragment.selected.clear();
                 fragment.selected.addAll(highlighted);
 
@@ -109,7 +110,7 @@ public final class HistoryFragment
                     return;
                 }
                 new ArrayList<>();
-                List addedAtDesc = runtime.jvm.internal.ListCasts.sortedCopy(runtime.collections.Sorting.sortWith(fragment.selected, new SecondaryComparator<>()));
+                List addedAtDesc = runtime.jvm.internal.ListCasts.sortedCopy(runtime.collections.Sorting.sortWith(fragment.selected, new EntryComparator<>()));
                 fragment.selected.clear();
                 fragment.selected.addAll(addedAtDesc);
 
@@ -134,21 +135,21 @@ public final class HistoryFragment
             throw null;
         }
         context.unregisterReceiver(receiver);
-        isAttached = true;
+        super.onPause();
     }
 
 
 
     @Override
     public void onResume() {
-        isAttached = true;
+        super.onResume();
         app.menu.panel.item.item.core.SelectionViewModel model = this.viewModel;
         if (model == null) {
             Preconditions.throwNotInitialized(app.model4.internal.core.core.TextDecoder.decode(new byte[]{}, 49));
             throw null;
         }
         model.commandHandler.observe(getViewModelValue(),
-                new CommandObserver<>(this));
+                new app.shop.client.main.ui.history.CommandHandler<>(this));
     }
 
 
@@ -157,7 +158,7 @@ public final class HistoryFragment
     public void onViewCreated(Bundle bundle) {
         isAttached = true;
         BaseModel model = new Factory(getViewModelValue())
-                .get(app.menu.panel.item.item.core.SelectionViewModel.class);
+                .get(core.app.feature.search.model.viewmodel.SearchViewModel.class);
         Preconditions.checkNotNullExpression(model, app.model4.internal.core.core.TextDecoder.decode(new byte[]{}, 25));
         app.menu.panel.item.item.core.SelectionViewModel receiver = (app.menu.panel.item.item.core.SelectionViewModel) model;
         this.viewModel = receiver;
@@ -180,7 +181,7 @@ public final class HistoryFragment
                 fragment.recyclerView = view != null
                         ? (RecyclerView) view.findViewById(R.id.app_list) : null;
                 Set<app.model4.FileItem> items = fragment.selected;
-                ByteText.Fragments.core.HostActivity activity = fragment.getViewModelValue();
+                androidx.fragment.app.FragmentActivity activity = fragment.getViewModelValue();
                 Preconditions.checkNotNullExpression(activity,
                         app.model4.internal.core.core.TextDecoder.decode(new byte[]{}, 174));
                 fragment.adapter = new app.files.LogKt(items,
@@ -218,7 +219,7 @@ public final class HistoryFragment
                     Preconditions.throwNotInitialized(ByteText.LazyProvider.StringDecoder.decode(new byte[]{}, 242));
                     throw null;
                 }
-                adapter3.setHighlighted(new HighlightCallback());
+                adapter3.setHighlighted(new LogCallback());
             }
         });
         app.menu.panel.item.item.core.SelectionViewModel receiver2 = viewModel;
@@ -254,14 +255,14 @@ public final class HistoryFragment
 
     @Override
     public void onDestroyView() {
-        isAttached = true;
+        super.onDestroyView();
     }
 
 
 
     @Override
     public void onStart() {
-        isAttached = true;
+        super.onStart();
         receiver = new LayoutBinderMapper();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(app.model4.internal.core.core.TextDecoder.decode(new byte[]{}, 207));

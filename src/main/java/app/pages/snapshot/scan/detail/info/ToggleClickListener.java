@@ -19,7 +19,7 @@ import app.pages.snapshot.Ticket;
 import snapshot.base.base.util.ResultCheck;
 import snapshot.strings.StringDecoder;
 
-public final class ToggleClickListener extends SuspendLambda implements Function1 {
+public final class ToggleClickListener extends SuspendLambda implements Function1<Object, Object> {
     public final ScanItem item;
     public int state;
     public Object context;
@@ -28,7 +28,7 @@ public final class ToggleClickListener extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o) {
         Continuation completion = (Continuation) o;
-        Intrinsics.ميطيششيط(completion, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 235));
         return new ToggleClickListener(task, item, completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -64,23 +64,23 @@ public final class ToggleClickListener extends SuspendLambda implements Function
             String s5 = current.key;
             String s6 = StringDecoder.decode(new byte[]{}, 207);
             int count = 0;
-            if (StringsKt.ويعشصصطمععشع(s5, s6, false, 2)) {
+            if (StringsKt.contains(s5, s6, false)) {
                 builder.append(StringCodec.decode(new byte[]{}, 155));
             }
-            if (StringsKt.ويعشصصطمععشع(current.key, StringCodec.decode(new byte[]{}, 58), false, 2)) {
+            if (StringsKt.contains(current.key, StringCodec.decode(new byte[]{}, 58), false)) {
                 if ((builder.length() > 0 ? 1 : 0) != 0) {
                     builder.append(StringDecoder.decode(new byte[]{}, 45));
                 }
                 builder.append(StringDecoder.decode(new byte[]{}, 179));
             }
-            if (StringsKt.ويعشصصطمععشع(current.key, StringDecoder.decode(new byte[]{}, 156), false, 2)) {
+            if (StringsKt.contains(current.key, StringDecoder.decode(new byte[]{}, 156), false)) {
                 if ((builder.length() > 0 ? 1 : count) != 0) {
                     builder.append(StringCodec.decode(new byte[]{}, 223));
                 }
                 builder.append(StringDecoder.decode(new byte[]{}, 74));
             }
             String s7 = builder.toString();
-            Intrinsics.ىيصويط(s7, StringCodec.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(s7, StringCodec.decode(new byte[]{}, 14));
             list1.add(new Ticket(0, 3, s4, s7, 1));
             if (!item.task) {
                 task.adapter.submitList(items);
@@ -112,14 +112,14 @@ public final class ToggleClickListener extends SuspendLambda implements Function
     }
 
     public ToggleClickListener(CacheScanTask $receiver, ScanItem $item, Continuation $completion) {
+        super(1, $completion);
         task = $receiver;
         item = $item;
-        super(1, $completion);
     }
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.ميطيششيط(completion, StringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 235));
         return (Continuation) new ToggleClickListener(task, item, completion);
     }
 }

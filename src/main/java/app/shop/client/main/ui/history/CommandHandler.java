@@ -1,6 +1,7 @@
 package app.shop.client.main.ui.history;
 
 import app.res.text.codec.impl.StringCodec;
+import app.menu.panel.item.anim.history.HistoryFragment;
 import app.model4.FileItem;
 import bytetext.callback.Binder;
 import bytetext.lazyprovider.StringDecoder;

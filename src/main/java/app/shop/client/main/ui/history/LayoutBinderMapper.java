@@ -1,8 +1,11 @@
 package app.shop.client.main.ui.history;
 
+import androidx.fragment.app.Fragment;
+
+import app.core.ui.main.clean.history.BuildInfo;
+import app.menu.panel.item.anim.history.HistoryFragment;
 import app.res.text.codec.impl.StringCodec;
 import app.shop.client.main.ui.common.FormActivity;
-import bytetext.fragment.base.Page;
 import bytetext.lazyprovider.StringDecoder;
 
 import com.android.gctsqxn.yjctshope.R;
@@ -17,9 +20,9 @@ public final class   LayoutBinderMapper  implements TabLayout.OnTabSelectedListe
     public final SearchActivity searchActivity;
 
     @Override
-    public void شسسطعس(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
       FormActivity fragmentPagerAdapter = searchActivity .pagerAdapter;
-       Page baseFragment = fragmentPagerAdapter != null ? fragmentPagerAdapter.getDigest() : null;
+       Fragment baseFragment = fragmentPagerAdapter != null ? fragmentPagerAdapter.getDigest() : null;
         if (baseFragment instanceof ArrayStore) {
             if(searchActivity.popupWindow == null || !searchActivity.popupWindow.isShowing()){
                SearchActivity.showFilterPopup(searchActivity, StringDecoder.decode(new byte[]{}, 240));
@@ -44,8 +47,8 @@ public final class   LayoutBinderMapper  implements TabLayout.OnTabSelectedListe
     }
 
     @Override
-    public void ويعشصصطمععشع(TabLayout.Tab tab) {
-        Integer position = tab != null ? tab.position : null;
+    public void onTabSelected(TabLayout.Tab tab) {
+        Integer position = tab != null ? tab.getPosition() : null;
 
         if (position != null) {
            if(searchActivity.viewPager != null){
@@ -65,7 +68,7 @@ public final class   LayoutBinderMapper  implements TabLayout.OnTabSelectedListe
     }
 
     @Override
-    public void وعشميع(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 

@@ -55,7 +55,7 @@ public final class LayoutBinderMapper extends BaseLayoutFragment {
             Preconditions.bind(errorView, StringCodec.decode(new byte[]{}, 34));
             errorView.setVisibility(View.VISIBLE);
             NavHelper navHelper = NavHelper.INSTANCE;
-            ScreenManager screenManager = getScreenManager();
+            androidx.fragment.app.FragmentManager screenManager = getScreenManager();
             Preconditions.bind(screenManager, StringCodec.decode(new byte[]{}, 145));
             NavHelper.show$default(navHelper, screenManager, new ItemContentFragment(), R.id.nz3, null, 8);
         } else {
@@ -86,7 +86,7 @@ public final class LayoutBinderMapper extends BaseLayoutFragment {
         toolbar.setTitle(((ViewModelOwnerFragment) getViewModel()).getBase().title);
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.sck, null));
         toolbar.setNavigationOnClickListener(v -> {
-            HostActivity activity = getHostActivity();
+            androidx.fragment.app.FragmentActivity activity = getHostActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }

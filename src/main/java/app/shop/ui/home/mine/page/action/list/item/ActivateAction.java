@@ -13,7 +13,7 @@ import app.shop.ui.home.mine.page.action.list.handler.impl.bind.ActionCallback;
 import app.shop.ui.home.mine.page.action.list.state.store.ActionRegistry;
 import app.shop.ui.model.ActionResult;
 import app.cache.model.Item;
-import app.shop.ui.model.ItemKind;
+import app.cache.model.ItemKind;
 import app.data.model.ValueSink;
 import app.support.spans.style.Spans;
 import app.support.strings.codec.impl.TextDecoder;

@@ -1,0 +1,8 @@
+package ByteText.binding;
+
+/** androidx.databinding.ViewDataBinding under the name this app's code uses. */
+public abstract class LayoutBinding extends androidx.databinding.ViewDataBinding {
+    protected LayoutBinding(androidx.databinding.DataBindingComponent p0, android.view.View p1, int p2) {
+        super(p0, p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+package ConfigField.lang.dialog;
+
+/** kotlin.jvm.functions.Function2 under the name this app's code uses. */
+public interface HeaderAdapter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,53 @@
+package app.core.view.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.gctsqxn.yjctshope.R;
+
+import ByteText.binding.ViewHolder;
+
+// Binding of layout yq5
+public class PanelBinding extends ViewHolder {
+    public final View contentView;
+    public final TextView infoView;
+    public final LottieAnimationView lottieView;
+    public final TextView textView;
+    public final TitleLayout titleLayout;
+
+    public PanelBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        contentView = root.findViewById(R.id.content_view);
+        infoView = root.findViewById(R.id.info_view);
+        lottieView = root.findViewById(R.id.lottie_view);
+        textView = root.findViewById(R.id.text_view);
+        titleLayout = new TitleLayout(root);
+        setRootTag(root);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}

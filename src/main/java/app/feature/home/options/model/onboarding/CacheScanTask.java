@@ -1,0 +1,20 @@
+package app.feature.home.options.model.onboarding;
+
+import android.text.SpannableString;
+
+import com.android.gctsqxn.yjctshope.R;
+
+import app.context.AppContext;
+import app.model4.Option;
+import app.model4.OptionHolder;
+
+// The option of feature 31: the live wallpaper.
+public final class CacheScanTask extends OptionHolder {
+    @Override
+    public Option getOption() {
+        String title = AppContext.getContext().getString(R.string.option_wallpaper_title);
+        SpannableString text = new SpannableString(AppContext.getContext().getString(R.string.option_wallpaper_text));
+        String action = AppContext.getContext().getString(R.string.option_wallpaper_action);
+        return new Option(31, title, text, action, null, 16);
+    }
+}

@@ -1,0 +1,5 @@
+package app.flow.base.state.suspend;
+
+// The view model of a loading flow page.
+public abstract class LoadingBufferBase extends support.model.BaseModel {
+}

@@ -1,0 +1,10 @@
+package app.pages;
+
+// A page of a tabbed screen.
+public interface Page {
+    void context();
+
+    interface OnPageClickListener {
+        void onPageClick(int position);
+    }
+}

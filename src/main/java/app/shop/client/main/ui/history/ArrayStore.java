@@ -1,0 +1,7 @@
+package app.shop.client.main.ui.history;
+
+import androidx.fragment.app.Fragment;
+
+// The app manager's third list page, which the screen no longer shows.
+public final class ArrayStore extends Fragment {
+}

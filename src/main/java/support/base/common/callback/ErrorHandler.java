@@ -1,0 +1,6 @@
+package support.base.common.callback;
+
+// Receives an error.
+public interface ErrorHandler {
+    void handle(Object error);
+}

@@ -1,0 +1,5 @@
+package support.model;
+
+/** androidx.lifecycle.ViewModel under the name this app's code uses. */
+public abstract class BaseModel extends androidx.lifecycle.ViewModel {
+}
