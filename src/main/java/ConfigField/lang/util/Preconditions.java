@@ -15,4 +15,8 @@ public final class Preconditions {
     public static boolean equal(Object p0, Object p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
+
+    public static void checkNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

@@ -109,6 +109,10 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         public final EventTracker getChannel() {
             return getInstance();
         }
+
+        public final void send(String eventName, Map<String, String> eventParams) {
+            getInstance().send(eventName, eventParams);
+        }
     }
 
     // Starts the parameters of an event with its checked value.
