@@ -25,6 +25,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // Layouts of the app module that no module mapper lists
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.mk0) {
+            return new app.coroutines.suspend.binding.PageLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.eaf) {
+            return new app.coroutines.suspend.databinding.ItemViews(component, view);
+        }
+        if (layoutId == R.layout.fragment_tracker) {
+            return new app.batch.scheduler.databinding.TrackerBinding(component, view);
+        }
         if (layoutId == R.layout.activity_launch) {
             return new LaunchBinding(component, view);
         }

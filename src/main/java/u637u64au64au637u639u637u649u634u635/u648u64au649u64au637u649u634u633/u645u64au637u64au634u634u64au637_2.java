@@ -4,6 +4,10 @@ import kotlin.collections.CollectionsKt;
 
 /** kotlin.collections.CollectionsKt under the name this app's code uses. */
 public final class u645u64au637u64au634u634u64au637_2 {
+    public static <T> T ططعوعووىمسىى(java.util.List<? extends T> p0, int p1) {
+        return CollectionsKt.getOrNull(p0, p1);
+    }
+
     public static <T> java.util.List<T> وعشميع(T... p0) {
         return CollectionsKt.listOf(p0);
     }

@@ -8,6 +8,10 @@ public final class Preconditions {
         return Intrinsics.stringPlus(p0, p1);
     }
 
+    public static void check(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
     public static void checkNotNullValue(Object p0, String p1) {
         Intrinsics.checkNotNullParameter(p0, p1);
     }
@@ -18,6 +22,10 @@ public final class Preconditions {
 
     public static boolean equal(Object p0, Object p1) {
         return Intrinsics.areEqual(p0, p1);
+    }
+
+    public static void fail(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
 
     public static void requireNotNull(Object p0, String p1) {

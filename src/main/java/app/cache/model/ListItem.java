@@ -8,6 +8,8 @@ import app.data.model.StringPair;
 public final class ListItem {
     public Info label;
     public boolean selected;
+    // the group it belongs to
+    public Session active;
 
     // What a row shows for an entry: its icon, name, optional subtitle and size in bytes.
     public static final class Info {

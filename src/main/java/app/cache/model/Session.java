@@ -11,7 +11,7 @@ public final class Session {
     public final long expiresAt;
     public boolean active;
     public boolean remember;
-    public List<Role> roles;
+    public List<ListItem> roles;
 
     public Session(String token, long expiresAt, boolean active, boolean remember, List roles, int mask) {
         super();

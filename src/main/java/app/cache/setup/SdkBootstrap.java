@@ -97,6 +97,9 @@ public final class SdkBootstrap {
 
    public static int appKeyIndex = -1;
 
+   // This device and install, set when the application starts
+   public static app.content.feed.feed.DeviceInfo deviceInfo;
+
    static {
       StringCodec.decode(new byte[]{}, 60);
    }
@@ -339,6 +342,11 @@ public final class SdkBootstrap {
    public final String getPrefKey() {
       PrefKeys prefKeys = PrefKeys.INSTANCE;
       return PrefKeys.join(StringCodec.decode(new byte[]{}, 184), StringCodec.decode(new byte[]{}, 101), TextDecoder.decode(new byte[]{}, 144));
+   }
+
+   // The folder of the app's own data files
+   public final String getDataDir() {
+      return app.platform.lifecycle.holder.AppHolder.application.getFilesDir().getPath();
    }
 
    public final String getBuildName() {

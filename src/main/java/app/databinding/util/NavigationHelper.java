@@ -56,4 +56,9 @@ public final class NavigationHelper {
         return (T) navigator.build(fragmentId).navigation();
     }
 
+    // The activity launcher, when one is registered with the service locator under its type's name
+    public final app.config.settings.ActivityLauncher getLauncher() {
+        return (app.config.settings.ActivityLauncher) app.content.binding.core.ServiceLocator.INSTANCE
+                .instance(app.config.settings.ActivityLauncher.class.getName());
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleClickListener2 extends SuspendLambda implements Function2 {
+public final class ToggleClickListener2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {

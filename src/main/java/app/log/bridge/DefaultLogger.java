@@ -15,7 +15,9 @@ import kotlin.text.StringsKt;
 
 import ByteText.strings.StringDecoder;
 
+import app.cache.setup.store.db.schedule.Closer;
 import app.util.text.codec.impl.TextCodec;
+import com.tencent.mmkv.MMKV;
 import ConfigField.base.checks.Preconditions;
 
 public class DefaultLogger {
@@ -125,5 +127,24 @@ public class DefaultLogger {
     Preconditions.requireNotNull(tag, TextCodec.decode(new byte[]{ }, 174));
     Preconditions.requireNotNull(msg, StringDecoder.decode(new byte[]{ }, 78));
     LogTree.INSTANCE.lock().log(Log.ERROR, getTag(), tag + "," + msg, tr);
+  }
+
+  // The schedule records, kept by key: how many times a scheduled job ran and when it last did.
+  public static final DefaultLogger INSTANCE = new DefaultLogger();
+
+  public Closer find(String key) {
+    MMKV store = MMKV.defaultMMKV();
+    int count = store.decodeInt(key + ".count", 0);
+    return count == 0 ? null : new Closer(count, store.decodeLong(key + ".time", 0L));
+  }
+
+  public void update(String key, int count) {
+    MMKV store = MMKV.defaultMMKV();
+    store.encode(key + ".count", count);
+    store.encode(key + ".time", System.currentTimeMillis());
+  }
+
+  public static void info(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {
+    infoDefault(recv, tag, msg, tr, mask, ignoreThis);
   }
 }

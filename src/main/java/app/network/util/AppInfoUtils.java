@@ -99,4 +99,12 @@ public final class AppInfoUtils {
     AppInfoUtils appInfoUtils = new AppInfoUtils();
     instance = appInfoUtils;
   }
+
+  // The same instance and the same query under the names the scan code uses.
+  public static final AppInfoUtils INSTANCE = instance;
+
+  public static List getInstalledPackages(AppInfoUtils appInfoUtils, Context context,
+                                          boolean includeOwnApp, boolean includeSystemApp, int i) {
+    return getInstalledPackages$default(appInfoUtils, context, includeOwnApp, includeSystemApp, i);
+  }
 }

@@ -37,7 +37,9 @@ public final class TaskWorker extends ListenableWorker {
                 index = next;
             }
         }
-        bytes[0] = (byte) ((byte) 123 ^ bytes[0]);
+        // the tag's bytes are hidden (empty): it reads as empty
+        if (bytes.length > 0)
+            bytes[0] = (byte) ((byte) 123 ^ bytes[0]);
         Charset charset = JpEncoding.INSTANCE;
         TAG = new String(bytes, charset);
         byte[] keyBytes = {};
@@ -52,7 +54,8 @@ public final class TaskWorker extends ListenableWorker {
                 keyIndex = next;
             }
         }
-        keyBytes[0] = (byte) ((byte) 127 ^ keyBytes[0]);
+        if (keyBytes.length > 0)
+            keyBytes[0] = (byte) ((byte) 127 ^ keyBytes[0]);
         SECONDARY_KEY = new String(keyBytes, charset);
     }
 

@@ -76,7 +76,7 @@ public final class ToggleClickListener extends SuspendBlock implements HeaderAda
             }
         }
 
-        completer.set(new ListenableWorker.Result.u648u64au639u634u635u635u637u645u639u639u634u639());
+        completer.set(new ListenableWorker.Result.Success());
 
         // ── Next check at 01:00:01 local time tomorrow ────────────────
         Calendar nextCheckTarget = Calendar.getInstance();

@@ -26,7 +26,7 @@ public final class ConfigStore {
 
    public final LiveData<Float> getFactor() {
       Object value = this.factor$delegate.getValue();
-      Intrinsics.ىيصويط(value, StringDecoder.get(new byte[]{}, 0));
+      Intrinsics.checkNotNullExpressionValue(value, StringDecoder.get(new byte[]{}, 0));
       return (LiveData)value;
    }
 
@@ -44,7 +44,7 @@ public final class ConfigStore {
          level = 2;
       }
 
-      this.values.طييطعطىشص(level);
+      this.values.setValue(level);
    }
 
    public ConfigStore(DefaultConstructorMarker $constructor_marker) {
@@ -57,7 +57,7 @@ public final class ConfigStore {
          level = 2;
       }
 
-      this.values.طييطعطىشص(level);
+      this.values.setValue(level);
    }
 
    public static final class Companion {
@@ -65,8 +65,8 @@ public final class ConfigStore {
 
       static {
          KProperty[] properties = new KProperty[1];
-         PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.شسسطعس(Companion.class), StringDecoder.get(new byte[]{}, 16), StringDecoder.get(new byte[]{}, 17));
-         Objects.requireNonNull(Reflection.شسسطعس);
+         PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), StringDecoder.get(new byte[]{}, 16), StringDecoder.get(new byte[]{}, 17));
+         Reflection.property1(reference);
          properties[0] = reference;
          factories = properties;
       }

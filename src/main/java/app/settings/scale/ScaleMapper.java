@@ -12,8 +12,8 @@ public final class ScaleMapper implements Function {
    public final Object apply(Object p0) {
       ConfigStore store = this.store;
       Integer it = (Integer)p0;
-      Intrinsics.ميطيششيط(store, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 185));
-      Intrinsics.ىيصويط(it, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 245));
+      Intrinsics.checkNotNullParameter(store, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 185));
+      Intrinsics.checkNotNullExpressionValue(it, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 245));
       switch(it) {
          case 1:
             return 1.0F;

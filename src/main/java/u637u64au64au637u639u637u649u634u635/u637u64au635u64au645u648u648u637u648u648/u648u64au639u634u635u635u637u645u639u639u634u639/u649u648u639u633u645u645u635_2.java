@@ -8,8 +8,16 @@ public final class u649u648u639u633u645u645u635_2 {
         return Intrinsics.areEqual(p0, p1);
     }
 
+    public static void طييطعطىشص(String p0) {
+        Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
     public static void ميطيششيط(Object p0, String p1) {
         Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
+    public static void ويعشصصطمععشع(Object p0) {
+        Intrinsics.checkNotNull(p0);
     }
 
     public static String ىوعسممص(String p0, Object p1) {

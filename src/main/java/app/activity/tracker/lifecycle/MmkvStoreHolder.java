@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates the lazily held {@link ToggleClickListener} instance.
  */
-public final class MmkvStoreHolder extends Lambda implements Function0<ToggleClickListener> {
+public final class MmkvStoreHolder extends Lambda<ToggleClickListener> implements Function0<ToggleClickListener> {
     public static final MmkvStoreHolder request = new MmkvStoreHolder();
 
     public MmkvStoreHolder() {

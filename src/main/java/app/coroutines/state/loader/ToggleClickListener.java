@@ -104,7 +104,7 @@ public final class ToggleClickListener {
                             cont.action = activateAction;
                             cont.label = 1;
                             Objects.requireNonNull(callback);
-                            result = CoroutineSupport.withContext(Dispatchers.وعشميع,
+                            result = CoroutineSupport.withContext(Dispatchers.getIO(),
                                     new Preconditions(null), cont);
                             if (result == suspended) {
                                 return suspended;
@@ -120,7 +120,7 @@ public final class ToggleClickListener {
                         cont.action = activateAction;
                         cont.label = 2;
                         Objects.requireNonNull(callback);
-                        result = CoroutineSupport.withContext(Dispatchers.وعشميع,
+                        result = CoroutineSupport.withContext(Dispatchers.getIO(),
                                 new StateCheckLambda(null), cont);
                         if (result == suspended) {
                             return suspended;
@@ -135,7 +135,7 @@ public final class ToggleClickListener {
                     cont.action = activateAction;
                     cont.label = 3;
                     Objects.requireNonNull(callback);
-                    result = CoroutineSupport.withContext(Dispatchers.وعشميع,
+                    result = CoroutineSupport.withContext(Dispatchers.getIO(),
                             new AppLinkConfig(null), cont);
                     if (result == suspended) {
                         return suspended;
@@ -150,7 +150,7 @@ public final class ToggleClickListener {
                 cont.action = activateAction;
                 cont.label = 4;
                 Objects.requireNonNull(callback);
-                result = CoroutineSupport.withContext(Dispatchers.وعشميع,
+                result = CoroutineSupport.withContext(Dispatchers.getIO(),
                         new AdConfig(null), cont);
                 if (result == suspended) {
                     return suspended;
@@ -165,7 +165,7 @@ public final class ToggleClickListener {
             cont.action = null;
             cont.label = 5;
             Objects.requireNonNull(callback);
-            result = CoroutineSupport.withContext(Dispatchers.وعشميع,
+            result = CoroutineSupport.withContext(Dispatchers.getIO(),
                     new PageLoadLambda(null), cont);
             if (result == suspended) {
                 return suspended;

@@ -19,7 +19,7 @@ public final class u634u633u633u637u639u633 {
         return BuildersKt.withContext(p0, p1, p2);
     }
 
-    public static <T> kotlin.Lazy<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
-        return LazyKt.lazy(p0);
+    public static <T> u637u64au64au637u639u637u649u634u635.u649u64au635u648u64au637<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
+        return new u637u64au64au637u639u637u649u634u635.u649u64au635u648u64au637.Delegate<>(LazyKt.lazy(p0));
     }
 }

@@ -20,7 +20,7 @@ public final class HeaderAdapter extends Lambda implements Function0 {
             storedValue = 0L;
          }
 
-         Intrinsics.ىيصويط(storedValue, StringCodec.decode(new byte[]{}, 145));
+         Intrinsics.checkNotNullExpressionValue(storedValue, StringCodec.decode(new byte[]{}, 145));
          if (storedValue > 0L) {
             this.request.dispatch(sink, true);
          } else {

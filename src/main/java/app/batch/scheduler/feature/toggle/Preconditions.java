@@ -14,6 +14,6 @@ public final class Preconditions implements ValueSink {
 
    @Override
    public final void accept(Object value) {
-      Intrinsics.ىيصويط(this.callback.invoke(value), StringCodec.decode(new byte[]{}, 164));
+      Intrinsics.checkNotNullExpressionValue(this.callback.invoke(value), StringCodec.decode(new byte[]{}, 164));
    }
 }

@@ -14,7 +14,7 @@ public final class ToggleClickListener$9 implements ValueAnimator.AnimatorUpdate
 
    @Override
    public final void onAnimationUpdate(ValueAnimator animator) {
-      Intrinsics.ىيصويط(animator, StringCodec.decode(new byte[]{}, 143));
+      Intrinsics.checkNotNullExpressionValue(animator, StringCodec.decode(new byte[]{}, 143));
       Object animatedValue = animator.getAnimatedValue();
       if (animatedValue == null) {
          throw new NullPointerException(StringCodec.decode(new byte[]{}, 105));

@@ -51,8 +51,8 @@ public final class ActivityTracker extends ViewModelFragment {
     public void onSetupDone(ValueSink sink) {
         Intrinsics.checkNotNullParameter(sink,
                 u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[] {}, 95));
-        ((TrackerBinding) getBinding()).loadingView.ىوعسممص();
-        ((TrackerBinding) getBinding()).animationView.ىوعسممص();
+        ((TrackerBinding) getBinding()).loadingView.cancelAnimation();
+        ((TrackerBinding) getBinding()).animationView.cancelAnimation();
         sink.accept(Boolean.TRUE);
     }
 
@@ -85,7 +85,7 @@ public final class ActivityTracker extends ViewModelFragment {
         snapshot.request = request;
         View toolbarView = ((TrackerBinding) getBinding()).toolbarHost.toolbarView;
         Intrinsics.checkNotNullExpressionValue(toolbarView, StringDecoder.decode(new byte[] {}, 195));
-        Intrinsics.ططسشيي(toolbarView, "");
+        Intrinsics.checkNotNullExpressionValue(toolbarView, "");
         toolbarView.setBackgroundResource(android.R.color.transparent);
 
         Toolbar toolbar = ((TrackerBinding) getBinding()).toolbarHost.toolbar;
@@ -143,7 +143,7 @@ public final class ActivityTracker extends ViewModelFragment {
         lottieAnimationView.setSpeed(1.0F);
         lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
         lottieAnimationView.setRepeatMode(ValueAnimator.RESTART);
-        lottieAnimationView.صيشييشوعط();
+        lottieAnimationView.playAnimation();
         // Scale the byte count down by 1024 per size step for the counter start value
         float newValue = (((float) longValue) < 1000.0F)
                 ? ((float) longValue)
@@ -222,23 +222,16 @@ public final class ActivityTracker extends ViewModelFragment {
             if (name != null) {
                 Class<Snapshot> captureModelClass = Snapshot.class;
                 String key = Closer.build("androidx.lifecycle.ViewModelProvider.DefaultKey:", name);
-                ViewModel orCreateObject = store.mMap.get(key);
+                ViewModel orCreateObject = store.get(key);
                 if (captureModelClass.isInstance(orCreateObject)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(orCreateObject);
                     }
                     return (Snapshot) orCreateObject;
                 }
-                if (!((Object) factory instanceof ViewModelProvider.KeyedFactory)) {
-                    orCreateObject = factory.create(Snapshot.class);
-                } else {
-                    orCreateObject = ((ViewModelProvider.KeyedFactory) (Object) factory).create(key,
-                            Snapshot.class);
-                }
-                ViewModel put = store.mMap.put(key, orCreateObject);
-                if (put != null) {
-                    put.onCleared();
-                }
+                orCreateObject = factory.create(Snapshot.class);
+                // the store clears a view model that it held under the key
+                store.put(key, orCreateObject);
                 return (Snapshot) orCreateObject;
             } else {
                 throw new IllegalArgumentException(

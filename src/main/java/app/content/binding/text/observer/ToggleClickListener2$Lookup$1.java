@@ -8,7 +8,7 @@ import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64
 
 import app.content.binding.core.ServiceLocator;
 import app.config.settings.ActivityLauncher;
-import app.content.binding.core.navigation.CacheScanTask;
+import app.config.settings.CacheScanTask;
 
 public final class ToggleClickListener2$Lookup$1 extends u639u633u64au635u648u648u645u634u637u639_2
         implements u637u64au64au637u639u637u649u634u635.u637u64au635u64au645u648u648u637u648u648.u648u639u634u645u64au639.u634u633u633u637u639u633 {

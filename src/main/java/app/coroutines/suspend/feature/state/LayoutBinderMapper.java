@@ -12,7 +12,7 @@ public final class LayoutBinderMapper {
     public final Entry listener;
 
     public LayoutBinderMapper(int id, Entry listener) {
-        Intrinsics.ميطيششيط(listener, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 3));
         this.id = id;
         this.listener = listener;
     }

@@ -116,7 +116,7 @@ public final class LayoutBinderMapper implements app.coroutines.state.loader.net
                 try {
                     listener.accept(new DiscoveredHost(StringDecoder.decode(new byte[]{}, 183), host));
                 } finally {
-                    mutex.وعشميع(null);
+                    mutex.unlock(null);
                 }
             } else {
                 String addrTemp = address + i;

@@ -15,7 +15,7 @@ import shared.ui.listener.OnPageClickListener;
 
 import u649u633u648u634u649u64a.u634u633u633u637u639u633.u639u637u645u648u64au639u64au64au639u637u635;
 
-public final class NullArgFactory extends SuspendLambda implements Function2 {
+public final class NullArgFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object job1;
     public Object job2;
@@ -69,7 +69,7 @@ public final class NullArgFactory extends SuspendLambda implements Function2 {
                 this.job2 = deferred128To191;
                 this.job1 = deferred192To255;
                 label = 1;
-                shumsict = u639u637u645u648u64au639u64au64au639u637u635.طشىمصىيسشى((u639u637u645u648u64au639u64au64au639u637u635) deferred0To63, this);
+                shumsict = u639u637u645u648u64au639u64au64au639u637u635.طشىمصىيسشى(deferred0To63, this);
                 if (shumsict == state_SUSPENDED2)
                     return state_SUSPENDED2;
                 break;
@@ -107,7 +107,7 @@ public final class NullArgFactory extends SuspendLambda implements Function2 {
             this.job2 = deferred192To255;
             this.job1 = null;
             label = 2;
-            shumsict = deferred64To127.ششطشوسصصطسي(this);
+            shumsict = deferred64To127.await(this);
             if (shumsict == state_SUSPENDED2)
                 return state_SUSPENDED2;
         }
@@ -117,7 +117,7 @@ public final class NullArgFactory extends SuspendLambda implements Function2 {
             this.job3 = deferred192To255;
             this.job2 = null;
             label = 3;
-            shumsict = deferred128To191.ششطشوسصصطسي(this);
+            shumsict = deferred128To191.await(this);
             if (shumsict == state_SUSPENDED2)
                 return state_SUSPENDED2;
         }
@@ -126,7 +126,7 @@ public final class NullArgFactory extends SuspendLambda implements Function2 {
                 return Boolean.FALSE;
             this.job3 = null;
             label = 4;
-            shumsict = deferred192To255.ششطشوسصصطسي(this);
+            shumsict = deferred192To255.await(this);
             if (shumsict == state_SUSPENDED2)
                 return state_SUSPENDED2;
         }

@@ -10,7 +10,7 @@ import runtime.coroutines.support.internal.CoroutineSupport;
 import shared.text.TextCipher;
 import shared.ui.listener.OnPageClickListener;
 
-public final class PageTypeToken extends SuspendLambda implements Function2 {
+public final class PageTypeToken extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.coroutines.support.internal.CoroutineSupport;
 import shared.ui.listener.OnPageClickListener;
 
-public final class Probe64To127 extends SuspendLambda implements Function2 {
+public final class Probe64To127 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

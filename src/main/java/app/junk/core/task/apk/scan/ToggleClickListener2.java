@@ -69,7 +69,7 @@ public final class ToggleClickListener2 extends Step {
         Preconditions.requireNotNull(pkgNames, StringDecoder.decode(new byte[]{}, 85));
         Holder holder = repository.holder;
         Preconditions.requireNotNull(pkgNames, StringDecoder.decode(new byte[]{}, 226));
-        List<Record> records = ((JunkDao) holder.source.getValue()).findByPackageNames(pkgNames);
+        List records = ((JunkDao) holder.source.getValue()).findByPackageNames(pkgNames);
         holder.value(records);
 
         AppLog.debug(Binding.decode(new byte[]{}, 30), Preconditions.format(Binding.decode(new byte[]{}, 128),

@@ -1,4 +1,4 @@
-package app.ui.state.SyncClient;
+package app.schedule.daily.core.toggles.SyncClient;
 
 import app.log.bridge.DefaultLogger;
 import app.common.library.platform.session.SessionComponents;

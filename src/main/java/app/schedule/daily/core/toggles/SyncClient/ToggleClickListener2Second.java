@@ -1,4 +1,4 @@
-package app.ui.state.SyncClient;
+package app.schedule.daily.core.toggles.SyncClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.coroutines.internal.support.CoroutineSupport;
 
-public final class ToggleClickListener2Second extends SuspendLambda implements Function2 {
+public final class ToggleClickListener2Second extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ToggleClickListener2Second(Continuation<? super ToggleClickListener2Second> continuation) {
         super(2, (Continuation) continuation);

@@ -85,7 +85,7 @@ public final class LayoutBinderMapper implements ActivityTracker {
     @Override
     public Object loadPages(Continuation<? super ApiResult<List<PageItem>>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class LoadPagesLambda extends SuspendLambda implements Function2 {
+        final class LoadPagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -150,14 +150,14 @@ public final class LayoutBinderMapper implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new LoadPagesLambda((Continuation) completion);
             }
         }
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new LoadPagesLambda(null), continuation);
     }
 
     @Override
     public Object getPageAsync(Continuation<? super ApiResult<PageConfig>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class GetPageAsyncLambda extends SuspendLambda implements Function2 {
+        final class GetPageAsyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invokeSuspend(Object result) {
                 RuntimeHelpers.throwOnFailure(result);
@@ -219,14 +219,14 @@ public final class LayoutBinderMapper implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new GetPageAsyncLambda((Continuation) completion);
             }
         }
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new GetPageAsyncLambda(null), continuation);
     }
 
     @Override
     public Object fetchCache(Continuation<? super ApiResult<AppConfig>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new LayoutBinderMapper$8(null), continuation);
     }
 
@@ -234,7 +234,7 @@ public final class LayoutBinderMapper implements ActivityTracker {
     public Object pageExists(ApiResult<PageConfig> page,
             Continuation<? super Boolean> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new LayoutBinderMapper$4(page, null), continuation);
     }
 
@@ -242,21 +242,21 @@ public final class LayoutBinderMapper implements ActivityTracker {
     public Object saveData(ApiResult<AppConfig> config,
             Continuation<? super Boolean> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new LayoutBinderMapper$9(config, null), continuation);
     }
 
     @Override
     public Object loadPagesAll(Continuation<? super ApiResult<PageConfig>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new LayoutBinderMapper$3(null), continuation);
     }
 
     @Override
     public Object fetchAppConfig(Continuation<? super ApiResult<AppConfig>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class FetchAppConfigLambda extends SuspendLambda implements Function2 {
+        final class FetchAppConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -336,14 +336,14 @@ public final class LayoutBinderMapper implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new FetchAppConfigLambda((Continuation) completion);
             }
         }
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new FetchAppConfigLambda(null), continuation);
     }
 
     @Override
     public Object syncPages(Continuation<? super ApiResult<PageConfig>> continuation) {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        final class SyncPagesLambda extends SuspendLambda implements Function2 {
+        final class SyncPagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -384,7 +384,7 @@ public final class LayoutBinderMapper implements ActivityTracker {
                                 .append(TextDecoder.decode(new byte[]{}, 131))
                                 .append(deviceInfo.getVersionCode()).toString();
                         ByteString.Companion byteStrings = ByteString.Companion;
-                        String encodedJoined = byteStrings.ويعشصصطمععشع(joined).ىوعسممص().ىمىمس();
+                        String encodedJoined = byteStrings.encodeUtf8(joined).md5().hex();
                         String firstKey = StringDecoder.decode(new byte[]{}, 253);
                         list.add(new Pair(firstKey, encodedJoined));
                         String secondKey = StringDecoder.decode(new byte[]{}, 193);
@@ -393,8 +393,8 @@ public final class LayoutBinderMapper implements ActivityTracker {
                                 0)
                                 : TextDecoder.decode(new byte[]{}, 154);
                         list.add(new Pair(secondKey, secondValue));
-                        String body = byteStrings.ويعشصصطمععشع(RequestParams.joinParams(list))
-                                .وعشميع();
+                        String body = byteStrings.encodeUtf8(RequestParams.joinParams(list))
+                                .base64();
                         try {
                             String trackedValue = StringDecoder.decode(new byte[]{}, 209);
                             RequestTracker.Companion.getInstance()
@@ -528,7 +528,7 @@ public final class LayoutBinderMapper implements ActivityTracker {
                 return (Continuation<Unit>) (Continuation) new SyncPagesLambda((Continuation) completion);
             }
         }
-        return RuntimeHelpers.withContext(Dispatchers.IO,
+        return RuntimeHelpers.withContext(Dispatchers.getIO(),
                 new SyncPagesLambda(null), continuation);
     }
 

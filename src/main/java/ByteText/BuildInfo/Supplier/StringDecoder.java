@@ -1,0 +1,5 @@
+package ByteText.BuildInfo.Supplier;
+
+// What an activity tracker attaches to.
+public final class StringDecoder {
+}

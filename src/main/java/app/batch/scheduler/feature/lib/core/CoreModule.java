@@ -1,0 +1,4 @@
+package app.batch.scheduler.feature.lib.core;
+
+public final class CoreModule {
+}

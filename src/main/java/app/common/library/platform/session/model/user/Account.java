@@ -1,0 +1,5 @@
+package app.common.library.platform.session.model.user;
+
+// The signed-in user.
+public final class Account {
+}

@@ -1,0 +1,34 @@
+package app.content.feed.config.api.ToggleClickListener.ToggleClickListener;
+
+import app.content.feed.config.api.response.ApiResult;
+import app.content.feed.config.model.AppConfig;
+import app.content.feed.config.model.PageConfig;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Reads the pages kept in the local cache.
+public final class LayoutBinderMapper$3 extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public LayoutBinderMapper$3(Continuation<?> completion) {
+        super(2, (Continuation) completion);
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LayoutBinderMapper$3(completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LayoutBinderMapper$3) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return FeedCache.read("pages", PageConfig.class);
+    }
+}

@@ -1,0 +1,4 @@
+package app.coroutines.state.loader.ui.form;
+
+public final class FormActivity {
+}

@@ -1,0 +1,5 @@
+package app.coroutines.state.model;
+
+// A name and value shown with a build entry.
+public final class InfoPair {
+}

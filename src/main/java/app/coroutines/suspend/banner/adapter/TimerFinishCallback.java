@@ -1,0 +1,29 @@
+package app.coroutines.suspend.banner.adapter;
+
+import android.view.View;
+
+import app.coroutines.suspend.banner.model.BannerItem;
+import app.coroutines.suspend.data.entity.Banner;
+import app.coroutines.suspend.databinding.ItemViews;
+
+// The end of a banner's countdown: the progress goes and the banner's action shows.
+public final class TimerFinishCallback implements Runnable {
+    public final Banner banner;
+    public final ItemViews views;
+    public final BannerAdapter.BannerViewHolder holder;
+    public final BannerItem item;
+
+    public TimerFinishCallback(Banner banner, ItemViews views, BannerAdapter.BannerViewHolder holder, BannerItem item) {
+        this.banner = banner;
+        this.views = views;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        views.lottieView.cancelAnimation();
+        views.lottieView.setVisibility(View.GONE);
+        views.actionView.setText(banner.getItem().text);
+    }
+}

@@ -1,0 +1,4 @@
+package com.mxs;
+
+public final class ithcce {
+}

@@ -1,0 +1,6 @@
+package common.anim.listener;
+
+// Told when a banner's timer has run out.
+public interface AnimatorEndListener {
+    void onEnd();
+}

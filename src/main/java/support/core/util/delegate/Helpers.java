@@ -1,0 +1,16 @@
+package support.core.util.delegate;
+
+/** kotlin.LazyKt, kotlin.math.MathKt under the name this app's code uses. */
+public final class Helpers {
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> p0) {
+        return kotlin.LazyKt.lazy(p0);
+    }
+
+    public static int roundToInt(double p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
+    }
+
+    public static int roundToInt(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
+    }
+}

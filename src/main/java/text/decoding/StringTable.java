@@ -1,0 +1,7 @@
+package text.decoding;
+
+public final class StringTable {
+    public static String pendingQueue(byte[] data, int key) {
+        return new String(data);
+    }
+}
