@@ -39,10 +39,9 @@ public class LiveWallpaperService extends WallpaperService {
         public WallpaperEngine() {
             super(LiveWallpaperService.this);
             screenMetrics = displayMetrics;
-            gradientDrawable.setBounds(0, 0, screenMetrics.widthPixels, screenMetrics.heightPixels);
             labelPaint.setColor(Color.BLACK);
             loopAnimator = new AnimatorEndListener();
-            LottieComposition composition = LottieCompositionFactory.fromRawResSync(outer, R.raw.overlay_default).getValue();
+            LottieComposition composition = LottieCompositionFactory.fromRawResSync(outer, R.raw.live_wallpaper).getValue();
             if (composition != null) {
                 loopAnimator.setComposition(composition);
                 loopAnimator.setRepeatCount(LottieDrawable.INFINITE);

@@ -141,7 +141,7 @@ public class DefaultLogger {
   public void update(String key, int count) {
     MMKV store = MMKV.defaultMMKV();
     store.encode(key + ".count", count);
-    store.encode(key + ".time", System.currentTimeMillis());
+    store.encode(key + ".time", java.util.Calendar.getInstance().getTimeInMillis());
   }
 
   public static void info(DefaultLogger recv, String tag, String msg, Throwable tr, int mask, Object ignoreThis) {

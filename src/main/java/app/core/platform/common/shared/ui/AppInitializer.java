@@ -75,6 +75,15 @@ public class AppInitializer {
         app.common.core.ui.screen.activity.ActivityState.source =
                 new app.common.core.ui.screen.state.StateReference(new app.boot.tasks.stats.result.ResultHolder());
         app.boot.tasks.config.appstart.AppStartHolder.INSTANCE.tracker = new app.boot.tasks.stats.start.AppStartTracker();
+        app.wallpaper.core.base.shared.registry.ToggleClickListener2.current =
+                new app.wallpaper.core.base.shared.theme.ContextHolder(createSettings);
+        app.common.core.util.context.registry.ContextRegistry.holder =
+                new app.common.core.util.context.provider.AppContextHolder(createSettings);
+        app.core.platform.runtime.common.registry.AppRegistry.NONE =
+                new app.core.platform.runtime.common.context.AppHolderImpl(createSettings);
+        app.ui.kit.core.host.holder.ContextHolder.source = new app.ui.kit.core.host.source.WeakContextSource(createSettings);
+        app.base.feed.common.App.application = createSettings;
+        app.cache.setup.SdkBootstrap.deviceInfo = new app.content.feed.feed.DeviceInfo(createSettings);
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);
