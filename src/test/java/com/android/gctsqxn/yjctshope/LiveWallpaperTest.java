@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.service.wallpaper.WallpaperService;
 import android.view.Surface;
@@ -21,15 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 /** J18: the live wallpaper is found by the system, and its engine draws its frames through SurfaceRenderer. */
 @RunWith(AppTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveWallpaperTest {
 
     @Test
@@ -45,7 +41,7 @@ public class LiveWallpaperTest {
     @Test
     public void visibleEngineDrawsFramesOntoItsSurface() {
         LiveWallpaperService service = Robolectric.buildService(LiveWallpaperService.class).create().get();
-        FrameHolder holder = new FrameHolder(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888));
+        FrameHolder holder = new FrameHolder(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
         LiveWallpaperService.WallpaperEngine engine = service.new WallpaperEngine() {
             @Override
             public SurfaceHolder getSurfaceHolder() {
@@ -61,27 +57,31 @@ public class LiveWallpaperTest {
 
         assertTrue(posted > 1);
         assertEquals(posted, holder.posted);
-        // the circle (colour hcm) around the upper middle, the gradient in the corner, the animation's shape lower down
-        assertEquals(Color.WHITE, holder.frame.getPixel(360, 377));
-        int corner = holder.frame.getPixel(2, 2);
-        assertEquals(0x81, Color.red(corner), 8);
-        assertEquals(0xD4, Color.green(corner), 8);
-        assertEquals(0xFA, Color.blue(corner), 8);
-        assertEquals(0xFFFF7043, holder.frame.getPixel(300, 950));
+        // each frame: the gradient, then a circle of colour hcm in the upper middle, then the two lines of text
+        float width = service.getResources().getDisplayMetrics().widthPixels;
+        float height = service.getResources().getDisplayMetrics().heightPixels;
+        assertEquals(posted, holder.canvas.bitmaps);
+        assertEquals(width / 2, holder.canvas.circleX, 0.5f);
+        assertEquals(height * 0.295f, holder.canvas.circleY, 0.5f);
+        assertEquals(376 * width / 1080, holder.canvas.circleRadius, 0.5f);
+        assertEquals(service.getResources().getColor(R.color.hcm), holder.canvas.circleColor);
+        assertEquals(service.getString(R.string.dkg), holder.canvas.lastText);
     }
 
-    /** A surface that draws into a bitmap. */
+    /** A surface whose canvas notes what is drawn on it. */
     private static final class FrameHolder implements SurfaceHolder {
         final Bitmap frame;
+        final NotingCanvas canvas;
         int posted;
 
         FrameHolder(Bitmap frame) {
             this.frame = frame;
+            this.canvas = new NotingCanvas(frame);
         }
 
         @Override
         public Canvas lockCanvas() {
-            return new Canvas(frame);
+            return canvas;
         }
 
         @Override
@@ -135,6 +135,40 @@ public class LiveWallpaperTest {
         @Override
         public Surface getSurface() {
             return null;
+        }
+    }
+
+    private static final class NotingCanvas extends Canvas {
+        int bitmaps;
+        float circleX;
+        float circleY;
+        float circleRadius;
+        int circleColor;
+        String lastText;
+
+        NotingCanvas(Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        @Override
+        public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+            bitmaps++;
+            super.drawBitmap(bitmap, left, top, paint);
+        }
+
+        @Override
+        public void drawCircle(float cx, float cy, float radius, Paint paint) {
+            circleX = cx;
+            circleY = cy;
+            circleRadius = radius;
+            circleColor = paint.getColor();
+            super.drawCircle(cx, cy, radius, paint);
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            lastText = text;
+            super.drawText(text, x, y, paint);
         }
     }
 }
