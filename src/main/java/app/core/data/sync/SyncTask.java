@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// The daily sync run on the service; the tree holds no work for it, so it ends at once.
+// The daily sync run on the service: it starts the sync scheduling, whose worker (the daily reset) then
+// schedules itself night by night.
 public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncService service;
 
@@ -28,6 +29,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        app.schedule.tracker.core.daily.ToggleClickListener2.scheduleSync(0L);
         return Unit.INSTANCE;
     }
 }

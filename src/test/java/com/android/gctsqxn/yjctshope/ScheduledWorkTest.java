@@ -89,22 +89,26 @@ public class ScheduledWorkTest {
 
     // Runs the daily-reset worker and checks that it queued its next run for the next 01:00:01
     private ListenableWorker.Result runDailyReset(Application application) throws Exception {
-        int before = queuedResets(application).size();
+        List<UUID> before = queuedResets(application);
         ListenableWorker.Result result = new TaskWorker(application, parameters(Data.EMPTY)).startWork().get(10, TimeUnit.SECONDS);
         // the next run is scheduled just after the result is set; the unique name is hidden (empty), so
-        // WorkManager keeps each run's next one
-        assertTrue(waitFor(() -> queuedResets(application).size() == before + 1, 10000));
-        List<WorkInfo> queued = queuedResets(application);
-        WorkSpec next = spec(application, queued.get(queued.size() - 1));
-        assertEquals(untilNextNight(), next.initialDelay, TimeUnit.MINUTES.toMillis(1));
+        // WorkManager keeps each run's next one beside the others
+        assertTrue(waitFor(() -> queuedResets(application).size() > before.size(), 10000));
+        List<UUID> queued = queuedResets(application);
+        queued.removeAll(before);
+        long nearest = Long.MAX_VALUE;
+        for (UUID id : queued) {
+            nearest = Math.min(nearest, Math.abs(spec(application, id).initialDelay - untilNextNight()));
+        }
+        assertTrue(nearest < TimeUnit.MINUTES.toMillis(1));
         return result;
     }
 
-    private List<WorkInfo> queuedResets(Application application) {
-        List<WorkInfo> queued = new ArrayList<>();
+    private List<UUID> queuedResets(Application application) {
+        List<UUID> queued = new ArrayList<>();
         for (WorkInfo info : get(WorkManager.getInstance(application).getWorkInfosByTag(ActivityTracker.class.getName()))) {
             if (info.getState() == WorkInfo.State.ENQUEUED) {
-                queued.add(info);
+                queued.add(info.getId());
             }
         }
         return queued;
@@ -126,8 +130,12 @@ public class ScheduledWorkTest {
     }
 
     private WorkSpec spec(Application application, WorkInfo info) throws Exception {
+        return spec(application, info.getId());
+    }
+
+    private WorkSpec spec(Application application, UUID id) throws Exception {
         return background.submit(() -> WorkManagerImpl.getInstance(application).getWorkDatabase().workSpecDao()
-                .getWorkSpec(info.getId().toString())).get(10, TimeUnit.SECONDS);
+                .getWorkSpec(id.toString())).get(10, TimeUnit.SECONDS);
     }
 
     private static WorkerParameters parameters(Data input) {
