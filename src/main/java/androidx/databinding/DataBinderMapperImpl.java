@@ -38,6 +38,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.hiv) {
             return new app.web.page.navigation.databinding.ToolbarHolder(component, view);
         }
+        if (layoutId == R.layout.mk0) {
+            return new app.coroutines.suspend.binding.PageLayoutBinding(component, view);
+        }
+        if (layoutId == R.layout.eaf) {
+            return new app.coroutines.suspend.databinding.ItemViews(component, view);
+        }
+        if (layoutId == R.layout.fragment_tracker) {
+            return new app.batch.scheduler.databinding.TrackerBinding(component, view);
+        }
         if (layoutId == R.layout.activity_launch) {
             return new LaunchBinding(component, view);
         }

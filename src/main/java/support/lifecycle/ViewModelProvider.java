@@ -8,6 +8,18 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
         super(owner);
     }
 
+    public ViewModelProvider(androidx.lifecycle.ViewModelStore p0, androidx.lifecycle.ViewModelProvider.Factory p1, androidx.lifecycle.viewmodel.CreationExtras p2) {
+        super(p0, p1, p2);
+    }
+
+    public ViewModelProvider(androidx.lifecycle.ViewModelStoreOwner p0, androidx.lifecycle.ViewModelProvider.Factory p1) {
+        super(p0, p1);
+    }
+
+    public ViewModelProvider(androidx.lifecycle.ViewModelStore p0, androidx.lifecycle.ViewModelProvider.Factory p1) {
+        super(p0, p1);
+    }
+
     // A factory that also gets the key the view model is stored under.
     public abstract static class KeyedFactory extends androidx.lifecycle.ViewModelProvider.OnRequeryFactory {
         public abstract <T extends androidx.lifecycle.ViewModel> T create(String key, Class<T> modelClass);

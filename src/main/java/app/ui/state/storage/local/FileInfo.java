@@ -1,29 +1,30 @@
 package app.ui.state.storage.local;
 
-// A stored file: id, name, path, kind, count, label, folder, extra, state and time; a set bit in mask gives the default.
-public final class FileInfo {
+// A file or folder that a junk scan looks at: its app (name), where it is, how it is shown and grouped.
+public class FileInfo {
     public final long id;
     public final String name;
     public final String path;
     public final int kind;
-    public final int count;
+    public final int flags;
     public final String label;
     public final String folder;
-    public final String extra;
-    public final int state;
-    public final Long time;
+    public final String note;
+    public final int count;
+    public final Object tag;
 
-    public FileInfo(long id, String name, String path, int kind, int count, String label, String folder,
-            String extra, int state, Long time, int mask) {
+    // mask: a set bit leaves the matching argument at its default (only the last, tag, has one: null)
+    public FileInfo(long id, String name, String path, int kind, int flags, String label, String folder, String note,
+                    int count, Object tag, int mask) {
         this.id = id;
         this.name = name;
         this.path = path;
         this.kind = kind;
-        this.count = count;
+        this.flags = flags;
         this.label = label;
         this.folder = folder;
-        this.extra = extra;
-        this.state = state;
-        this.time = (mask & 512) != 0 ? null : time;
+        this.note = note;
+        this.count = count;
+        this.tag = (mask & 512) != 0 ? null : tag;
     }
 }

@@ -105,6 +105,13 @@ public class AppInitializer {
                 new app.core.base.base.base.context.WeakContextProvider(createSettings);
         app.di.core.core.core.load.ComponentHolder.component = new app.di.core.core.core.component.AppComponentImpl(createSettings);
         app.client.base.base.net.ToggleClickListener.LayoutBinderMapper.init(createSettings);
+        app.wallpaper.core.base.shared.registry.ToggleClickListener2.current =
+                new app.wallpaper.core.base.shared.theme.ContextHolder(createSettings);
+        app.common.core.util.context.registry.ContextRegistry.holder =
+                new app.common.core.util.context.provider.AppContextHolder(createSettings);
+        app.ui.kit.core.host.holder.ContextHolder.source = new app.ui.kit.core.host.source.WeakContextSource(createSettings);
+        app.base.feed.common.App.application = createSettings;
+        app.cache.setup.SdkBootstrap.deviceInfo = new app.content.feed.feed.DeviceInfo(createSettings);
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);
