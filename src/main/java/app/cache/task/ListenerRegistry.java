@@ -24,7 +24,7 @@ public final class ListenerRegistry {
     }
 
     public final void addListener(PageRecord pageRecord) {
-        Intrinsics.ميطيششيط(pageRecord, Codec.decodeText(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(pageRecord, Codec.decodeText(new byte[]{}, 68));
         ArrayList all = new ArrayList();
         List<PageRecord> old = this.listeners.get();
         if (old != null) {
@@ -37,7 +37,7 @@ public final class ListenerRegistry {
     }
 
     public final void applyListeners(List<PageRecord> listeners, boolean isRemove) {
-        Intrinsics.ميطيششيط(listeners, Codec.decodeText(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(listeners, Codec.decodeText(new byte[]{}, 27));
         ArrayList all = new ArrayList();
         List<PageRecord> old = this.listeners.get();
         if (old != null) {

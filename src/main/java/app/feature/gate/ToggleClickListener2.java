@@ -27,10 +27,10 @@ public final class ToggleClickListener2 implements FeatureHandler {
         }
 
         if ((payload == null || payload.length() == 0 ? 1 : 0) == 0) {
-            if (StringsKt.ويعشصصطمععشع(payload, StringDecoder.decode(new byte[]{}, 33), false, 2)) {
+            if (StringsKt.contains(payload, StringDecoder.decode(new byte[]{}, 33), false)) {
                 AppLogger.info(StringCodec.decode(new byte[]{}, 123));
                 ActionCallback.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 111), true);
-            } else if (StringsKt.ويعشصصطمععشع(payload, StringCodec.decode(new byte[]{}, 34), false, 2)) {
+            } else if (StringsKt.contains(payload, StringCodec.decode(new byte[]{}, 34), false)) {
                 AppLogger.info(StringCodec.decode(new byte[]{}, 83));
                 ActionCallback.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 50), true);
             }

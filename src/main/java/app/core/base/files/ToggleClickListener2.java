@@ -111,7 +111,7 @@ public final class ToggleClickListener2 {
         Application app = ((AppGraphImpl) host).applicationProvider.get();
 
         TabDropdownView dropdown = new TabDropdownView(app);
-        dropdown.setupWithTabLayout(new TabDropdownView.TabInfo(tag, tabs));
+        dropdown.setupWithTabLayout(new TabDropdownView.TabInfo(tag, AppLinkConfig.sessions(tabs)));
         return dropdown;
     }
 

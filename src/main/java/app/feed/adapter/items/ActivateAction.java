@@ -15,7 +15,7 @@ public final class ActivateAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        Intrinsics.ميطيششيط((View) view, StringDecoder.decode(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter((View) view, StringDecoder.decode(new byte[]{}, 173));
         if (this.host.getPageAdapter().getItems().size() == 27 || this.host.isSubmitting) {
             BottomSheetActivity.submitSelection(this.host, null, null, 3);
         } else {

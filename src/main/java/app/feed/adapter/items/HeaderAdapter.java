@@ -24,10 +24,10 @@ public final class HeaderAdapter<T> implements Binder {
             this.host.setLoadingVisibility(0);
             this.host.setControlsVisibility(8);
             ViewGroup historyView = BottomSheetActivity.getBinding(this.host).historyView;
-            Intrinsics.ىيصويط(historyView, StringDecoder.decode(new byte[]{}, 241));
+            Intrinsics.checkNotNullExpressionValue(historyView, StringDecoder.decode(new byte[]{}, 241));
             historyView.setVisibility(8);
             String eventName = ContextHolder.decode(new byte[]{}, 41);
-            Intrinsics.ميطيششيط(eventName, ContextHolder.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullParameter(eventName, ContextHolder.decode(new byte[]{}, 165));
             ToggleClickListener.companion.getInstance().send(eventName);
         } else if (itemModels.size() > 0) {
             int i = BottomSheetActivity.stateFlag;

@@ -20,7 +20,7 @@ public final class ItemAddAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        Intrinsics.ميطيششيط((View) view, ContextHolder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter((View) view, ContextHolder.decode(new byte[]{}, 229));
 
         String chainKey = ContextHolder.decode(new byte[]{}, 79);
         ParamMap newState = ItemStateFactory.create(new byte[]{}, 110, chainKey);
@@ -28,15 +28,15 @@ public final class ItemAddAction extends Lambda implements Function1 {
         newState.put(paramKey, chainKey);
 
         String eventName = ContextHolder.decode(new byte[]{}, 25);
-        Intrinsics.ميطيششيط(eventName, StringDecoder.decode(new byte[]{}, 211));
-        Intrinsics.ميطيششيط(newState, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(newState, StringDecoder.decode(new byte[]{}, 77));
         ItemStateFactory.summaryQueue(ToggleClickListener.companion, eventName, newState);
 
         ItemModel itemModel = this.host.selectedItems.pollFirst();
         this.host.history.addLast(itemModel);
 
         BottomSheetActivity host = this.host;
-        Intrinsics.ىيصويط(itemModel, ContextHolder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(itemModel, ContextHolder.decode(new byte[]{}, 77));
         host.itemsList.addLast(host.newItemFor(itemModel));
         this.host.getLayoutManager().items = this.host.selectedItems;
         this.host.indexList.add(1);

@@ -22,4 +22,8 @@ public final class u634u633u633u637u639u633 {
     public static <T> kotlin.Lazy<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
         return LazyKt.lazy(p0);
     }
+
+    public static <T> kotlin.Lazy<T> يشيوسعشىطط(kotlin.LazyThreadSafetyMode p0, kotlin.jvm.functions.Function0<? extends T> p1) {
+        return LazyKt.lazy(p0, p1);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutine.support.calls.CoroutineCalls;
 
-public final class ScanResultStep extends SuspendLambda implements Function2 {
+public final class ScanResultStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public long elapsedMillis;
     public final ScanJob$1$1 parent;

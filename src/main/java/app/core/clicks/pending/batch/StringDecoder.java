@@ -71,12 +71,12 @@ public final class StringDecoder extends app.ui.common.dialog.base.BaseViewModel
         long l = 0L;
         for (app.cache.model.Session session : this.sessions()) {
             list.add(session);
-            List<app.cache.model.ListItem> list2 = session.roles;
+            List<app.cache.model.Role> list2 = session.roles;
             if (list2 != null) {
                 if (session.active) {
                     list.addAll(list2);
                 }
-                for (app.cache.model.ListItem item : list2) {
+                for (app.cache.model.Role item : list2) {
                     if (item.remember) {
                         l += item.expiresAt.value;
                     }

@@ -18,15 +18,15 @@ public final class PageLoadLambda extends Lambda implements Function1 {
     // Before LOADED: report and show the page dialog; from COMPLETED on: report only.
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        Intrinsics.ميطيششيط(obj, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 225));
         if (LaunchActivity.getState(this.request).current().stage.compareTo(app.core.ui.state.stage.Stage.LOADED) < 0) {
             LaunchActivity request = this.request;
             String str = ((app.core.ui.flow.model.PageModel) request.getPageModel()).getConfig().getScene().name;
             ByteText.data.ParamMap fieldCache = app.support.analytics.events.EventReporter.buildParams(new byte[]{}, 186, str);
             fieldCache.put(StringDecoder.decode(new byte[]{}, 168), str);
             String str2 = app.support.codec.strings.cipher.StringCipher.decode(new byte[]{}, 88);
-            Intrinsics.ميطيششيط(str2, StringDecoder.decode(new byte[]{}, 211));
-            Intrinsics.ميطيششيط(fieldCache, StringDecoder.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 211));
+            Intrinsics.checkNotNullParameter(fieldCache, StringDecoder.decode(new byte[]{}, 77));
             app.support.analytics.events.EventReporter.report(app.core.data.report.channel.ReportTarget.PRIMARY, str2, fieldCache);
             app.core.ui.flow.pages.dialog.PageDialogCompanion fieldPending = app.core.ui.flow.pages.dialog.PageDialog.Companion;
             Bundle args = new Bundle();
@@ -36,10 +36,10 @@ public final class PageLoadLambda extends Lambda implements Function1 {
             request.pageDialog = page;
             page.setDismissible(false);
             ScreenOwner common = request.getScreenOwner();
-            Intrinsics.ىيصويط(common, app.support.codec.strings.cipher.StringCipher.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNullExpressionValue(common, app.support.codec.strings.cipher.StringCipher.decode(new byte[]{}, 93));
             async.core.task.flow.ResultFlow<Integer> resultFlow = page.observe(common, StringDecoder.decode(new byte[]{}, 90))
                     .dispatchOn(async.core.task.exec.dispatch.DispatcherProvider.main());
-            Intrinsics.ىيصويط(resultFlow, StringDecoder.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullExpressionValue(resultFlow, StringDecoder.decode(new byte[]{}, 96));
             async.core.task.launch.Launcher.launchDefault(resultFlow, null, null, new ActivateAction(request, str), 3);
         } else if (LaunchActivity.getState(this.request).current().stage.compareTo(app.core.ui.state.stage.Stage.COMPLETED) >= 0) {
             LaunchActivity.handleCompleted(this.request);
@@ -48,8 +48,8 @@ public final class PageLoadLambda extends Lambda implements Function1 {
             ByteText.data.ParamMap fieldCache2 = app.support.analytics.events.EventReporter.buildParams(new byte[]{}, 188, str3);
             fieldCache2.put(StringDecoder.decode(new byte[]{}, 21), str3);
             String str4 = StringDecoder.decode(new byte[]{}, 109);
-            Intrinsics.ميطيششيط(str4, StringDecoder.decode(new byte[]{}, 211));
-            Intrinsics.ميطيششيط(fieldCache2, StringDecoder.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(new byte[]{}, 211));
+            Intrinsics.checkNotNullParameter(fieldCache2, StringDecoder.decode(new byte[]{}, 77));
             app.support.analytics.events.EventReporter.report(app.core.data.report.channel.ReportTarget.PRIMARY, str4, fieldCache2);
         }
         return Unit.INSTANCE;

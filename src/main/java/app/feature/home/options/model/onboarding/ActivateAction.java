@@ -24,17 +24,17 @@ public final class ActivateAction extends OptionHolder {
     @Override
     public Option getOption() {
         String string = AppContext.getContext().getString(R.string.u3g);
-        Intrinsics.ىيصويط(string, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 0));
         String string2 = AppContext.getContext().getString(R.string.x5q);
-        Intrinsics.ىيصويط(string2, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 0));
         String text = String.format(string2, Arrays.copyOf(new Object[]{this.label}, 1));
-        Intrinsics.ىيصويط(text, TextCipher.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullExpressionValue(text, TextCipher.decode(new byte[]{}, 195));
         String label = this.label;
         String title = AppContext.getContext().getString(R.string.vvd);
-        Intrinsics.ىيصويط(title, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 0));
         SpannableString span = SpanBuilder.buildSpan(text, new String[]{label + title}, Color.parseColor(StringDecoder.decode(new byte[]{}, 57)), false);
         String string4 = AppContext.getContext().getString(R.string.ez9);
-        Intrinsics.ىيصويط(string4, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode(new byte[]{}, 0));
         return new Option(22, string, span, string4, null, 16);
     }
 }

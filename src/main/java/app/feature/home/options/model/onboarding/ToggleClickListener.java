@@ -37,14 +37,14 @@ public final class ToggleClickListener {
 
     // Registers the holder under its option's mode; the option is built once and cached on the holder.
     public final void register(OptionHolder holder) {
-        Intrinsics.ميطيششيط(holder, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 251));
         Option option = holder.option;
         if (option == null) {
             option = holder.getOption();
             holder.option = option;
         }
         int key = option.mode;
-        Intrinsics.ميطيششيط(holder, TextCipher.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(holder, TextCipher.decode(new byte[]{}, 35));
         ((Map<Integer, OptionHolder>) this.map.getValue()).put(key, holder);
     }
 

@@ -23,17 +23,17 @@ public final class ToggleClickListener2 extends OptionHolder {
     @Override
     public Option getOption() {
         String string = AppContext.getContext().getString(R.string.eox);
-        Intrinsics.ىيصويط(string, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 0));
         String string2 = AppContext.getContext().getString(R.string.am2);
-        Intrinsics.ىيصويط(string2, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 0));
         String text = String.format(string2, Arrays.copyOf(new Object[]{this.label}, 1));
-        Intrinsics.ىيصويط(text, StringDecoder.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 191));
         String label = this.label;
         String title = AppContext.getContext().getString(R.string.kdo);
-        Intrinsics.ىيصويط(title, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 0));
         SpannableString span = SpanBuilder.buildSpan(text, new String[]{label + title}, Color.parseColor(StringDecoder.decode(new byte[]{}, 156)), false);
         String string4 = AppContext.getContext().getString(R.string.ep6);
-        Intrinsics.ىيصويط(string4, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(string4, StringDecoder.decode(new byte[]{}, 0));
         return new Option(10, string, span, string4, null, 16);
     }
 }

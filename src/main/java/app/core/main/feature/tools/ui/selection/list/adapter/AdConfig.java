@@ -57,7 +57,7 @@ public final class AdConfig extends BaseBindingAdapter implements CommandHandler
     public void selectAll() {
         CommandHandler<SelectableEntry> commandHandler = getHandler();
         List<SelectableEntry> list = commandHandler.callback.request();
-        commandHandler.itemList.removeAll(CollectionsKt.شششصعوطع(list));
+        commandHandler.itemList.removeAll(CollectionsKt.toSet(list));
         commandHandler.itemList.addAll(list);
         commandHandler.callback.MODE();
     }

@@ -1,0 +1,7 @@
+package ByteText.data;
+
+import java.util.HashMap;
+
+// Parameters of a reported event, by name.
+public class ParamMap extends HashMap<String, String> {
+}

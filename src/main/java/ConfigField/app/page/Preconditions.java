@@ -1,0 +1,20 @@
+package ConfigField.app.page;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
+    public static void throwUninitialized(String p0) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
+    public static boolean equal(Object p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
+    }
+}

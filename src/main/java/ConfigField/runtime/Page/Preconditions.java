@@ -1,0 +1,16 @@
+package ConfigField.runtime.Page;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0, p1);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0, p1);
+    }
+
+    public static void throwUninitialized(String p0) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+}

@@ -1,0 +1,40 @@
+package ConfigField.runtime.internal;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void check(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
+
+    public static void checkNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNullExpressionValue(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNullParameter(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static String format(String p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(p0, p1);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
+    public static void throwUninitialized(String p0) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
+    }
+
+    public static void validate(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
+}

@@ -1,0 +1,4 @@
+package app.feature.base.page;
+
+public interface PageListener {
+}

@@ -1,0 +1,5 @@
+package app.feed.adapter.binding;
+
+// Binding of a settings entry row.
+public final class EntryViewBinding {
+}

@@ -1,0 +1,6 @@
+package base.screen.module;
+
+// A screen that dialogs can be shown over.
+public interface HostScreen {
+    SyncPresenter getKey();
+}

@@ -1,0 +1,16 @@
+package runtime.platform.internal;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Checks {
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void requireNotNullValue(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0, p1);
+    }
+
+    public static boolean equal(Object p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
+    }
+}
