@@ -73,6 +73,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.eo5) {
+            return new app.feed.adapter.databinding.ByKeyComparator(component, view);
+        }
+        if (layoutId == R.layout.irq) {
+            return new app.feature.tools.databinding.FragmentListBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

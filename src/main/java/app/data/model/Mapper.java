@@ -1,5 +1,5 @@
 package app.data.model;
 
-public interface Mapper<T, R> {
+public interface Mapper<T> {
 
 }

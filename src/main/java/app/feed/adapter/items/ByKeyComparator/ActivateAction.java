@@ -70,7 +70,7 @@ public final class ActivateAction extends FormActivity {
       ImageView imageView = orientation.imageView;
       Preconditions.bind(imageView, TextDecoder.decode(new byte[] {}, 154));
       ClickBinder.bindClickListener(imageView, new ImageClickHandler(this));
-      long delay = timeoutConfig.getDelayMillis();
+      long delay = timeoutConfig.getInitialDelay();
       if (delay > 0) {
         if (orientation == null) {
           Preconditions.throwUninitialized(TextDecoder.decode(new byte[] {}, 26));

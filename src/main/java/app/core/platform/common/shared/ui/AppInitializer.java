@@ -75,6 +75,10 @@ public class AppInitializer {
         app.common.core.ui.screen.activity.ActivityState.source =
                 new app.common.core.ui.screen.state.StateReference(new app.boot.tasks.stats.result.ResultHolder());
         app.boot.tasks.config.appstart.AppStartHolder.INSTANCE.tracker = new app.boot.tasks.stats.start.AppStartTracker();
+        app.shared.platform.base.context.registry.ContextRegistry.provider =
+                new app.shared.platform.base.context.holder.DefaultContextProvider(createSettings);
+        app.files.module.module.module.Page.AppGraphHolder.graph =
+                new app.files.module.module.module.provider.AppGraphImpl(createSettings);
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);

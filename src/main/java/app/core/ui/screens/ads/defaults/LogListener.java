@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutines.internal.helpers.CoroutineSupport;
 
 // Waits 700 ms, then reports success.
-public final class LogListener extends SuspendLambda implements Function1 {
+public final class LogListener extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
