@@ -1,12 +1,14 @@
 package com.main;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -14,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.drakeet.multitype.ItemViewBinder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
@@ -175,10 +178,25 @@ public class BottomSheetActivity extends AppCompatActivity {
     public static final class ItemAdapter extends CacheScanTask {
         public ItemAdapter() {
             super(null, 0, null, 7);
+            request(ItemModel.class, new RecordBinder());
         }
 
         public final void submitList(List<ItemModel> list) {
             setItems(new ArrayList<Object>(list));
+        }
+    }
+
+    // A record's row: its file path.
+    public static final class RecordBinder extends ItemViewBinder<ItemModel, RecyclerView.ViewHolder> {
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+            return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, ItemModel item) {
+            ((TextView) holder.itemView).setText(item.path);
         }
     }
 
