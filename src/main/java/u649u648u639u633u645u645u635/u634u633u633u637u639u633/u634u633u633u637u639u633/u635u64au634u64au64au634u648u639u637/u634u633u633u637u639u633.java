@@ -26,4 +26,8 @@ public final class u634u633u633u637u639u633 {
     public static <T> kotlin.Lazy<T> يشيوسعشىطط(kotlin.LazyThreadSafetyMode p0, kotlin.jvm.functions.Function0<? extends T> p1) {
         return LazyKt.lazy(p0, p1);
     }
+
+    public static Object شششصعوطع(long p0, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
+        return kotlinx.coroutines.DelayKt.delay(p0, p1);
+    }
 }

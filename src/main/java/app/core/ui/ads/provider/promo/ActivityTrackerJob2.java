@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityTrackerJob2 extends SuspendLambda implements Function1 {
+public final class ActivityTrackerJob2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public ActivityTrackerJob2(Continuation $completion) {
