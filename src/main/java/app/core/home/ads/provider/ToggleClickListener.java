@@ -17,7 +17,6 @@ import app.core.home.listener.callback.top.TopBindListener;
 import app.core.home.model.AnimatorEndListener;
 import app.core.home.model.FrameRange;
 import app.core.home.model.Page;
-import app.config.settings.ActivityLauncher;
 import app.config.settings.ActivityLauncherImpl;
 import app.platform.compat.launch.delegate.ActivityDispatcher;
 import app.strings.codec.bytes.impl.StringCodec;
@@ -73,7 +72,7 @@ public final class ToggleClickListener implements ActivityTracker {
         }
 
         ActivityLauncherImpl launcherImpl = ActivityLauncherImpl.INSTANCE;
-        if (ActivityLauncherImpl.isReady()) {
+        if (launcherImpl.isReady()) {
             context.startActivity(intent);
             return;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shared.text.StringDecoder;
 
-public final class Binder$1 extends SuspendLambda implements Function1 {
+public final class Binder$1 extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
