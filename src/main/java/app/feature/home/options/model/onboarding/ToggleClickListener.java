@@ -3,6 +3,9 @@ package app.feature.home.options.model.onboarding;
 import java.util.Map;
 
 import ByteText.codec.StringDecoder;
+import app.databinding.mapper.model4.options.onboarding.AdConfig;
+import app.databinding.mapper.model4.options.onboarding.LayoutBinderMapper;
+import app.databinding.mapper.model4.options.onboarding.PageLoadLambda;
 import app.model4.Option;
 import app.model4.OptionHolder;
 import app.util.text.cipher.impl.TextCipher;
