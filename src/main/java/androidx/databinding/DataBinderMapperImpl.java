@@ -73,6 +73,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.i96) {
+            return new app.core.main.databinding.ItemSelectableBinding(component, view);
+        }
+        if (layoutId == R.layout.bwd) {
+            return new app.core.main.databinding.BuildInfo(component, view);
+        }
         if (layoutId == R.layout.eo5) {
             return new app.feed.adapter.databinding.ByKeyComparator(component, view);
         }
