@@ -109,7 +109,7 @@ public final class PageLoadLambda
         public void bind(Object item_) {
             PageRecord item = (PageRecord) item_;
             Intrinsics.checkNotNullParameter(item, decode(new byte[]{}, 59));
-            List<PageRecord> repo = ListenerRegistry.holder.listeners().data.get();
+            List<PageRecord> repo = ListenerRegistry.holder.getInstance().listeners.get();
 
             // Items in the current selection get a different background
             if(repo != null && repo.contains(item)){
