@@ -73,6 +73,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.ubm) {
+            return new app.feature.layout.databinding.ScanSectionBinding(component, view);
+        }
         if (layoutId == R.layout.lww) {
             return new app.core.feed.databinding.ItemPageBinding(component, view);
         }

@@ -14,4 +14,9 @@ public class TypeAdapter extends MultiTypeAdapter {
                 (defaultsMask & 4) != 0 ? new com.drakeet.multitype.MutableTypes(
                         (defaultsMask & 2) != 0 ? 0 : initialCapacity, new java.util.ArrayList<>()) : types);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void register(kotlin.reflect.KClass clazz, app.feature.base.binder.BaseItemBinder binder) {
+        register(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz), (com.drakeet.multitype.ItemViewBinder) binder);
+    }
 }

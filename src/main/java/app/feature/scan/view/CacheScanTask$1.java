@@ -16,8 +16,8 @@ public final class CacheScanTask$1 extends ObservableProperty {
     public final CacheScanTask val$holder;
 
     public CacheScanTask$1(Object obj, Object obj2, CacheScanTask cacheScanTask) {
-        val$holder = cacheScanTask;
         super(obj2);
+        val$holder = cacheScanTask;
     }
 
     // Shows or hides the group list and swaps the header arrow when the expanded state changes

@@ -69,7 +69,7 @@ public final class CacheScanTask extends LayoutBinderMapper<Object> {
         Class<CacheScanTask> owner = CacheScanTask.class;
         String signature = u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(signatureBytes, 248);
         MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(owner, name, signature, 0);
-        Objects.requireNonNull(Reflection.factory);
+        Objects.requireNonNull(reference);
         properties[0] = reference;
         bindings = properties;
     }
@@ -129,11 +129,11 @@ public final class CacheScanTask extends LayoutBinderMapper<Object> {
     }
 
     public CacheScanTask(Context context, Function0<Unit> onAction, Function2<? super Boolean, ? super GroupEntry, Unit> onChecked, Function1<? super ItemEntry, Unit> onItemClick) {
+        super(context);
         Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 254));
         Intrinsics.checkNotNullParameter(onAction, StringCipher.decode(new byte[]{}, 229));
         Intrinsics.checkNotNullParameter(onChecked, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 230));
         Intrinsics.checkNotNullParameter(onItemClick, StringCipher.decode(new byte[]{}, 10));
-        super(context);
         this.onAction = onAction;
         this.onChecked = onChecked;
         this.onItemClick = onItemClick;

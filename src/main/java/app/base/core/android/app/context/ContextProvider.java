@@ -1,0 +1,5 @@
+package app.base.core.android.app.context;
+
+/** Gives access to the running application. */
+public interface ContextProvider {
+}
