@@ -111,7 +111,7 @@ public final class LayoutBinderMapper extends BaseScanner {
             String entryPackageName = packageInfo.packageName;
             arrayList.add(new CacheEntry(entryPackageName, 5, 6, TextDecoder.decryptString(new byte[]{}, 230), versionText, 0L, size, fileFullPath, null, 0, null, null, 3872));
             String itemPackageName = packageInfo.packageName;
-            Drawable drawable = AppInfoUtils.INSTANCE.getAppIcon(((AppComponentImpl) AppInjector.component).applicationProvider.get(), packageInfo);
+            Drawable drawable = AppInfoUtils.instance.getAppIcon(((AppComponentImpl) AppInjector.component).applicationProvider.get(), packageInfo);
             return new ScanItem(8, name, itemPackageName, drawable, size, null, arrayList, 0, 160);
         }
         Logger.warn(TextDecoder.decryptString(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 94));
