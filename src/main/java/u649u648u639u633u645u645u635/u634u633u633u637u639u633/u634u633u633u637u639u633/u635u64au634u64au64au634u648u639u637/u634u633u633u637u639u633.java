@@ -19,8 +19,8 @@ public final class u634u633u633u637u639u633 {
         return BuildersKt.withContext(p0, p1, p2);
     }
 
-    public static <T> kotlin.Lazy<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
-        return LazyKt.lazy(p0);
+    public static <T> u637u64au64au637u639u637u649u634u635.u649u64au635u648u64au637<T> عيمىوسط(kotlin.jvm.functions.Function0<? extends T> p0) {
+        return u637u64au64au637u639u637u649u634u635.u649u64au635u648u64au637.of(LazyKt.lazy(p0));
     }
 
     public static <T> kotlin.Lazy<T> يشيوسعشىطط(kotlin.LazyThreadSafetyMode p0, kotlin.jvm.functions.Function0<? extends T> p1) {
@@ -29,5 +29,9 @@ public final class u634u633u633u637u639u633 {
 
     public static Object شششصعوطع(long p0, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
         return kotlinx.coroutines.DelayKt.delay(p0, p1);
+    }
+
+    public static int صسصطيمىمصصشي(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 }

@@ -1,0 +1,19 @@
+package u637u64au64au637u639u637u649u634u635;
+
+/** kotlin.Lazy under the name this app's code uses. */
+public interface u649u64au635u648u64au637<T> extends kotlin.Lazy<T> {
+    // The library's lazy value under this name
+    static <T> u649u64au635u648u64au637<T> of(kotlin.Lazy<T> lazy) {
+        return new u649u64au635u648u64au637<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
