@@ -5,4 +5,9 @@ public class SuspendedCall<T> extends kotlinx.coroutines.CancellableContinuation
     public SuspendedCall(kotlin.coroutines.Continuation<? super T> p0, int p1) {
         super(p0, p1);
     }
+
+    // initCancellability() under the name this app's code uses
+    public final void setupCancellation() {
+        initCancellability();
+    }
 }

@@ -1,0 +1,6 @@
+package async.core.await;
+
+// Which value awaiting a stream gives.
+public enum AwaitMode {
+    FIRST, FIRST_OR_DEFAULT, LAST, SINGLE
+}
