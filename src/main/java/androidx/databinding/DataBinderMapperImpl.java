@@ -73,6 +73,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.gn) {
             return new app.main.feature.util.ItemBinding(component, view);
         }
+        if (layoutId == R.layout.setting_row) {
+            return new app.feature.ui.adapter.SettingRowBinding(component, view);
+        }
         if (layoutId == R.layout.fragment_app_link_config) {
             return new app.core.common.AppLinkConfigBinding(component, view);
         }

@@ -45,7 +45,7 @@ public abstract class ActivityTracker<T, DB extends AnimatorEndListener>  extend
 		ImageLoader.bindClickListener(binder.root)
 				.enabled()
 				.setFeed(config)
-				.target(setting.target.lambda)
+				.target(setting.option.lambda)
 				.attach(binder.root);
 
 		binder.icon.setImageResource(setting.enabled ? R.drawable.ejc : R.drawable.ez7);
