@@ -3,5 +3,5 @@ package common.common;
 import java.util.HashMap;
 
 // Parameters of a reported event, by name.
-public class ParamMap extends HashMap<String, String> {
+public class ParamMap<K, V> extends HashMap<K, V> {
 }

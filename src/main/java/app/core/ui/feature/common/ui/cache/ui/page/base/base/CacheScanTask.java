@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import app.core.event.analytics.event.AnalyticsTracker;
 import app.core.ui.feature.common.ui.cache.ui.app.RecordStore;
 import app.core.ui.feature.common.ui.cache.ui.event.ValueRecord;
-import app.ads.appopen.RouteNavigator;
 import app.page.internal.base.base.StringCodec;
 import common.common.ParamMap;
 import common.text.StringDecoder;
