@@ -477,4 +477,9 @@ public final class SdkBootstrap {
       }
    }
 
+
+   // Records an event of the attribution SDK with its value
+   public static final void setup(String eventName, String value) {
+      INSTANCE.logIfEnabled(eventName + " " + value);
+   }
 }

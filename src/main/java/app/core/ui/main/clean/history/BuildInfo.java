@@ -216,7 +216,7 @@ public final class BuildInfo extends Fragment {
                 ArrayList<FileItem> list = new ArrayList<>();
                 LinkedHashMap<String, FileItem> visibleItems = new LinkedHashMap<>();
                 for (Map.Entry<String, FileItem> entry : map.entrySet()) {
-                    if (!entry.getValue().hidden) {
+                    if (!entry.getValue().selected) {
                         visibleItems.put(entry.getKey(), entry.getValue());
                     }
                 }
