@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +47,12 @@ public class OptimiseFlowTest {
         assertEquals(3, results.size());
         assertTrue(results.get(0) && results.get(1) && results.get(2));
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         provider.onViewCreated(new HostActivity(activity), new FrameLayout(activity), new ScreenState(null));
         assertTrue(called[0]);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        TestScreens.resetForegroundTracking();
     }
 }

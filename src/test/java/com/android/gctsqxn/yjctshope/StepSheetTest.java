@@ -9,6 +9,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,8 @@ public class StepSheetTest {
 
     @Test
     public void recordsAreKeptOrQueuedOneAtATimeAndAStepCanBeTakenBack() {
-        BottomSheetActivity sheet = Robolectric.buildActivity(BottomSheetActivity.class).setup().get();
+        ActivityController<BottomSheetActivity> controller = Robolectric.buildActivity(BottomSheetActivity.class).setup();
+        BottomSheetActivity sheet = controller.get();
         List<ItemModel> records = new ArrayList<>();
         records.add(record(1));
         records.add(record(2));
@@ -55,5 +57,7 @@ public class StepSheetTest {
         assertTrue(sheet.submitted);
         assertTrue(sheet.isFinishing());
         assertEquals(1, sheet.getQueueAdapter().items.size());
+        controller.pause().stop().destroy();
+        TestScreens.resetForegroundTracking();
     }
 }

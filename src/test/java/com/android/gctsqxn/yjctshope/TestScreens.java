@@ -42,4 +42,22 @@ final class TestScreens {
     static View find(Dialog dialog, String name) {
         return dialog.findViewById(id(name));
     }
+
+    /**
+     * Puts the app's foreground tracking back to how a new process starts (no activity started, not in the
+     * background), for tests that start and close activities of their own before others run.
+     */
+    static void resetForegroundTracking() {
+        try {
+            Object tracker = app.core.lifecycle.ActivityTracker.Companion.getInstance();
+            java.lang.reflect.Field count = tracker.getClass().getDeclaredField("startedCount");
+            java.lang.reflect.Field background = tracker.getClass().getDeclaredField("inBackground");
+            count.setAccessible(true);
+            background.setAccessible(true);
+            count.setInt(tracker, 0);
+            background.setBoolean(tracker, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

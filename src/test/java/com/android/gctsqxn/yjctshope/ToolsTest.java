@@ -19,9 +19,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import app.feature.tools.camera.device.ui.list.LayoutBinderMapper;
@@ -30,10 +32,18 @@ import app.feature.tools.databinding.FragmentListBinding;
 
 @RunWith(AppTestRunner.class)
 public class ToolsTest {
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity host;
 
+    @After
+    public void closeHost() {
+        controller.pause().stop().destroy();
+        TestScreens.resetForegroundTracking();
+    }
+
     private RecyclerView grid() {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller.get();
         LayoutBinderMapper page = new LayoutBinderMapper();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idle(100);

@@ -79,6 +79,12 @@ public class AppInitializer {
                 new app.shared.platform.base.context.holder.DefaultContextProvider(createSettings);
         app.files.module.module.module.Page.AppGraphHolder.graph =
                 new app.files.module.module.module.provider.AppGraphImpl(createSettings);
+        app.base.core.android.app.global.AppGlobals.contextProvider =
+                new app.base.core.android.app.context.ContextHolder(createSettings);
+        app.core.lib.lib.lib.internal.AppInjector.component =
+                new app.core.lib.lib.lib.support.AppComponentImpl(createSettings);
+        app.data.base.base.base.list.ContextHolder.provider =
+                new app.data.base.base.base.ui.ContextProviderImpl(createSettings);
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);
