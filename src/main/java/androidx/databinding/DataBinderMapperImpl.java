@@ -22,6 +22,27 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.databinding.impl.LayoutBinderMapper());
     }
 
+    // Layouts that are bound from their root view alone (DataBindingUtil.bind) carry their own tag
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/lww_0".equals(tag)) {
+            return R.layout.lww;
+        }
+        if ("layout/i96_0".equals(tag)) {
+            return R.layout.i96;
+        }
+        if ("layout/bwd_0".equals(tag)) {
+            return R.layout.bwd;
+        }
+        if ("layout/ubm_0".equals(tag)) {
+            return R.layout.ubm;
+        }
+        if ("layout/setting_row_0".equals(tag)) {
+            return R.layout.setting_row;
+        }
+        return super.getLayoutId(tag);
+    }
+
     // Layouts of the app module that no module mapper lists
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -4,8 +4,9 @@ import kotlin.collections.CollectionsKt;
 
 /** kotlin.collections.CollectionsKt under the name this app's code uses. */
 public final class u645u64au637u64au634u634u64au637_2 {
-    public static <T> java.util.List<T> وعشميع(T... p0) {
-        return CollectionsKt.listOf(p0);
+    // arrayListOf(): callers use the list as an ArrayList
+    public static <T> java.util.ArrayList<T> وعشميع(T... p0) {
+        return CollectionsKt.arrayListOf(p0);
     }
 
     public static <T> java.util.List<T> ويىيطىشس(T... p0) {
