@@ -24,7 +24,10 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.feed.adapter.items.ActivateAction;
+import app.feed.adapter.items.AnimatorEndListener;
+import app.feed.adapter.items.BooleanResultListener;
 import app.feed.adapter.items.FinishIfEmptyHandler;
+import app.feed.adapter.items.HeaderAdapter;
 import app.feed.adapter.items.ItemAddAction;
 import app.feed.adapter.items.ViewTransitionTask;
 import app.feed.adapter.items.flow.FragmentHolder;
@@ -70,6 +73,11 @@ public class BottomSheetActivity extends AppCompatActivity {
         views.backButton.setOnClickListener(v -> new FinishIfEmptyHandler(this).invoke(v));
         views.submitButton.setOnClickListener(v -> new ActivateAction(this).invoke(v));
         refreshState(this);
+        ItemLoader loader = getViewModel(this);
+        loader.records.observe(this, new HeaderAdapter(this));
+        loader.status.observe(this, new AnimatorEndListener(this));
+        loader.permission.observe(this, new BooleanResultListener(this));
+        loader.checkPermission(this);
     }
 
     public final CacheScanTask getPageAdapter() {

@@ -2,13 +2,17 @@ package com.android.gctsqxn.yjctshope;
 
 import static com.android.gctsqxn.yjctshope.TestScreens.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -28,9 +32,22 @@ public class StepSheetTest {
     }
 
     @Test
+    public void withoutAccessToThePicturesTheSheetCloses() {
+        ActivityController<BottomSheetActivity> controller = Robolectric.buildActivity(BottomSheetActivity.class).setup();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        TestScreens.resetForegroundTracking();
+    }
+
+    @Test
     public void recordsAreKeptOrQueuedOneAtATimeAndAStepCanBeTakenBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ActivityController<BottomSheetActivity> controller = Robolectric.buildActivity(BottomSheetActivity.class).setup();
         BottomSheetActivity sheet = controller.get();
+        idle(100);
+        assertFalse(sheet.isFinishing());
+        assertEquals("no pictures yet: the loading state", View.VISIBLE,
+                BottomSheetActivity.getBinding(sheet).loading.getVisibility());
         List<ItemModel> records = new ArrayList<>();
         records.add(record(1));
         records.add(record(2));

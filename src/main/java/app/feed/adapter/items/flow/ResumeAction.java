@@ -1,13 +1,15 @@
 package app.feed.adapter.items.flow;
 
-import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.main.BottomSheetActivity;
 
+import app.feed.adapter.items.loader.ItemLoader;
 import app.feed.adapter.model.SavedState;
 import app.model.ItemModel;
 
-// Goes on from the stored position: the records before it are dropped from the sheet.
+// Goes on from the stored position: the records are loaded and those before it are left out.
 public final class ResumeAction {
     public final FragmentHolder holder;
     public final BottomSheetActivity activity;
@@ -18,21 +20,17 @@ public final class ResumeAction {
     }
 
     public final void invoke(SavedState state) {
-        Iterator<ItemModel> it = holder.items.iterator();
+        ItemLoader loader = BottomSheetActivity.getViewModel(activity);
+        loader.loadRecords(activity);
+        List<ItemModel> all = loader.records.getValue();
+        List<ItemModel> rest = new ArrayList<>();
         boolean found = false;
-        while (it.hasNext()) {
-            ItemModel item = it.next();
-            if (state.id.equals(item.recordId)) {
-                found = true;
-                break;
+        for (ItemModel item : all) {
+            found |= state.id.equals(item.recordId);
+            if (found) {
+                rest.add(item);
             }
         }
-        if (found) {
-            it = holder.items.iterator();
-            while (it.hasNext() && !state.id.equals(it.next().recordId)) {
-                it.remove();
-            }
-        }
-        activity.dispatchFirstItem();
+        loader.records.setValue(found ? rest : all);
     }
 }

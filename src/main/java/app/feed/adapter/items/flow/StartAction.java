@@ -4,7 +4,7 @@ import com.main.BottomSheetActivity;
 
 import android.util.Log;
 
-// Starts the sheet over at its first record.
+// Starts the sheet over: the records are loaded from the first one.
 public final class StartAction {
     public final FragmentHolder holder;
     public final BottomSheetActivity activity;
@@ -25,6 +25,6 @@ public final class StartAction {
 
     public final void invoke() {
         Log.i("StartAction", label + " from " + from + " step " + step + " limit " + limit);
-        activity.dispatchFirstItem();
+        BottomSheetActivity.getViewModel(activity).loadRecords(activity);
     }
 }
