@@ -2,7 +2,7 @@ package ByteText.Strings;
 
 /**
  * androidx.lifecycle.Observer under the name this app's code uses. Implementations take the value under one of the
- * callback's names (onChanged, emit, accept, bind, setItems); each default hands it on to the next name.
+ * callback's names (onChanged, emit, accept, bind, setItems, onResult); each default hands it on to the next name.
  */
 public interface Binder<T> extends androidx.lifecycle.Observer<T> {
     @Override
@@ -23,5 +23,9 @@ public interface Binder<T> extends androidx.lifecycle.Observer<T> {
     }
 
     default void setItems(T value) {
+        onResult(value);
+    }
+
+    default void onResult(T value) {
     }
 }

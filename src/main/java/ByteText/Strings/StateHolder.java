@@ -1,5 +1,7 @@
 package ByteText.Strings;
 
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -22,6 +24,10 @@ public class StateHolder<T> extends MutableLiveData<T> {
         setValue(value);
     }
 
+    public final void value(T value) {
+        setValue(value);
+    }
+
     public final void applyListeners(T value) {
         setValue(value);
     }
@@ -31,12 +37,16 @@ public class StateHolder<T> extends MutableLiveData<T> {
     }
 
     // Sets the value on the main thread, posts it from any other.
-    public void dispatch(T value) {
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+    public final void update(T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             setValue(value);
         } else {
             postValue(value);
         }
+    }
+
+    public void dispatch(T value) {
+        update(value);
     }
 
     public T getLast() {

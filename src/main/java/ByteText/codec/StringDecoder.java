@@ -19,4 +19,9 @@ public final class StringDecoder {
     public static void addObserver(Lifecycle lifecycle, LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    // com.google.gson.internal.Primitives.wrap under the name this app's code uses
+    public static <T> Class<T> wrap(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
+    }
 }

@@ -2,6 +2,6 @@ package ByteText.collection;
 
 import java.util.HashMap;
 
-// Parameters of a reported event.
-public final class ParamMap extends HashMap<String, String> {
+// Parameters of a reported event, by name.
+public class ParamMap extends HashMap<String, String> {
 }

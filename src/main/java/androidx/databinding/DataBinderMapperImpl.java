@@ -23,6 +23,34 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.cart.ui.LayoutDataBinderMapper());
     }
 
+    // Layouts that are bound from their root view alone (DataBindingUtil.bind) carry their own tag;
+    // rows bound from an inflated view find their layout by the tag of its root.
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/xsr_0".equals(tag)) {
+            return R.layout.xsr;
+        }
+        if ("layout/item_status_0".equals(tag)) {
+            return R.layout.item_status;
+        }
+        if ("layout/lww_0".equals(tag)) {
+            return R.layout.lww;
+        }
+        if ("layout/i96_0".equals(tag)) {
+            return R.layout.i96;
+        }
+        if ("layout/bwd_0".equals(tag)) {
+            return R.layout.bwd;
+        }
+        if ("layout/ubm_0".equals(tag)) {
+            return R.layout.ubm;
+        }
+        if ("layout/setting_row_0".equals(tag)) {
+            return R.layout.setting_row;
+        }
+        return super.getLayoutId(tag);
+    }
+
     // Layouts of the app module that no module mapper lists
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -101,9 +129,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.uh2) {
             return new app.home.ui.databinding.ActivityBinding(component, view);
         }
-        if (layoutId == R.layout.irq) {
-            return new app.cache.page.binding.PromptNoticePage(component, view);
-        }
         if (layoutId == R.layout.pgq) {
             return new app.cache.page.binding.DayRecordBinding(component, view);
         }
@@ -146,18 +171,31 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.item_value) {
             return new app.flow.pages.common.ActivityBinding(component, view);
         }
+        if (layoutId == R.layout.setting_row) {
+            return new app.feature.ui.adapter.SettingRowBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_app_link_config) {
+            return new app.core.common.AppLinkConfigBinding(component, view);
+        }
+        if (layoutId == R.layout.ubm) {
+            return new app.feature.layout.databinding.ScanSectionBinding(component, view);
+        }
+        if (layoutId == R.layout.lww) {
+            return new app.core.feed.databinding.ItemPageBinding(component, view);
+        }
+        if (layoutId == R.layout.i96) {
+            return new app.core.main.databinding.ItemSelectableBinding(component, view);
+        }
+        if (layoutId == R.layout.bwd) {
+            return new app.core.main.databinding.BuildInfo(component, view);
+        }
+        if (layoutId == R.layout.eo5) {
+            return new app.feed.adapter.databinding.ByKeyComparator(component, view);
+        }
+        if (layoutId == R.layout.irq) {
+            // one binding serves both pages of the tools grid (it is also a PromptNoticePage)
+            return new app.feature.tools.databinding.FragmentListBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
-    }
-
-    // Rows bound from an inflated view find their layout by the tag of its root.
-    @Override
-    public int getLayoutId(String tag) {
-        if ("layout/xsr_0".equals(tag)) {
-            return R.layout.xsr;
-        }
-        if ("layout/item_status_0".equals(tag)) {
-            return R.layout.item_status;
-        }
-        return super.getLayoutId(tag);
     }
 }

@@ -1,20 +1,18 @@
 package app.request;
 
-import java.util.Collections;
+import app.log.remote.EventTracker;
 
-import app.cache.setup.PageStore;
-
-// Reports a page event with its type to the analytics stand-in.
+// Reports what the user did with files, as an event with its value.
 public final class RequestHelper {
-    public static void postForm(String event, String type) {
-        PageStore.put(event, Collections.singletonMap("type", type));
+    public static void postForm(String eventName, String value) {
+        EventTracker.INSTANCE.send(eventName, value);
     }
 
-    public static void postJson(String event, String type) {
-        PageStore.put(event, Collections.singletonMap("type", type));
+    public static void postJson(String eventName, String value) {
+        EventTracker.INSTANCE.send(eventName, value);
     }
 
-    public static void postMultipart(String event, String type) {
-        PageStore.put(event, Collections.singletonMap("type", type));
+    public static void postMultipart(String eventName, String value) {
+        EventTracker.INSTANCE.send(eventName, value);
     }
 }

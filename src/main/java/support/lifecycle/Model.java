@@ -1,5 +1,6 @@
 package support.lifecycle;
 
-/** androidx.lifecycle.ViewModel under the name this app's code uses (here the base of the flow screens' view models). */
-public abstract class Model extends app.ui.common.dialog.base.BaseViewModel {
+// A view model kept in a ModelStore; cleared when it is replaced.
+public interface Model {
+    void onCleared();
 }

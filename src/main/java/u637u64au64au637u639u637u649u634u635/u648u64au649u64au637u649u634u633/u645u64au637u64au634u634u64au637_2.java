@@ -8,8 +8,9 @@ public final class u645u64au637u64au634u634u64au637_2 {
         return CollectionsKt.getOrNull(p0, p1);
     }
 
-    public static <T> java.util.List<T> وعشميع(T... p0) {
-        return CollectionsKt.listOf(p0);
+    // arrayListOf(): some callers use the list as an ArrayList, the others as a List
+    public static <T> java.util.ArrayList<T> وعشميع(T... p0) {
+        return CollectionsKt.arrayListOf(p0);
     }
 
     public static <T> java.util.List<T> ويىيطىشس(T... p0) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.data.model.StringPair;
 
 // One entry of a junk list: what it shows and whether it is selected.
-public final class ListItem {
+public final class ListItem extends Role {
     public Info label;
     public boolean selected;
     // the group it belongs to

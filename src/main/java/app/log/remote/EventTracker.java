@@ -113,6 +113,14 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         public final void send(String eventName, Map<String, String> eventParams) {
             getInstance().send(eventName, eventParams);
         }
+
+        public final void send(String eventName, String eventValue) {
+            getInstance().send(eventName, eventValue);
+        }
+
+        public final void track(String eventName) {
+            getInstance().track(eventName);
+        }
     }
 
     // Starts the parameters of an event with its checked value.

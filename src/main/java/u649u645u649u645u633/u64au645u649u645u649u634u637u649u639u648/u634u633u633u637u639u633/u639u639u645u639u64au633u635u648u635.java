@@ -6,6 +6,11 @@ public abstract class u639u639u645u639u64au633u635u648u635 extends androidx.frag
         super(p0);
     }
 
+    // The same from the FragmentManager that an activity hands out under this app's name
+    public u639u639u645u639u64au633u635u648u635(u637u637u645u649u648u645u64au634u639u635u649u648 p0) {
+        super(p0.manager);
+    }
+
     public abstract androidx.fragment.app.Fragment شسسطعس(int position);
 
     @Override

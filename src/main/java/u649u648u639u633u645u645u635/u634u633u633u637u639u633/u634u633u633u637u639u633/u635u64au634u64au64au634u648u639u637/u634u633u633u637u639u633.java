@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 
-/** kotlin.LazyKt, kotlin.ResultKt, kotlin.io.CloseableKt, kotlinx.coroutines.BuildersKt, kotlinx.coroutines.DelayKt under the name this app's code uses. */
+/** kotlin.LazyKt, kotlin.ResultKt, kotlin.io.CloseableKt, kotlinx.coroutines.BuildersKt, kotlinx.coroutines.DelayKt, kotlin.math.MathKt under the name this app's code uses. */
 public final class u634u633u633u637u639u633 {
     public static void شصيىعيسييش(Object p0) {
         ResultKt.throwOnFailure(p0);
@@ -27,12 +27,16 @@ public final class u634u633u633u637u639u633 {
         return LazyKt.lazy(p0, p1);
     }
 
-    // BuildersKt.launch with defaults: mask bits 1, 2 leave out the context and the start
     public static Object شششصعوطع(long p0, kotlin.coroutines.Continuation<? super kotlin.Unit> p1) {
         return kotlinx.coroutines.DelayKt.delay(p0, p1);
     }
 
+    // BuildersKt.launch with defaults: mask bits 1, 2 leave out the context and the start
     public static kotlinx.coroutines.Job عطىىيمعطصوس(kotlinx.coroutines.CoroutineScope p0, kotlin.coroutines.CoroutineContext p1, kotlinx.coroutines.CoroutineStart p2, kotlin.jvm.functions.Function2 p3, int p4, Object p5) {
         return BuildersKt.launch(p0, (p4 & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : p1, (p4 & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : p2, p3);
+    }
+
+    public static int صسصطيمىمصصشي(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 }

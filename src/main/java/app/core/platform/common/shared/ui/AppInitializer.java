@@ -112,6 +112,16 @@ public class AppInitializer {
         app.ui.kit.core.host.holder.ContextHolder.source = new app.ui.kit.core.host.source.WeakContextSource(createSettings);
         app.base.feed.common.App.application = createSettings;
         app.cache.setup.SdkBootstrap.deviceInfo = new app.content.feed.feed.DeviceInfo(createSettings);
+        app.shared.platform.base.context.registry.ContextRegistry.provider =
+                new app.shared.platform.base.context.holder.DefaultContextProvider(createSettings);
+        app.files.module.module.module.Page.AppGraphHolder.graph =
+                new app.files.module.module.module.provider.AppGraphImpl(createSettings);
+        app.base.core.android.app.global.AppGlobals.contextProvider =
+                new app.base.core.android.app.context.ContextHolder(createSettings);
+        app.core.lib.lib.lib.internal.AppInjector.component =
+                new app.core.lib.lib.lib.support.AppComponentImpl(createSettings);
+        app.data.base.base.base.list.ContextHolder.provider =
+                new app.data.base.base.base.ui.ContextProviderImpl(createSettings);
 
         ArrayList<Initializer> loaded = new ArrayList<>();
         List<String> classNames = ActivityTracker.companion.getInstance().findMatchingKeys(base);
