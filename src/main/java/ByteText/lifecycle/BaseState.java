@@ -1,6 +1,6 @@
 package ByteText.lifecycle;
 
-import androidx.lifecycle.ViewModel;
+import support.lifecycle.ViewModel;
 
 /** androidx.lifecycle.ViewModel under the name this app's code uses. */
 public abstract class BaseState extends ViewModel {

@@ -79,6 +79,51 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.uh2) {
             return new app.home.ui.databinding.ActivityBinding(component, view);
         }
+        if (layoutId == R.layout.media_picker) {
+            return new app.databinding4.PickerBinding(component, view);
+        }
+        if (layoutId == R.layout.xpf) {
+            return new app.home.binding.DialogAdConfigProBinding(component, view);
+        }
+        if (layoutId == R.layout.e62) {
+            return new app.home.ui.databinding.ItemListBinding(component, view);
+        }
+        if (layoutId == R.layout.d9g) {
+            return new app.databinding.ItemListBinding(component, view);
+        }
+        if (layoutId == R.layout.ch2) {
+            return new app.home.ui.databinding.ToolbarFragmentBinding(component, view);
+        }
+        if (layoutId == R.layout.rv6) {
+            return new app.home.ui.databinding.FragmentCountBinding(component, view);
+        }
+        if (layoutId == R.layout.lfm) {
+            return new app.home.ui.databinding.DialogBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog) {
+            return new app.home.ui.databinding.DialogBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_contents_list) {
+            return new app.home.ui.databinding.ArtifactStateUpdate(component, view);
+        }
+        if (layoutId == R.layout.pcs) {
+            return new app.home.ui.databinding.ScaleItemBinding(component, view);
+        }
+        if (layoutId == R.layout.nes) {
+            return new app.home.ui.databinding.InfoItemBinding(component, view);
+        }
+        if (layoutId == R.layout.r_b) {
+            return new app.home.ui.databinding.ItemCacheBinding(component, view);
+        }
+        if (layoutId == R.layout.ib6) {
+            return new app.home.ui.databinding.HomeListBinding(component, view);
+        }
+        if (layoutId == R.layout.lgh) {
+            return new app.home.ui.databinding.AppLinkItemBinding(component, view);
+        }
+        if (layoutId == R.layout.r5d) {
+            return new app.home.ui.databinding.CollectConfigItemBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

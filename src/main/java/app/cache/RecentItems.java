@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import android.view.ViewGroup;
+
 import app.boot.data.model.state.task.Result;
 import app.boot.data.model.state.task.item.LaunchItem;
 import app.data.model.ValueSink;
@@ -37,5 +39,27 @@ public final class RecentItems {
 
     public final synchronized void prefetch(String key) {
         prefetched.add(key);
+    }
+
+    // Asks for the content of a key to be shown in a slot; the callback hears it once a source answers. Bits 16 and
+    // 32 of mask give the slot's width and height their defaults (0: the slot's own).
+    public static void lock$default(RecentItems items, String key, Item slot, Object owner, Sink listener, int width, int height, ValueSink callback, int mask) {
+        items.slots.put(key, slot);
+        items.submit(key, callback);
+    }
+
+    private final Map<String, Item> slots = new HashMap<>();
+
+    // The view a content request fills
+    public static final class Item {
+        public final ViewGroup container;
+
+        public Item(ViewGroup container) {
+            this.container = container;
+        }
+    }
+
+    // Hears how a content request goes (nothing to hear before a source is built in)
+    public static final class Sink {
     }
 }

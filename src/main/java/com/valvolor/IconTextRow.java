@@ -73,6 +73,15 @@ public final class IconTextRow extends LinearLayout {
       row.setLabel(text, color);
    }
 
+   // setLabelWithDefaults and applyBackgroundColor under the names other callers use
+   public static void setText(IconTextRow row, String text, int color, int mask) {
+      setLabelWithDefaults(row, text, color, mask);
+   }
+
+   public static void setColor(IconTextRow row, int color, boolean colorIsValue, int mask) {
+      applyBackgroundColor(row, color, colorIsValue, mask);
+   }
+
    public static void setCallbacksWithDefaults(IconTextRow row, Function0 primary, Function0 secondary, int mask) {
       if ((mask & 1) != 0) {
          primary = IconTextRow$3.INSTANCE;

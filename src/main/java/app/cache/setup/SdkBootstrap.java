@@ -368,6 +368,14 @@ public final class SdkBootstrap {
       PageStore.put(name, MapsKt.emptyMap());
    }
 
+   public static final SdkBootstrap instance() {
+      return instance;
+   }
+
+   public final void recordEvent(String name, java.util.Map<String, String> params) {
+      PageStore.put(name, params);
+   }
+
    public static final void initDone(String message) {
       Logger.debug(message);
    }

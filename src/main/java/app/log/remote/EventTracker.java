@@ -65,6 +65,31 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         start(eventName);
     }
 
+    // The tracker itself, as the Kotlin companion's getInstance() hands it out under other names
+    public final EventTracker send() {
+        return this;
+    }
+
+    public final EventTracker lock() {
+        return this;
+    }
+
+    public final void value(String eventName) {
+        start(eventName);
+    }
+
+    // Checks the value and starts an empty parameter map
+    public static support.collection.ArrayMap<String, String> paramsOf(byte[] data, int key, String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, new String(data));
+        return new support.collection.ArrayMap<>();
+    }
+
+    // Sends the event with the source added to its parameters
+    public static void track(String eventName, String source, Map<String, String> params) {
+        params.put("source", source);
+        INSTANCE.send(eventName, params);
+    }
+
     public final void send(String eventName) {
         start(eventName);
     }

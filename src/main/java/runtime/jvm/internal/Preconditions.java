@@ -8,6 +8,14 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
 
+    public static void bind(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void requireValueNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
     public static void requireNotNull(Object p0, String p1) {
         Intrinsics.checkNotNullExpressionValue(p0, p1);
     }

@@ -57,7 +57,7 @@ public final class AdConfig extends ViewBindingFragment {
 
   @Override
   public BaseViewModel createViewModel() {
-    HostActivity activity = requireHost();
+    HostActivity activity = new HostActivity(requireActivity());
     AdConfigModelFactory factory = new AdConfigModelFactory();
     ModelStore store = activity.getModelStore();
     String canonicalName = ViewModelOwnerFragment.class.getCanonicalName();
@@ -161,7 +161,7 @@ public final class AdConfig extends ViewBindingFragment {
       new EmptyAdView(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          HostActivity activity = AdConfig.this.getHost();
+          HostActivity activity = new HostActivity(AdConfig.this.requireActivity());
           if (activity != null) {
             activity.onBackPressed();
           }

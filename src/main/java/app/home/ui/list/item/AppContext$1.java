@@ -22,7 +22,7 @@ public final class AppContext$1<T> implements Observer {
         this.$viewModel.recyclerView.setVisibility(hasData ? 0 : 8);
         if (hasData) {
             ViewModelHolder viewModel = ViewModelHolder.INSTANCE;
-            List sharedList = CollectionsKt.شويوعيىييصىي(viewModel.mapList(list));
+            List sharedList = CollectionsKt.toMutableList(viewModel.mapList(list));
             ((ItemAdapter) this$0.viewModel$delegate.getValue()).setList(sharedList);
             this$0.lastRotation = viewModel.mapDouble(list).doubleValue();
             AppContext.getViewModel(this$0).updateRotation(this$0.lastRotation);

@@ -1,7 +1,7 @@
 package app.home.ui.list.item;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import ByteText.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -49,7 +49,7 @@ public final class AppContext extends ViewBindingFragment {
         Class<ItemViewModel> modelClass = ItemViewModel.class;
         // Same lookup as ViewModelProvider.get() with the default key
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -58,10 +58,7 @@ public final class AppContext extends ViewBindingFragment {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ItemViewModel.class)
                     : factory.create(ItemViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            store.put(key, viewModel);
         }
         return (ItemViewModel) viewModel;
     }
@@ -95,7 +92,7 @@ public final class AppContext extends ViewBindingFragment {
         viewModel.secondRecyclerView.setAdapter((ReadyItemAdapter) ready$delegate.getValue());
         ItemListBinding viewModel2 = (ItemListBinding) this.getBinding();
         viewModel2.button1.setOnClickListener(new ActionResult(this));
-        viewModel2.button2.setOnClickListener(new ActionCallback(this));
+        viewModel2.button2.setOnClickListener(new RescanClickListener(this));
         viewModel2.button3.setOnClickListener(new AnimatorEndListener(this));
         viewModel2.button4.setOnClickListener(new ActionHandler(this));
         FileCacheSync.instance().lock(Strings.decode(new byte[]{}, 137));

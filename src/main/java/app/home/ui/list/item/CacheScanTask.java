@@ -10,7 +10,7 @@ implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> clazz) {
-        Intrinsics.ميطيششيط(clazz, StringDecoder.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, 154));
         if (!clazz.isAssignableFrom(MainViewModel.class)) throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 240));
         return (T)new MainViewModel();
     }

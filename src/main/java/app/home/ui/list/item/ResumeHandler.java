@@ -27,14 +27,14 @@ public final class ResumeHandler<T>
         switch (c.ordinal()) {
             case 3: {
                 String s = StringDecoder.decode(new byte[]{}, 22);
-                Intrinsics.ميطيششيط(s, StringDecoder.decode(new byte[]{}, 165));
+                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 165));
                 EventTracker.getInstance().track(s);
                 break;
             }
             case 6: {
                 this.viewModel.setLoadState(LoadState.DONE);
                 String s = StringDecoder.decode(new byte[]{}, 155);
-                Intrinsics.ميطيششيط(s, StringDecoder.decode(new byte[]{}, 165));
+                Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 165));
                 EventTracker.getInstance().track(s);
                 ResumeCallback callback2 = this.callback;
                 if (callback2 == null) break;

@@ -18,16 +18,16 @@ import app.home.core.cache.sync.FileCacheSync;
 import app.home.core.callback.Callback;
 import app.home.core.callback.ProgressCallback;
 import app.home.download.files.queue.FileDownloadQueue;
-import app.cache.model.Snapshot;
+import app.home.ui.model.Snapshot;
 import app.home.ui.data.repository.SnapshotRepository;
 import app.home.ui.logging.Logger;
 import app.home.ui.model.AnimatorEndListener;
 import app.home.ui.model.ConfigField;
 import app.home.ui.model.FrameRange;
-import app.cache.model.Item;
+import app.home.ui.model.Item;
 import app.home.ui.model.Mode;
 import app.home.ui.model.PromoEntry;
-import app.cache.model.PromoItem;
+import app.home.ui.model.PromoItem;
 import app.util.strings.codec.impl.StringCodec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class ToggleClickListener2 extends BaseViewModel {
             public void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
 
-                view.ىوعسممص();
+                view.removeAllAnimatorListeners();
                 callback.accept(Boolean.TRUE);
             }
 
@@ -74,7 +74,7 @@ public final class ToggleClickListener2 extends BaseViewModel {
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
 
-                view.ىوعسممص();
+                view.removeAllAnimatorListeners();
                 callback.accept(Boolean.TRUE);
             }
         });
@@ -108,7 +108,7 @@ public final class ToggleClickListener2 extends BaseViewModel {
         view.setSpeed(1.0F);
         view.setRepeatCount(-1);
         view.setRepeatMode(LottieDrawable.RESTART);
-        view.صيشييشوعط();
+        view.playAnimation();
     }
 
     public final void showDialog(Context context, Callback<Boolean> callback) {
@@ -246,10 +246,10 @@ public final class ToggleClickListener2 extends BaseViewModel {
             view.setRepeatCount(0);
             view.setRepeatMode(LottieDrawable.RESTART);
 
-            LoadingBinding loadingBinding = new LoadingBinding(view, snapshotRaw, snapshot, callback);
+            LoadingEndListener loadingBinding = new LoadingEndListener(view, snapshotRaw, snapshot, callback);
             view.addAnimatorListener(loadingBinding);
 
-            view.صيشييشوعط();
+            view.playAnimation();
         } else {
             String database = StringCodec.decode(new byte[] {}, 71);
             String log = StringCodec.decode(new byte[] {}, 42);
@@ -393,7 +393,7 @@ public final class ToggleClickListener2 extends BaseViewModel {
     public final void loopSnapshots(final PromoItem promo, final ProgressCallback<Integer, Integer, Boolean> callback) {
         Objects.requireNonNull(callback, StringDecoder.decode(new byte[] {}, 79));
 
-        final class StepRunner extends SuspendLambda implements Function1 {
+        final class StepRunner extends SuspendLambda implements Function1<Object, Object> {
             public int savedCount;
             public Object savedEntry;
             public long savedStart;

@@ -11,6 +11,7 @@ public abstract class BaseViewModel extends AppViewModel {
 
     public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
     public final MutableLiveData<BaseHolder> messageEvents = new MutableLiveData<>();
+    public final shared.state.LazyProvider<Boolean> errorEvent = new shared.state.LazyProvider<>();
 
     public static final Companion Companion = new Companion();
 

@@ -27,6 +27,7 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends 
     public ViewGroup container;
     public Bundle current;
     public Bundle request;
+    public Bundle arguments;
     public boolean isLoaded;
 
     public abstract int getLayoutId();
@@ -69,6 +70,7 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends 
         super.onCreate(savedInstanceState);
         current = getArguments();
         request = current;
+        arguments = current;
     }
 
     @Override
@@ -165,5 +167,13 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding, VM extends 
 
     public final FragmentManager getViewModel2() {
         return getChildFragmentManager();
+    }
+
+    public final FragmentActivity getStepTask() {
+        return requireActivity();
+    }
+
+    public final app.host.dialog.DialogHost getKey() {
+        return new app.host.dialog.DialogHost(getChildFragmentManager());
     }
 }

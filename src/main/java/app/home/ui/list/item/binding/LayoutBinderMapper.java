@@ -77,7 +77,7 @@ public final class LayoutBinderMapper
             hashMap.put(TextDecoder.decode(new byte[]{}, 206), itemInfo.name);
             hashMap.put(TextDecoder.decode(new byte[]{}, 5), StringDecoder.decode(new byte[]{}, 254));
             String decode8 = StringDecoder.decode(new byte[]{}, 226);
-            EventTracker.Companion eventTracker = EventTracker.INSTANCE;
+            EventTracker eventTracker = EventTracker.INSTANCE;
             eventTracker.send().send(decode8, hashMap);
             String tag = TextDecoder.decode(new byte[]{}, 228);
             eventTracker.send().send(tag, hashMap);

@@ -29,7 +29,7 @@ import support.collection.ArrayMap;
 import support.databinding.BaseBinding;
 import support.databinding.BindingComponent;
 import support.databinding.BindingUtil;
-import support.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import support.lifecycle.ViewModelProvider;
 import support.strings.StringDecoder;
 

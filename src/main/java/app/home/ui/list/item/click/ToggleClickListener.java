@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleClickListener extends Lambda implements Function1<Integer, Unit> {
+public final class ToggleClickListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ToggleClickListener2 request;
 
     public ToggleClickListener(ToggleClickListener2 toggleClickListener2) {

@@ -83,7 +83,7 @@ final public class PageLoadLambda extends ViewBindingFragment {
 
     @Override
     public BaseViewModel createViewModel() {
-        HostActivity activity = requireHostActivity();
+        HostActivity activity = new HostActivity(requireActivity());
         ItemViewModelFactory factory = new ItemViewModelFactory();
         ModelStore store = activity.getViewModelStore();
         String canonicalName = ViewModelOwnerFragment.class.getCanonicalName();
@@ -180,7 +180,7 @@ final public class PageLoadLambda extends ViewBindingFragment {
         }
         if (count == 0) {
             new EmptyState(view -> {
-                HostActivity activity = getPresenter();
+                HostActivity activity = new HostActivity(requireActivity());
                 if (activity != null)
                     activity.onBackPressed();
             });

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import ByteText.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.common.res.text.strings.StringTable;
@@ -69,7 +69,7 @@ public final class LayoutBinderMapper extends ViewBindingFragment {
         final Class<CountViewModel> clazz = CountViewModel.class;
         final String buildKey = StringCodec.buildKey("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         // Reuse the view model kept in the activity's store, or create and store a new one
-        ViewModel viewModel = store.mMap.get(buildKey);
+        ViewModel viewModel = store.get(buildKey);
         if (clazz.isInstance(viewModel)) {
             if ((Object)factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory)(Object)factory).onRequery(viewModel);
@@ -79,10 +79,7 @@ public final class LayoutBinderMapper extends ViewBindingFragment {
             viewModel = (Object)factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory)(Object)factory).create(buildKey, CountViewModel.class)
                     : factory.create(CountViewModel.class);
-            final ViewModel oldViewModel = store.mMap.put(buildKey, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            store.put(buildKey, viewModel);
         }
         Intrinsics.checkNotNullExpressionValue(viewModel, u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 18));
         return (CountViewModel)viewModel;

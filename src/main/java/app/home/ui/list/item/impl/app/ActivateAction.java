@@ -19,7 +19,7 @@ public final class ActivateAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ItemState state = (ItemState) obj;
-        Intrinsics.ميطيششيط(state, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 145));
         state.activated = true;
         return Unit.INSTANCE;
     }

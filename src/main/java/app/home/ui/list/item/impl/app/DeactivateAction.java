@@ -19,7 +19,7 @@ public final class DeactivateAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ItemState state = (ItemState) obj;
-        Intrinsics.ميطيششيط(state, StringDecoder.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(new byte[]{}, 19));
         state.activated = false;
         return Unit.INSTANCE;
     }

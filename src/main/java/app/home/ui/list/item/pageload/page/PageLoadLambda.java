@@ -20,9 +20,9 @@ import app.ui.common.dialog.base.BaseViewModel;
 import app.ui.common.dialog.base.ViewBindingFragment;
 import app.log.remote.EventTracker;
 import app.cache.RecentItems;
-import app.cache.model.Item;
+import app.cache.RecentItems.Item;
 import app.home.ui.databinding.DialogBinding;
-import app.cache.Sink;
+import app.cache.RecentItems.Sink;
 import app.home.ui.list.item.Factory;
 import app.home.ui.list.item.PageLoadViewModel;
 import app.home.ui.model.LoadingText;
@@ -111,7 +111,7 @@ public final class PageLoadLambda extends ViewBindingFragment {
     /** Looks the view model up in the activity's store and creates it with the factory when missing. */
     @Override
     public BaseViewModel createViewModel() {
-        FragmentActivity activity = requireActivity();
+        FragmentActivity activity = new FragmentActivity(requireActivity());
         Factory factory = new Factory();
         ViewModelStore store = activity.viewModelStore();
         String canonicalName = PageLoadViewModel.class.getCanonicalName();

@@ -2,7 +2,7 @@ package app.home.ui.list.item.viewmodel.base;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import ByteText.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.core.common.text.strings.Strings;
@@ -45,7 +45,7 @@ public final class CacheScanTask extends ViewBindingFragment {
         }
         Class<ScanViewModel> cls = ScanViewModel.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
+        ViewModel viewModel = store.get(key);
         if (cls.isInstance(viewModel)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
@@ -54,10 +54,7 @@ public final class CacheScanTask extends ViewBindingFragment {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ScanViewModel.class)
                     : factory.create(ScanViewModel.class);
-            ViewModel oldViewModel = store.mMap.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
+            store.put(key, viewModel);
         }
         return (ScanViewModel) viewModel;
     }

@@ -40,7 +40,7 @@ public final class ToggleClickListener extends ViewBindingFragment {
    */
   @Override
   public BaseViewModel createViewModel() {
-    HostActivity factory = getViewModelFactory();
+    HostActivity factory = new HostActivity(requireActivity());
     ActivityTracker factory1 = new ActivityTracker();
     StepTaskE holder1 = factory.getKey();
     String canonicalName1 = LayoutBinderMapper.class.getCanonicalName();

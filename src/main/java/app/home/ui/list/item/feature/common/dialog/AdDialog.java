@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
+import ByteText.Page.dialog.AlertController;
 
 import com.android.gctsqxn.yjctshope.R;
 

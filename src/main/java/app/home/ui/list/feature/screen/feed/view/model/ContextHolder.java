@@ -17,12 +17,12 @@ public final class ContextHolder {
     public final String context;
 
     public ContextHolder(String key, BigDecimal value, long size, String label, String token, String request, String context) {
-        Intrinsics.ميطيششيط(key, TextCipher.decode(new byte[]{}, 159));
-        Intrinsics.ميطيششيط(value, StringDecoder.decode(new byte[]{}, 153));
-        Intrinsics.ميطيششيط(label, StringDecoder.decode(new byte[]{}, 222));
-        Intrinsics.ميطيششيط(token, StringDecoder.decode(new byte[]{}, 192));
-        Intrinsics.ميطيششيط(request, TextCipher.decode(new byte[]{}, 26));
-        Intrinsics.ميطيششيط(context, TextCipher.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(key, TextCipher.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(request, TextCipher.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(context, TextCipher.decode(new byte[]{}, 175));
         this.key = key;
         this.value = value;
         this.size = size;

@@ -14,6 +14,6 @@ public final class ConfigKey {
     }
 
     public static final void put(String key, String value) {
-        ((MMKV) mmkv.getValue()).عسيصوومشطع(key, value);
+        ((MMKV) mmkv.getValue()).encode(key, value);
     }
 }

@@ -18,24 +18,24 @@ public final class ToggleClickListener extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.ميطيششيط(recyclerView, StringDecoder.decode(new byte[]{}, 163));
-        Intrinsics.ميطيششيط(viewHolder, TextCipher.decode(new byte[]{}, 83));
-        return عسيصوومشطع(0, 48);
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(viewHolder, TextCipher.decode(new byte[]{}, 83));
+        return makeMovementFlags(0, 48);
     }
 
 
     @Override
     public boolean onMove(RecyclerView recyclerView,
                           RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        Intrinsics.ميطيششيط(recyclerView, StringDecoder.decode(new byte[]{}, 40));
-        Intrinsics.ميطيششيط(viewHolder, TextCipher.decode(new byte[]{}, 48));
-        Intrinsics.ميطيششيط(target, TextCipher.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(viewHolder, TextCipher.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(target, TextCipher.decode(new byte[]{}, 196));
         return false;
     }
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.ميطيششيط(viewHolder, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 29));
         onClick.invoke(viewHolder.getAdapterPosition());
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionCallback extends SuspendLambda implements Function2 {
+public final class ActionCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PresenterHost context;
 
     public ActionCallback(PresenterHost context, Continuation completion) {
@@ -42,7 +42,7 @@ public final class ActionCallback extends SuspendLambda implements Function2 {
             ApplicationChecker checker = ApplicationChecker.INSTANCE;
             ApplicationProvider provider = ApplicationRegistry.provider;
             if (provider == null) {
-                Intrinsics.طييطعطىشص(TextDecoder.hash(new byte[]{}, 242));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.hash(new byte[]{}, 242));
                 throw null;
             } else if (ApplicationChecker.isReady((Application) ((WeakApplicationProvider) provider).applicationRef.get())) {
                 Logger.INSTANCE.log(TextDecoder.hash(new byte[]{}, 123), TextDecoder.hash(new byte[]{}, 105));

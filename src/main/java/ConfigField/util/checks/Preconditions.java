@@ -1,0 +1,12 @@
+package ConfigField.util.checks;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static boolean areEqual(Object p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
+    }
+
+    public static void checkNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.home.common.data.model.impl.item;
+
+// An entry a sink receives.
+public final class Item {
+}

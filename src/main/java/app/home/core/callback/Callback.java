@@ -1,0 +1,6 @@
+package app.home.core.callback;
+
+// Receives one result.
+public interface Callback<T> {
+    void accept(T value);
+}

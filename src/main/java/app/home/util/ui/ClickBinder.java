@@ -1,0 +1,15 @@
+package app.home.util.ui;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+// Hands each tap on a view to an action.
+public final class ClickBinder {
+    private ClickBinder() {
+    }
+
+    public static void bindClickAction(View view, Function1<? super View, ?> action) {
+        view.setOnClickListener(action::invoke);
+    }
+}

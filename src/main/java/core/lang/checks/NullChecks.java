@@ -1,0 +1,16 @@
+package core.lang.checks;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class NullChecks {
+    public static void checkParameter(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkValue(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void verify(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+}
