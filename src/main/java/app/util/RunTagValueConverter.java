@@ -12,9 +12,4 @@ public final class RunTagValueConverter {
         view.setVisibility(View.VISIBLE);
         view.animate().alpha(1f).setDuration(duration).start();
     }
-
-    // Fades the view out over the given time (ms), then takes it out of the layout
-    public static void animateHide(byte[] data, int key, View view, long duration) {
-        view.animate().alpha(0f).setDuration(duration).withEndAction(() -> view.setVisibility(View.GONE)).start();
-    }
 }

@@ -3,6 +3,8 @@ package com.android.gctsqxn.yjctshope;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 
@@ -32,6 +34,19 @@ final class TestScreens {
             Thread.sleep(20);
         }
         return true;
+    }
+
+    /**
+     * The app as a device would hand it to code that names a system service by a hidden string: the hidden name reads
+     * empty here, so this context answers the empty name with the service the code casts it to.
+     */
+    static Context withHiddenService(String service) {
+        return new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(name.isEmpty() ? service : name);
+            }
+        };
     }
 
     static int id(String name) {

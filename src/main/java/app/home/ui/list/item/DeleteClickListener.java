@@ -39,7 +39,7 @@ public final class DeleteClickListener implements View.OnClickListener {
             FileCacheSync.SyncClient.support.Preconditions.checkNotNull(layout, ByteText.Decoders.StringDecoder.decode(new byte[]{}, 134));
             layout.setVisibility(View.GONE);
             RecyclerView animateVisibility2 = MediaHost.binding(this.request).recyclerView;
-            RunTagValueConverter.animateHide(new byte[]{}, 155, animateVisibility2, 0);
+            RunTagValueConverter.animateShow(new byte[]{}, 155, animateVisibility2, 0);
             MediaHost mediaHostVar3 = this.request;
             String path = mediaHostVar3.items.get(mediaHostVar3.position).path;
             if (path != null) {

@@ -1,7 +1,6 @@
 package app.home.ui.list.item;
 
 import app.home.ui.model.LoadingText;
-import app.home.ui.model.app.ListEntry;
 import app.ui.common.dialog.base.BaseViewModel;
 
 // View model of a waiting page, shared through its activity: the content it waits for (by key) and what it says.
