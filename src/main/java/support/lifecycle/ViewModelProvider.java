@@ -2,7 +2,8 @@ package support.lifecycle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** androidx.lifecycle.ViewModelProvider under the name this app's code uses, with the keyed factory of its older versions. */
+/** androidx.lifecycle.ViewModelProvider under the name this app's code uses, with the factory kinds it names
+ * (the keyed factory of its older versions). */
 public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
     public ViewModelProvider(ViewModelStoreOwner owner) {
         super(owner);
@@ -18,6 +19,10 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
 
     public ViewModelProvider(androidx.lifecycle.ViewModelStore p0, androidx.lifecycle.ViewModelProvider.Factory p1) {
         super(p0, p1);
+    }
+
+    public interface ViewModelFactory {
+        <T extends ViewModel> T create(Class<T> modelClass);
     }
 
     // A factory that also gets the key the view model is stored under.

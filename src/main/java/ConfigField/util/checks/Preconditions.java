@@ -6,19 +6,11 @@ public final class Preconditions {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
-    public static boolean areEqual(Double p0, Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
     public static boolean areEqual(Double p0, double p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
     public static boolean areEqual(double p0, Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean areEqual(Float p0, Float p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 

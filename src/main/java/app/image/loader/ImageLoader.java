@@ -1,5 +1,6 @@
 package app.image.loader;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-// Loads pictures into views through Glide.
+// Loads pictures into views through Glide: with() starts a request for the view or the context.
 public final class ImageLoader {
     public final RequestManager manager;
 
@@ -19,7 +20,15 @@ public final class ImageLoader {
         return new ImageLoader(Glide.with(view));
     }
 
+    public static ImageLoader with(Context context) {
+        return new ImageLoader(Glide.with(context));
+    }
+
     public final RequestBuilder<Drawable> request() {
         return manager.asDrawable();
+    }
+
+    public ImageRequest load(Object model) {
+        return new ImageRequest(manager.load(model));
     }
 }

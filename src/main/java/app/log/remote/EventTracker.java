@@ -87,6 +87,16 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         start(eventName);
     }
 
+    public final void value(String eventName) {
+        start(eventName);
+    }
+
+    // Checks the value and starts an empty parameter map
+    public static support.collection.ArrayMap<String, String> paramsOf(byte[] data, int key, String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, new String(data));
+        return new support.collection.ArrayMap<>();
+    }
+
     public final void send(String eventName) {
         start(eventName);
     }
@@ -107,6 +117,15 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         }
 
         public final EventTracker getChannel() {
+            return getInstance();
+        }
+
+        // The tracker itself, as getInstance() hands it out under other names
+        public final EventTracker send() {
+            return getInstance();
+        }
+
+        public final EventTracker lock() {
             return getInstance();
         }
 

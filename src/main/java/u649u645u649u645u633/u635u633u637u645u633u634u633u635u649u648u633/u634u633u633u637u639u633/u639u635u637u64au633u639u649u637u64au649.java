@@ -7,4 +7,9 @@ public class u639u635u637u64au633u639u649u637u64au649 extends androidx.recyclerv
     public u639u635u637u64au633u639u649u637u64au649(Context context) {
         super(context);
     }
+
+    // The library's constructor leaves the context unused.
+    public u639u635u637u64au633u639u649u637u64au649(int orientation, boolean reverseLayout) {
+        super(null, orientation, reverseLayout);
+    }
 }

@@ -87,7 +87,7 @@ public final class ListViewModel extends ViewModelOwnerFragment {
     }
 
     @Override
-    protected void onCleared() {
+    public void onCleared() {
         executor.shutdown();
     }
 

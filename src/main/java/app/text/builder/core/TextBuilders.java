@@ -13,4 +13,9 @@ public final class TextBuilders {
         Intrinsics.checkNotNullExpressionValue(view, new String(data));
         return new StringBuilder(new String(data));
     }
+
+    // Starts the text of a view with the hidden text
+    public static StringBuilder startBuilder(byte[] data, int key, Object view) {
+        return new StringBuilder().append(new String(data));
+    }
 }

@@ -59,7 +59,7 @@ public final class LoadingBinding extends BaseViewModel {
     }
 
     @Override
-    protected void onCleared() {
+    public void onCleared() {
         handler.removeCallbacksAndMessages(null);
         super.onCleared();
     }

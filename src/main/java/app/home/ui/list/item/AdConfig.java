@@ -57,7 +57,7 @@ public final class AdConfig extends ViewBindingFragment {
 
   @Override
   public BaseViewModel createViewModel() {
-    HostActivity activity = requireHost();
+    HostActivity activity = new HostActivity(requireActivity());
     AdConfigModelFactory factory = new AdConfigModelFactory();
     ModelStore store = activity.getModelStore();
     String canonicalName = ViewModelOwnerFragment.class.getCanonicalName();
@@ -136,7 +136,7 @@ public final class AdConfig extends ViewBindingFragment {
       AdUnit ad = MenuState.INSTANCE.getInstance().getAnimator(0, Strings.getValue(new byte[]{}, 31));
       if (ad != null) {
         CacheWriter cacheWriter = CacheWriter.instance;
-        DialogHost host = this.getKey();
+        DialogHost host = new DialogHost(this.getChildFragmentManager());
         CacheWriter.writeCacheEntry(host, ad, com.android.gctsqxn.yjctshope.R.id.gdc, StringDecoder.getValue(new byte[]{}, 83));
         ChannelInfo channel = ((ViewModelOwnerFragment) this.getViewModel()).getAppKey().getChannel();
         HashMap<String, String> params = new HashMap<>();
@@ -161,7 +161,7 @@ public final class AdConfig extends ViewBindingFragment {
       new EmptyAdView(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-          HostActivity activity = AdConfig.this.getHost();
+          HostActivity activity = new HostActivity(AdConfig.this.requireActivity());
           if (activity != null) {
             activity.onBackPressed();
           }

@@ -7,15 +7,26 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cache.setup.SdkBootstrap;
 import app.data.model.ValueSink;
 import app.flow.base.state.suspend.LoadingBufferBase;
 import app.flow.pages.app.PageInfo;
+import app.home.data.ChannelInfo;
+import app.home.model.ad.AdEntry;
+import app.home.ui.app.TrackingConfig;
+import app.home.ui.model.app.ListEntry;
 
-// A loading flow page's state: the step animation runs three steps of 700 ms, reported to the dialog observer.
+// A page's view model: for a loading flow page the step animation runs three steps of 700 ms, reported to the
+// dialog observer; for the home list pages the entries they list and what they report with an ad.
 public class ViewModelOwnerFragment extends LoadingBufferBase {
     public static final int STEPS = 3;
     public static final long STEP_MS = 700L;
     public String toolbar = "";
+    public final List<AdEntry> adList = new ArrayList<>();
+    public final List<ListEntry> counterStore = new ArrayList<>();
     private final Base base = new Base();
     private final MutableLiveData<PageInfo> state = new MutableLiveData<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,6 +43,22 @@ public class ViewModelOwnerFragment extends LoadingBufferBase {
 
     public final Object getItem() {
         return item;
+    }
+
+    public final List<AdEntry> getAdList() {
+        return adList;
+    }
+
+    public final List<ListEntry> getCounterStore() {
+        return counterStore;
+    }
+
+    public final AppInfo getAppKey() {
+        return new AppInfo();
+    }
+
+    public final AppInfo getTracker() {
+        return new AppInfo();
     }
 
     public final void observeDialog(DialogObserver observer) {
@@ -58,7 +85,7 @@ public class ViewModelOwnerFragment extends LoadingBufferBase {
     }
 
     @Override
-    protected void onCleared() {
+    public void onCleared() {
         handler.removeCallbacksAndMessages(null);
         super.onCleared();
     }
@@ -69,5 +96,16 @@ public class ViewModelOwnerFragment extends LoadingBufferBase {
 
     public static final class Base {
         public String title = "";
+    }
+
+    // The app's channel and the id it reports this device under
+    public static final class AppInfo {
+        public ChannelInfo getChannel() {
+            return new ChannelInfo(SdkBootstrap.instance.getChannel());
+        }
+
+        public TrackingConfig getDeviceId() {
+            return new TrackingConfig(SdkBootstrap.instance.getUserId());
+        }
     }
 }

@@ -16,6 +16,8 @@ public final class ScaleAdapter extends BaseQuickAdapter<Float, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder holder, Float scale) {
+        holder.setGone(R.id.sample_text, true);
+        holder.setGone(R.id.pcs_sample, false);
         TextView sample = holder.getView(R.id.pcs_sample);
         sample.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14 * scale);
         holder.setText(R.id.pcs_scale, Math.round(scale * 100) + "%");
