@@ -3,8 +3,12 @@ package app.cache.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A Parcelable without fields of its own. */
-public abstract class BaseParcelable implements Parcelable {
+/** A token that is a Parcelable without fields of its own. */
+public abstract class BaseParcelable extends Token implements Parcelable {
+
+    public BaseParcelable() {
+        super("");
+    }
 
     @Override
     public int describeContents() {

@@ -5,9 +5,11 @@ import app.util.strings.codec.StringBuilderDecoder;
 import common.strings.StringDecoder;
 import runtime.lang.checks.Preconditions;
 
-public final class Token {
+public class Token {
 
     public String value;
+    public long lastBoundAt;
+    public boolean pendingRefresh;
 
     // The decoded results are discarded.
     static {
@@ -21,6 +23,10 @@ public final class Token {
     public Token(String value) {
         Preconditions.requireNotNull(value, LayoutBinderMapper.decode(new byte[]{}, 247));
         this.value = value;
+    }
+
+    public final void setLastBoundAt(long time) {
+        lastBoundAt = time;
     }
 
     public final String getValue() {

@@ -21,11 +21,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
     public LayoutInflater inflater;
 
     public BaseRecyclerAdapter(Context context) {
+        super(new DiffCallback<>());
         Preconditions.requireNotNull(context, app.core.TextDecoder.decode(new byte[]{}, 234));
         DiffCallback<T> diffCallback = new DiffCallback<>();
         Preconditions.requireNotNull(context, StringDecoder.decode(new byte[]{}, 147));
         Preconditions.requireNotNull(diffCallback, StringDecoder.decode(new byte[]{}, 136));
-        super(diffCallback);
         LayoutInflater inflater = LayoutInflater.from(context);
         Preconditions.requireResultNotNull(inflater, app.core.TextDecoder.decode(new byte[]{}, 190));
         this.inflater = inflater;

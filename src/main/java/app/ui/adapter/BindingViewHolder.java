@@ -17,8 +17,8 @@ public abstract class BindingViewHolder<Data, Binding extends ViewHolder>
     public final Binding binding;
 
     public BindingViewHolder(Binding binding) {
-        Preconditions.requireNotNull(binding, StringDecoder.decode(new byte[]{}, 75));
         super(binding.root);
+        Preconditions.requireNotNull(binding, StringDecoder.decode(new byte[]{}, 75));
         this.binding = binding;
     }
 }

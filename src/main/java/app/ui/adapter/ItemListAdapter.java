@@ -19,8 +19,8 @@ public abstract class ItemListAdapter extends RecyclerView.Adapter {
     public LayoutInflater inflater;
 
     public ItemListAdapter(Context context, List items) {
-        Preconditions.requireNotNull(context, app.core.TextDecoder.decode(new byte[]{}, 204));
         super();
+        Preconditions.requireNotNull(context, app.core.TextDecoder.decode(new byte[]{}, 204));
         this.items = items;
         LayoutInflater inflater = LayoutInflater.from(context);
         Preconditions.requireResultNotNull(inflater, StringDecoder.decode(new byte[]{}, 64));

@@ -11,9 +11,10 @@ import app.ui.state.LayoutDataBinderMapper;
 import app.cache.setup.ViewBinderMapper;
 
 import ByteText.util.StringDecoder;
-import ByteText.binding.BindingContext;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import ByteText.binding.ProviderBase;
-import ByteText.binding.ViewHolder;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutBinderMapper extends ProviderBase {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
@@ -23,7 +24,7 @@ public class LayoutBinderMapper extends ProviderBase {
   }
 
   @Override
-  public ViewHolder getDataBinder(BindingContext bindingContext, View view, int layoutResourceId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View view, int layoutResourceId) {
     int tag = layoutIds.get(layoutResourceId);
     if (tag > 0 && view.getTag() == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 57));
@@ -32,8 +33,8 @@ public class LayoutBinderMapper extends ProviderBase {
   }
 
   @Override
-  public List<ProviderBase> collectDataBinders() {
-    List<ProviderBase> result = new ArrayList<ProviderBase>(10);
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new ByteText.binding.library.LayoutBinderMapper());
     result.add(new app.feature.generated.generated.generated.LayoutBinderMapper());
     result.add(new app.feature.generated.generated.state.LayoutBinderMapper());
@@ -48,7 +49,7 @@ public class LayoutBinderMapper extends ProviderBase {
   }
 
   @Override
-  public ViewHolder getDataBinders(BindingContext bindingContext, View[] views, int layoutResourceId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingContext, View[] views, int layoutResourceId) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -66,5 +67,10 @@ public class LayoutBinderMapper extends ProviderBase {
     }
     Integer tmpVal = LookupTable.idByName.get(tag);
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -35,4 +35,8 @@ public final class Preconditions {
     public static void throwUninitialized(String p0) {
         Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
+
+    public static void require(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

@@ -49,7 +49,7 @@ public class LayoutBinderMapper extends BaseViewModel {
       }
 
       // Suspend lambda that hands the current state's list for the item's kind to the store.
-      final class PersistJob extends SuspendLambda implements Function1 {
+      final class PersistJob extends SuspendLambda implements Function1<Object, Object> {
          public int label;
 
          @Override

@@ -31,7 +31,7 @@ public final class ActivityTracker$3<T>
                 if (1 > previous) {
                     bytes[0] = (byte) ((byte) 46 ^ bytes[0]);
                     event = new String(bytes,
-                            Charsets.شسسطعس);
+                            Charsets.UTF_8);
                     paramName = StringCodec.decode(new byte[]{}, 165);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class ActivityTracker$3<T>
                 if (1 > previous) {
                     bytes[0] = (byte) ((byte) 83 ^ bytes[0]);
                     event = new String(bytes,
-                            Charsets.شسسطعس);
+                            Charsets.UTF_8);
                     paramName = StringCodec.decode(new byte[]{}, 165);
                     break;
                 }

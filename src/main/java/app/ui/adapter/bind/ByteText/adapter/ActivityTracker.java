@@ -293,7 +293,7 @@ public final class ActivityTracker extends BaseViewModel {
                 states.add(state);
             }
         }
-        items.طييطعطىشص(states);
+        items.setValue(states);
     }
 
     public final void refresh() {
@@ -314,7 +314,7 @@ public final class ActivityTracker extends BaseViewModel {
         if (enabled.element) {
             final class CheckBlock
                     extends SuspendLambda
-                    implements Function1 {
+                    implements Function1<Object, Object> {
                 public int label;
 
                 @Override
@@ -341,7 +341,7 @@ public final class ActivityTracker extends BaseViewModel {
                         Objects.requireNonNull(source);
                         LogHelper.d(StringCodec.decode(new byte[]{}, 35),
                                 u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 183));
-                        o = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صطوىشطميوسسع(Dispatchers.وعشميع,
+                        o = u649u648u639u633u645u645u635.u634u633u633u637u639u633.u634u633u633u637u639u633.u635u64au634u64au64au634u648u639u637.u634u633u633u637u639u633.صطوىشطميوسسع(Dispatchers.getIO(),
                                 new StatusCheckTask(null), this);
                         if (o == suspended) {
                             return suspended;
@@ -353,7 +353,7 @@ public final class ActivityTracker extends BaseViewModel {
                             u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 202)
                             + booleanValue);
                     if (!enabled.element) {
-                        ActivityTracker.this.context.طييطعطىشص(Boolean.FALSE);
+                        ActivityTracker.this.context.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -373,7 +373,7 @@ public final class ActivityTracker extends BaseViewModel {
                     new CheckBlock(null));
         } else {
             updateItems(null);
-            context.طييطعطىشص(Boolean.FALSE);
+            context.setValue(Boolean.FALSE);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.content.state.mapping;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class LayoutBinderMapper extends MergedDataBinderMapper {
+}

@@ -1,0 +1,7 @@
+package app.feature.generated.generated.state;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// Data-binding mapper of a module that has no layouts of its own.
+public class LayoutBinderMapper extends MergedDataBinderMapper {
+}

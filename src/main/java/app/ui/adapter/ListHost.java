@@ -1,0 +1,5 @@
+package app.ui.adapter;
+
+/** A list whose changes a ListChangeHandler watches. */
+public interface ListHost {
+}
