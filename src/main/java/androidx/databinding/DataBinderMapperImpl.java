@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.ModuleRegistry());
         addMapper(new app.modules.core.common.binding.LayoutBinderMapper());
         addMapper(new app.main.databinding.impl.LayoutBinderMapper());
+        addMapper(new app.ui.app.LayoutBinderMapper());
     }
 
     // Layouts of the app module that no module mapper lists
@@ -102,6 +103,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         }
         if (layoutId == R.layout.xsr) {
             return new app.cache.page.ui.HistoryFragment(component, view);
+        }
+        if (layoutId == R.layout.dialog_list) {
+            return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }
         return super.getDataBinder(component, view, layoutId);
     }

@@ -5,4 +5,8 @@ public final class Closer {
     public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> p0) {
         return kotlin.LazyKt.lazy(p0);
     }
+
+    public static void close$default(kotlinx.coroutines.Job p0, java.util.concurrent.CancellationException p1, int p2, Object p3) {
+        kotlinx.coroutines.Job.DefaultImpls.cancel$default(p0, p1, p2, p3);
+    }
 }

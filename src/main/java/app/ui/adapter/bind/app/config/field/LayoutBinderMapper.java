@@ -24,7 +24,7 @@ import app.ui.common.scope.ModelScopes;
 import app.ui.common.toast.Toaster;
 import app.ui.shared.state.model.ByteText;
 import app.ui.shared.state.model.StoreViewModel;
-import async.job.Job;
+import kotlinx.coroutines.Job;
 import core.activity.HostActivity;
 import core.binding.AnimatorEndListener;
 import core.binding.BindingComponent;
