@@ -104,6 +104,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.xsr) {
             return new app.cache.page.ui.HistoryFragment(component, view);
         }
+        if (layoutId == R.layout.n1d) {
+            return new app.ui.databinding.HistoryFragment(component, view);
+        }
+        if (layoutId == R.layout.r8e) {
+            return new app.pages.snapshot.databinding.Ticket(component, view);
+        }
+        if (layoutId == R.layout.item_activate_action) {
+            return new app.ui.main.widget.databinding.ByKeyComparator(component, view);
+        }
         if (layoutId == R.layout.dialog_list) {
             return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }
@@ -115,6 +124,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/xsr_0".equals(tag)) {
             return R.layout.xsr;
+        }
+        if ("layout/n1d_0".equals(tag)) {
+            return R.layout.n1d;
+        }
+        if ("layout/r8e_0".equals(tag)) {
+            return R.layout.r8e;
+        }
+        if ("layout/item_activate_action_0".equals(tag)) {
+            return R.layout.item_activate_action;
         }
         return super.getLayoutId(tag);
     }

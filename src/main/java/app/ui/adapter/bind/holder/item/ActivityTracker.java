@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
 
 import app.core.list.item.CacheScanTask;
 import app.pages.snapshot.TimedTicket;
-import app.pages.snapshot.Ticket;
+import app.pages.snapshot.databinding.Ticket;
 import app.ui.binding.view.ClickBinder;
 import app.ui.core.list.ListActions;
 import app.ui.view.app.TypedItem;

@@ -26,23 +26,23 @@ import ByteText.codec.StringDecoder;
 public final class ToggleClickListener2 extends CacheScanTask<ActivateAction> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.ميطيششيط(layoutInflater, StringCodec.decode(new byte[] {}, 73));
-        Intrinsics.ميطيششيط(viewGroup, StringDecoder.decode(new byte[] {}, 41));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringCodec.decode(new byte[] {}, 73));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[] {}, 41));
         View inflate = layoutInflater.inflate(R.layout.item_activate_action, viewGroup, false);
-        Intrinsics.ىيصويط(inflate, StringCodec.decode(new byte[] {}, 211));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringCodec.decode(new byte[] {}, 211));
         return new BaseMvvmActivity(inflate);
     }
 
     public final class BaseMvvmActivity extends CacheScanTask.DownloadStatus {
         public BaseMvvmActivity(View view) {
             super(view);
-            Intrinsics.ميطيششيط(view, StringCodec.decode(new byte[] {}, 114));
+            Intrinsics.checkNotNullParameter(view, StringCodec.decode(new byte[] {}, 114));
             // Forwards clicks on the whole item to the adapter's item click listener
             final class RootClickAction extends Lambda implements Function1 {
                 @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object obj) {
                     View view2 = (View) obj;
-                    Intrinsics.ميطيششيط(view2, StringDecoder.decode(new byte[] {}, 220));
+                    Intrinsics.checkNotNullParameter(view2, StringDecoder.decode(new byte[] {}, 220));
                     BaseAdapter.OnItemClickListener onItemClickListener = ToggleClickListener2.this.itemClickListener;
                     if (onItemClickListener != null) {
                         int layoutPosition = BaseMvvmActivity.this.getLayoutPosition();
@@ -61,13 +61,13 @@ public final class ToggleClickListener2 extends CacheScanTask<ActivateAction> {
             }
             ViewClickBinder.bindClickAction(view, new RootClickAction());
             ImageView imageView = ((ByKeyComparator) this.request).ivBadge;
-            Intrinsics.ىيصويط(imageView, StringCodec.decode(new byte[] {}, 26));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringCodec.decode(new byte[] {}, 26));
             // Forwards clicks on the badge to the adapter's item click listener
             final class BadgeClickAction extends Lambda implements Function1 {
                 @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object obj) {
                     View view2 = (View) obj;
-                    Intrinsics.ميطيششيط(view2, StringCodec.decode(new byte[] {}, 154));
+                    Intrinsics.checkNotNullParameter(view2, StringCodec.decode(new byte[] {}, 154));
                     BaseAdapter.OnItemClickListener onItemClickListener = ToggleClickListener2.this.itemClickListener;
                     if (onItemClickListener != null) {
                         int layoutPosition = BaseMvvmActivity.this.getLayoutPosition();
@@ -90,11 +90,11 @@ public final class ToggleClickListener2 extends CacheScanTask<ActivateAction> {
         @Override
         public void onBind(Object obj) {
             ActivateAction activateAction = (ActivateAction) obj;
-            Intrinsics.ميطيششيط(activateAction, StringCodec.decode(new byte[] {}, 126));
+            Intrinsics.checkNotNullParameter(activateAction, StringCodec.decode(new byte[] {}, 126));
             ((ByKeyComparator) this.request).setItem(activateAction);
             int status = activateAction.getStatus();
             ImageView imageView = ((ByKeyComparator) this.request).ivIcon;
-            Intrinsics.ىيصويط(imageView, StringCodec.decode(new byte[] {}, 53));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringCodec.decode(new byte[] {}, 53));
             int mode = activateAction.getMode();
             // The icon depends on the item's mode and status
             int i;
@@ -121,7 +121,7 @@ public final class ToggleClickListener2 extends CacheScanTask<ActivateAction> {
             } else {
                 i = R.drawable.ic_activate_mode1_default;
             }
-            Intrinsics.ططسشيي(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             imageView.setImageResource(i);
         }
     }
