@@ -8,6 +8,6 @@ import java.util.List;
 public class AdapterConfig extends MutableTypes {
     // Each set bit of mask gives that parameter the library's default
     public AdapterConfig(int p0, List p1, int p2) {
-        super(p0, p1, p2, null);
+        super(p0, (p2 & 2) != 0 ? new java.util.ArrayList<>() : p1);
     }
 }

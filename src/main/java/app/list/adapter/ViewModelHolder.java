@@ -16,6 +16,6 @@ public class ViewModelHolder extends ListAdapter {
     }
 
     public final <T> void put(KClass<T> type, ItemViewDelegate<T, ?> delegate) {
-        register(type, delegate);
+        register(kotlin.jvm.JvmClassMappingKt.getJavaClass(type), delegate);
     }
 }

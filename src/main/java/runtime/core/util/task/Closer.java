@@ -7,6 +7,6 @@ public final class Closer {
     }
 
     public static void close$default(kotlinx.coroutines.Job p0, java.util.concurrent.CancellationException p1, int p2, Object p3) {
-        kotlinx.coroutines.Job.DefaultImpls.cancel$default(p0, p1, p2, p3);
+        p0.cancel((p2 & 1) != 0 ? null : p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Notes that the dialog is shown. */
-public final class DialogShownBlock extends Lambda implements Function1<Object, Unit> {
+public final class DialogShownBlock extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final DialogShownBlock INSTANCE = new DialogShownBlock();
 
     public DialogShownBlock() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.util.feature.model.Handler;
 
 /** Puts the entry's value into the page's arguments. */
-public final class ItemClickListener extends Lambda implements Function1<Postcard, Unit> {
+public final class ItemClickListener extends Lambda<Unit> implements Function1<Postcard, Unit> {
     public final Handler handler;
 
     public ItemClickListener(Handler handler) {
