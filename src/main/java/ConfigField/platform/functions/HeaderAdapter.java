@@ -1,11 +1,5 @@
 package ConfigField.platform.functions;
 
 /** kotlin.jvm.functions.Function2 under the name this app's code uses. */
-public interface HeaderAdapter<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R create(P1 p0, P2 p1);
-
-    @Override
-    default R invoke(P1 p0, P2 p1) {
-        return create(p0, p1);
-    }
+public interface HeaderAdapter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

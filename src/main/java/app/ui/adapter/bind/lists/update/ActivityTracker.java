@@ -40,12 +40,12 @@ public final class ActivityTracker extends CacheScanTask implements HeaderAdapte
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ActivityTracker) create(value, (ToggleClickListener2) completion)).invokeSuspend(ActionResult.MODE);
+        return ((ActivityTracker) (Object) create(value, (ToggleClickListener2) completion)).invokeSuspend(ActionResult.MODE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended;
+        Object suspended;
         suspended = CoroutineState.COROUTINE_SUSPENDED;
         int state = this.label;
         long timestamp = 0;
