@@ -113,6 +113,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.item_activate_action) {
             return new app.ui.main.widget.databinding.ByKeyComparator(component, view);
         }
+        if (layoutId == R.layout.fxl) {
+            return new app.ui.adapter.databinding.ListDialogBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_list) {
             return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }

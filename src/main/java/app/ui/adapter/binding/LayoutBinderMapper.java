@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class LayoutBinderMapper extends ViewBindingFragment<ListDialogBind
             stateResolver.clickCallback = new ItemClickCallback(this);
             viewModel.submit(translateKey, stateResolver);
             KClass translateKey2 = Reflection.getOrCreateKotlinClass(ExtraEntry.class);
-            OwnerActivity activity = requireHostActivity();
+            FragmentActivity activity = requireHostActivity();
             RecentItems loader = RecentItems.DEFAULT;
             viewModel.submit(translateKey2, new ViewLoader(activity, loader));
             return viewModel;
@@ -84,7 +85,7 @@ public final class LayoutBinderMapper extends ViewBindingFragment<ListDialogBind
                 new ToggleClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        BaseActivity activityOrNull = getActivityOrNull();
+                        FragmentActivity activityOrNull = getActivityOrNull();
                         if (activityOrNull != null) {
                             activityOrNull.onBackPressed();
                         }

@@ -1,0 +1,5 @@
+package app.platform.lifecycle;
+
+/** A view model that a page's host keeps. */
+public interface LifecycleModel {
+}

@@ -1,0 +1,5 @@
+package app.ui.common.dialog.state;
+
+/** A list page that shows one item. */
+public final class SingleItemState {
+}
