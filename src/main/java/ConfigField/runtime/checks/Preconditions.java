@@ -31,4 +31,8 @@ public final class Preconditions {
     public static void throwUninitialized(String p0) {
         Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
+
+    public static void bind(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

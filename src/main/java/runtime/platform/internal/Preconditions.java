@@ -15,4 +15,16 @@ public final class Preconditions {
     public static void checkNotNullValue(Object p0, String p1) {
         Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
+
+    public static void checkExpression(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkParameter(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
+    public static void checkValue(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

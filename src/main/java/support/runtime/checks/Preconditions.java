@@ -23,4 +23,16 @@ public final class Preconditions {
     public static void throwUninitialized(String p0) {
         Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
+
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
+    }
+
+    public static void requireValue(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void setText(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }
