@@ -116,6 +116,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.fxl) {
             return new app.ui.adapter.databinding.ListDialogBinding(component, view);
         }
+        if (layoutId == R.layout.qgu) {
+            return new app.ui.status.databinding.StatusViewCache(component, view);
+        }
         if (layoutId == R.layout.dialog_list) {
             return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }
@@ -127,6 +130,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/xsr_0".equals(tag)) {
             return R.layout.xsr;
+        }
+        if ("layout/qgu_0".equals(tag)) {
+            return R.layout.qgu;
         }
         if ("layout/n1d_0".equals(tag)) {
             return R.layout.n1d;
