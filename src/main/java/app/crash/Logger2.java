@@ -1,0 +1,14 @@
+package app.crash;
+
+/** The app's logger (app.log2.Logger2) under the name this code uses. */
+public final class Logger2 {
+    public static final Logger2 INSTANCE = new Logger2();
+
+    public static void log(String tag, String message) {
+        app.log2.Logger2.log(tag, message);
+    }
+
+    public final void saveLog(String tag, String message) {
+        app.log2.Logger2.INSTANCE.saveLog(tag, message);
+    }
+}
