@@ -119,6 +119,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.qgu) {
             return new app.ui.status.databinding.StatusViewCache(component, view);
         }
+        if (layoutId == R.layout.dialog_confirm) {
+            return new app.ui.main.databinding.AppContext(component, view);
+        }
         if (layoutId == R.layout.dialog_list) {
             return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }
