@@ -74,8 +74,8 @@ public abstract class ActivityTracker extends AdConfig {
    public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, Strings.decode(new byte[]{}, 253));
       int layoutId = PageContainerBinding.LAYOUT_ID;
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-      PageContainerBinding dataBinding = (PageContainerBinding) ViewDataBinding.inflateInternal(inflater,
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+      PageContainerBinding dataBinding = (PageContainerBinding) DataBindingUtil.inflate(inflater,
             com.android.gctsqxn.yjctshope.R.layout.f71, container, false, null);
       Intrinsics.checkNotNullExpressionValue(dataBinding, Strings.decode(new byte[]{}, 229));
       if (this.hasToolbar()) {
