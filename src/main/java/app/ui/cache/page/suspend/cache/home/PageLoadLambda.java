@@ -88,7 +88,7 @@ public final class PageLoadLambda extends BaseViewModel {
         } else {
             CoroutineSupport.throwOnFailure(obj);
             // Keeps suspending in 100 ms steps until the timeout cancels it
-            final class SendRequestBody extends SuspendLambda implements Function2 {
+            final class SendRequestBody extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public SendRequestBody(Continuation completion) {
