@@ -7,4 +7,8 @@ public class LazyProvider<T> extends MutableLiveData<T> {
     public LazyProvider() {
         super();
     }
+
+    public final T value() {
+        return getValue();
+    }
 }

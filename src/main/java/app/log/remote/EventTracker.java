@@ -18,6 +18,7 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
     public static final Companion CHANNEL = Companion;
     public static final Lazy<EventTracker> instanceLazy = kotlin.LazyKt.lazy(EventTracker$1.instanceLazy);
     public static final Companion INSTANCE = Companion;
+    public static EventTracker instance;
 
     static {
         // The decoded value is not used.
@@ -52,6 +53,10 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
 
         final String LOG_TAG = StringCodec.decode(new byte[]{}, 167);
         ParamMap.post(Companion, LOG_TAG, params);
+    }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 
     public static EventTracker getInstance() {

@@ -16,6 +16,12 @@ public final class SyncClient {
         return INSTANCE;
     }
 
+    private final Tracker tracker = new Tracker();
+
+    public final Tracker getTracker() {
+        return tracker;
+    }
+
     public static boolean isBlank(String value) {
         return StringsKt.isBlank(value);
     }
@@ -41,6 +47,37 @@ public final class SyncClient {
             public final boolean isReady() {
                 return ready;
             }
+        }
+    }
+
+    /** Whether the features with an ad in front are on; the stand-in ad network serves them all. */
+    public static final class Tracker {
+        public final boolean isEnabledFor211(android.content.Context context) {
+            return context != null;
+        }
+
+        public final boolean isEnabledFor311(android.content.Context context) {
+            return context != null;
+        }
+
+        public final boolean isEnabledFor411(android.content.Context context) {
+            return context != null;
+        }
+
+        public final boolean isEnabledFor611(android.content.Context context) {
+            return context != null;
+        }
+
+        public final boolean isEnabledFor711(android.content.Context context) {
+            return context != null;
+        }
+
+        public final boolean isEnabledFor811(android.content.Context context) {
+            return context != null;
+        }
+
+        public final boolean showRewarded(android.content.Context context) {
+            return context != null;
         }
     }
 }

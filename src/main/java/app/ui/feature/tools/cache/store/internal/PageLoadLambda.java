@@ -66,7 +66,7 @@ public final class PageLoadLambda extends BaseViewModel {
         item.flag = !item.flag;
         adapter.notifyItemChanged(position);
 
-        final class SaveItemsTask extends SuspendLambda implements Function1 {
+        final class SaveItemsTask extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
