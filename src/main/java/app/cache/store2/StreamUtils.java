@@ -12,6 +12,10 @@ public final class StreamUtils {
         StringDecoder.decode(new byte[]{}, 92);
     }
 
+    public static final String convertStreamToString(InputStream inputStream) {
+        return readStream(inputStream);
+    }
+
     public static final String readStream(InputStream inputStream) {
         String str = null;
         ByteArrayOutputStream byteArrayOutputStream = null;

@@ -191,7 +191,7 @@ public final class CommandHandler extends BaseFragment {
       String sourceName = StringCodec.decode(new byte[]{}, 13);
       String sourceExtra = StringDecoder.decode(new byte[]{}, 242);
       ConfigStore.Source source = new ConfigStore.Source(sourceName, sourceExtra);
-      CoroutineDispatcher dispatcher = Dispatchers.وعشميع;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       CommandHandler$2 block = new CommandHandler$2(source, null);
       continuation.L$0 = this;
       continuation.L$1 = activity;
