@@ -13,9 +13,11 @@ import base.runtime.checks.Preconditions;
 
 public final class StatusBarHelper {
     public static final StatusBarHelper instance;
+    public static final StatusBarHelper INSTANCE;
 
     static {
         instance = new StatusBarHelper();
+        INSTANCE = instance;
     }
 
     /**

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.ui.screen.grid.databinding.PageBinding;
 
 // Binding of layout sag
-public class SagBinding extends PlainLayoutBinding {
+public class SagBinding extends PageBinding {
     public SagBinding(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -48,6 +48,7 @@ public class AppInitializer {
         app.platform.core.base.context.holder.ContextHolder.provider = new WeakContextProvider(createSettings);
         app.core.base.module.shared.holder.AppHolder.instance = new app.core.base.module.shared.app.MainApp(createSettings);
         app.core.base.util.ContextHolder.context = createSettings;
+        app.core.runtime.global.state.holder.AppHolder.current = new app.core.runtime.global.state.scope.ContextScope(createSettings);
         EventProvider.INSTANCE.events = new AppEvents();
         app.crash.ActivityTracker.INSTANCE.install();
         app.feature.base.core.main.holder.AppComponentHolder.component =

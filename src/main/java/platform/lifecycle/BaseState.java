@@ -1,0 +1,6 @@
+package platform.lifecycle;
+
+/** A view model that a store keeps and clears. */
+public interface BaseState {
+    void clear();
+}
