@@ -122,6 +122,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.dialog_confirm) {
             return new app.ui.main.databinding.AppContext(component, view);
         }
+        if (layoutId == R.layout.dialog_page_list_cache) {
+            return new app.ui.cache.common.DialogPageListCacheBinding(component, view);
+        }
         if (layoutId == R.layout.dialog_list) {
             return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }

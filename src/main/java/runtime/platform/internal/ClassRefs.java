@@ -1,8 +1,10 @@
 package runtime.platform.internal;
 
+import runtime.types.TypeRef;
+
 /** kotlin.jvm.internal.Reflection under the name this app's code uses. */
 public final class ClassRefs {
-    public static kotlin.reflect.KClass kotlinClass(Class p0) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
+    public static TypeRef kotlinClass(Class p0) {
+        return new TypeRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0));
     }
 }

@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 
 // Base of a page in a step flow: a data-bound fragment whose host runs its steps,
 // each step reporting through a ValueSink whether the flow may go on.
-public abstract class BuildInfo extends BaseBindingFragment {
+public abstract class BuildInfo extends BaseBindingFragment implements app.ui.common.core.base.BaseFragment {
     public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
     // Run when the page's visibility changes; the host may set it.
     public Runnable pendingAction = () -> { };
@@ -60,6 +60,24 @@ public abstract class BuildInfo extends BaseBindingFragment {
     public void onCreate() {
     }
 
+    // Step run once the page's views are made, with the page's start-up work.
+    public void onCreate(ValueSink<Boolean> done) {
+        done.accept(true);
+    }
+
+    // Where the page observes what it shows.
+    public void bindEvents() {
+    }
+
+    // Told when the page resumes and pauses.
+    public void onResumeTask(ValueSink<Boolean> done) {
+        done.accept(true);
+    }
+
+    public void onPauseTask(ValueSink<Boolean> done) {
+        done.accept(true);
+    }
+
     public void onVisibilityChanged(boolean isVisible) {
     }
 
@@ -77,6 +95,20 @@ public abstract class BuildInfo extends BaseBindingFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         onCreate();
+        bindEvents();
+        onCreate(value -> { });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        onResumeTask(value -> { });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        onPauseTask(value -> { });
     }
 
     @Override
@@ -115,8 +147,14 @@ public abstract class BuildInfo extends BaseBindingFragment {
         return requireActivity();
     }
 
+    // The page's view model when it owns a store of its own, else the activity
     public final ViewModelStoreHolder getViewModelOwner() {
-        return requireActivity()::getViewModelStore;
+        BaseViewModel model = getViewModel();
+        return model instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) model : requireActivity()::getViewModelStore;
+    }
+
+    public final jetpack.fragment.HostActivity requireHost() {
+        return new jetpack.fragment.HostActivity(requireActivity());
     }
 
     public final String getStringRes(int resId) {

@@ -1,0 +1,6 @@
+package jetpack.lifecycle;
+
+/** A view model that a store keeps; onCleared releases what it holds. */
+public interface Model {
+    void onCleared();
+}
