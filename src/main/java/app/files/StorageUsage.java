@@ -42,4 +42,10 @@ public final class StorageUsage {
         builder.setSpan(new ForegroundColorSpan(color), 0, builder.length(), 34);
         return builder;
     }
+
+    /** Total size of external storage in bytes. */
+    public static final long totalBytes() {
+        StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        return fs.getBlockCountLong() * fs.getBlockSizeLong();
+    }
 }

@@ -78,7 +78,7 @@ public final class AnimatedPanelView extends BaseViewHolder2<CacheOptions> {
                     lottieView.setAnimation(animationAsset.rank);
                 }
 
-                lottieView.صيشييشوعط();
+                lottieView.playAnimation();
                 TextView textView = binding.textView;
                 textView.setText(StringDecoder.decode(new byte[]{}, 22));
                 View infoView = binding.infoView;
@@ -104,7 +104,7 @@ public final class AnimatedPanelView extends BaseViewHolder2<CacheOptions> {
                 // size of the last item whose state is 1
                 long selectedSize = 0L;
                 if (bundle != null) {
-                    Iterable<LayoutBinderMapper> items = bundle.items;
+                    Iterable<LayoutBinderMapper> items = (Iterable) bundle.items;
                     if (items != null) {
                         for (LayoutBinderMapper item : items) {
                             Integer state = item.state;
@@ -176,17 +176,17 @@ public final class AnimatedPanelView extends BaseViewHolder2<CacheOptions> {
         backgroundView.setBackgroundResource(android.R.color.transparent);
         final LottieAnimationView lottieView = binding.lottieView;
         // listener is added straight to the animation's internal animator
-        lottieView.طييطعطىشص.ططعوعووىمسىى.ىمىمس.add(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieView.ىوعسممص();
+                lottieView.cancelAnimation();
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
-                lottieView.ىوعسممص();
+                lottieView.cancelAnimation();
             }
         });
         return rootView;
@@ -203,7 +203,7 @@ public final class AnimatedPanelView extends BaseViewHolder2<CacheOptions> {
     }
 
     public final void renderStats(PageBundle state) {
-        Iterable<LayoutBinderMapper> items = state.items;
+        Iterable<LayoutBinderMapper> items = (Iterable) state.items;
         long entryCount = 0L;
         if (items != null) {
             for (LayoutBinderMapper item : items) {

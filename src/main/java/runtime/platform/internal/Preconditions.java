@@ -27,4 +27,8 @@ public final class Preconditions {
     public static void checkValue(Object p0, String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
+
+    public static void checkNotNull(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
 }

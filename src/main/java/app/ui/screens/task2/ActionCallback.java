@@ -46,17 +46,17 @@ public final class ActionCallback<T> implements Binder {
         viewer.bind(viewer.target, cb);
         PageBundle data = cb.items;
         if (data == null) return;
-        Iterable<TaskItem> remaining = data.items;
+        Iterable<TaskItem> remaining = (Iterable) data.items;
         if (remaining == null) return;
         for (TaskItem task : remaining) {
             Integer rank = task.rank;
             if (rank == null || rank != 1) {
-                Article record = LayoutBinderMapper.requireDataSource(mapper);
+                ResultPanel record = LayoutBinderMapper.requireDataSource(mapper);
                 Integer current = task.rank;
                 Preconditions.checkPresent(current);
                 record.setSummary(current, task);
             } else {
-                Article record = LayoutBinderMapper.requireDataSource(mapper);
+                ResultPanel record = LayoutBinderMapper.requireDataSource(mapper);
                 GroupsCallback action = new GroupsCallback(this);
                 Objects.requireNonNull(record);
                 Preconditions.requireNotNull(task, StringDecoder.decode(new byte[]{}, 166));
@@ -117,7 +117,7 @@ public final class ActionCallback<T> implements Binder {
                     if (srcSum != null) {
                         layers = new LinkedHashMap<Integer, List<CacheEntry>>();
                         for (CacheEntry e : srcSum) {
-                            Integer name = e.name;
+                            Integer name = e.version;
                             List<CacheEntry> tmpList = layers.get(name);
                             if (tmpList == null) {
                                 tmpList = new ArrayList<CacheEntry>();

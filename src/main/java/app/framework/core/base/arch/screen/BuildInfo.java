@@ -153,10 +153,6 @@ public abstract class BuildInfo extends BaseBindingFragment implements app.ui.co
         return model instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) model : requireActivity()::getViewModelStore;
     }
 
-    public final jetpack.fragment.HostActivity requireHost() {
-        return new jetpack.fragment.HostActivity(requireActivity());
-    }
-
     public final String getStringRes(int resId) {
         return getString(resId);
     }

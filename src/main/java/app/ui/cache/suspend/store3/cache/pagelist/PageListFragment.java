@@ -213,7 +213,7 @@ public final class PageListFragment extends BaseDialog {
 
    @Override
    public BaseViewModel createViewModel() {
-      HostActivity host = requireHost();
+      HostActivity host = new HostActivity(requireActivity());
       StoreViewModelFactory factory = new StoreViewModelFactory();
       ModelStore store = host.getModelStore();
       String canonicalName = StoreViewModel.class.getCanonicalName();
