@@ -20,7 +20,15 @@ import kotlin.LazyKt;
 // Base of a page in a step flow: a data-bound fragment whose host runs its steps,
 // each step reporting through a ValueSink whether the flow may go on.
 public abstract class BuildInfo extends BaseBindingFragment implements app.ui.common.core.base.BaseFragment {
-    public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
+    public final Lazy viewModelLazy = LazyKt.lazy(() -> {
+        creatingModel = true;
+        try {
+            return createViewModel();
+        } finally {
+            creatingModel = false;
+        }
+    });
+    private boolean creatingModel;
     // Run when the page's visibility changes; the host may set it.
     public Runnable pendingAction = () -> { };
 
@@ -147,10 +155,12 @@ public abstract class BuildInfo extends BaseBindingFragment implements app.ui.co
         return requireActivity();
     }
 
-    // The page's view model when it owns a store of its own, else the activity
+    // The page's view model when it owns a store of its own; else (and while it is being made) the activity
     public final ViewModelStoreHolder getViewModelOwner() {
-        BaseViewModel model = getViewModel();
-        return model instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) model : requireActivity()::getViewModelStore;
+        if (!creatingModel && getViewModel() instanceof ViewModelStoreHolder) {
+            return (ViewModelStoreHolder) getViewModel();
+        }
+        return requireActivity()::getViewModelStore;
     }
 
     public final String getStringRes(int resId) {

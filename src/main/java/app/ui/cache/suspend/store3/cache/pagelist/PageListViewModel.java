@@ -1,5 +1,8 @@
 package app.ui.cache.suspend.store3.cache.pagelist;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -17,15 +20,20 @@ public class PageListViewModel extends ViewModel {
     public long startedAt;
     private int loaded;
 
-    // Loads the page at the index and reports the share of the run's pages loaded so far
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    // Loads the page at the index on the main thread's next turn and reports the share of the run's pages
+    // loaded so far
     public final void loadPage(List<RecordState> pages, int index) {
         if (index == 0) {
             loaded = 0;
         }
-        RecordState page = pages.get(index);
-        page.status = 0;
-        loaded++;
-        item.setValue(new ArrayList<>(pages));
-        loading.setValue(lastConfig <= 0 ? 100 : Math.min(100, loaded * 100 / lastConfig));
+        main.post(() -> {
+            RecordState page = pages.get(index);
+            page.status = 0;
+            loaded++;
+            item.setValue(new ArrayList<>(pages));
+            loading.setValue(lastConfig <= 0 ? 100 : Math.min(100, loaded * 100 / lastConfig));
+        });
     }
 }
