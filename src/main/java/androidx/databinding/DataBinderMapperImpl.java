@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.modules.core.common.binding.LayoutBinderMapper());
         addMapper(new app.main.databinding.impl.LayoutBinderMapper());
         addMapper(new app.cart.ui.LayoutDataBinderMapper());
+        addMapper(new app.ui.app.LayoutBinderMapper());
     }
 
     // Layouts that are bound from their root view alone (DataBindingUtil.bind) carry their own tag;
@@ -47,6 +48,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         }
         if ("layout/setting_row_0".equals(tag)) {
             return R.layout.setting_row;
+        }
+        if ("layout/qgu_0".equals(tag)) {
+            return R.layout.qgu;
+        }
+        if ("layout/n1d_0".equals(tag)) {
+            return R.layout.n1d;
+        }
+        if ("layout/r8e_0".equals(tag)) {
+            return R.layout.r8e;
+        }
+        if ("layout/item_activate_action_0".equals(tag)) {
+            return R.layout.item_activate_action;
         }
         return super.getLayoutId(tag);
     }
@@ -240,6 +253,30 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         }
         if (layoutId == R.layout.r5d) {
             return new app.home.ui.databinding.CollectConfigItemBinding(component, view);
+        }
+        if (layoutId == R.layout.n1d) {
+            return new app.ui.databinding.HistoryFragment(component, view);
+        }
+        if (layoutId == R.layout.r8e) {
+            return new app.pages.snapshot.databinding.Ticket(component, view);
+        }
+        if (layoutId == R.layout.item_activate_action) {
+            return new app.ui.main.widget.databinding.ByKeyComparator(component, view);
+        }
+        if (layoutId == R.layout.fxl) {
+            return new app.ui.adapter.databinding.ListDialogBinding(component, view);
+        }
+        if (layoutId == R.layout.qgu) {
+            return new app.ui.status.databinding.StatusViewCache(component, view);
+        }
+        if (layoutId == R.layout.dialog_confirm) {
+            return new app.ui.main.databinding.AppContext(component, view);
+        }
+        if (layoutId == R.layout.dialog_page_list_cache) {
+            return new app.ui.cache.common.DialogPageListCacheBinding(component, view);
+        }
+        if (layoutId == R.layout.dialog_list) {
+            return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }
         return super.getDataBinder(component, view, layoutId);
     }

@@ -20,6 +20,12 @@ public final class ImageLoader {
         load(loader, presenter.fragments(), page, containerId, tag, mask);
     }
 
+    // Shows the page in the screen's container; each set bit of mask gives that parameter its default
+    public static void load$default(ImageLoader loader, app.ui.binding.layout.ScreenHost host,
+            Fragment page, int containerId, String tag, int mask) {
+        load(loader, host.manager, page, containerId, tag, mask);
+    }
+
     public static String text(byte[] data, int key) {
         return new String(data);
     }

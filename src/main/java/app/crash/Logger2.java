@@ -1,12 +1,14 @@
 package app.crash;
 
-/**
- * The app's tagged log under a second name: app.log2.Logger2 writes it.
- */
+/** The app's logger (app.log2.Logger2) under the name this code uses. */
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
 
-    public final void log(String tag, String message) {
+    public static void log(String tag, String message) {
         app.log2.Logger2.log(tag, message);
+    }
+
+    public final void saveLog(String tag, String message) {
+        app.log2.Logger2.INSTANCE.saveLog(tag, message);
     }
 }

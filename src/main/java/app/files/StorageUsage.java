@@ -43,8 +43,9 @@ public final class StorageUsage {
         return builder;
     }
 
-    // The size of the device's storage for apps and their data.
+    /** Total size of external storage in bytes. */
     public static final long totalBytes() {
-        return new android.os.StatFs(android.os.Environment.getDataDirectory().getPath()).getTotalBytes();
+        StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        return fs.getBlockCountLong() * fs.getBlockSizeLong();
     }
 }

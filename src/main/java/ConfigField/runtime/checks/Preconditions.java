@@ -71,4 +71,8 @@ public final class Preconditions {
     public static void checkNotNull(Object p0, String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
     }
+
+    public static void bind(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

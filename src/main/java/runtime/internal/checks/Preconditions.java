@@ -39,4 +39,8 @@ public final class Preconditions {
     public static void requireResultNotNull(Object p0, String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
     }
+
+    public static void require(Object p0, String p1) {
+        Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
 }

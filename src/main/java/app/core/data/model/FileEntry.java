@@ -1,5 +1,12 @@
 package app.core.data.model;
 
-// A file of a scan's result.
-public class FileEntry {
+/** A file found by a scan: its path and size. */
+public final class FileEntry {
+    public final String path;
+    public final long size;
+
+    public FileEntry(String path, long size) {
+        this.path = path;
+        this.size = size;
+    }
 }

@@ -51,6 +51,9 @@ public class AppInitializer {
         core.runtime.app.env.ContextHolder.context = createSettings;
         AppGlobals.contextProvider = new AppContextProviderImpl(createSettings);
         app.platform.core.base.context.holder.ContextHolder.provider = new WeakContextProvider(createSettings);
+        app.core.base.module.shared.holder.AppHolder.instance = new app.core.base.module.shared.app.MainApp(createSettings);
+        app.core.base.util.ContextHolder.context = createSettings;
+        app.core.runtime.global.state.holder.AppHolder.current = new app.core.runtime.global.state.scope.ContextScope(createSettings);
         app.foundation.core.host.runtime.holder.ContextHolder.provider =
                 new app.foundation.core.host.runtime.context.ActivityContextProvider(createSettings);
         app.base.core.core.core.support.ContextHolder.current =
