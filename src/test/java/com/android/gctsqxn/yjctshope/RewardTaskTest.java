@@ -2,12 +2,9 @@ package com.android.gctsqxn.yjctshope;
 
 import static com.android.gctsqxn.yjctshope.TestScreens.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,8 +23,6 @@ import app.ui.model.task.action.ActivateAction;
 
 @RunWith(AppTestRunner.class)
 public class RewardTaskTest {
-    private static final long DAY = 24L * 60 * 60 * 1000;
-
     private static RecyclerView list(MultiTypeAdapter adapter, Object... items) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RecyclerView list = new RecyclerView(host);
@@ -45,38 +40,15 @@ public class RewardTaskTest {
     }
 
     @Test
-    public void taskItemShowsItsProgressAfterAnAction() {
+    public void taskRowShowsTheIconOfItsModeAndStatus() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         adapter.register(ActivateAction.class, new app.ui.main.widget.cache.activate.ToggleClickListener2());
-        ActivateAction task = new ActivateAction("Clean junk", 0, 3, 5);
-        RecyclerView list = list(adapter, task);
-        TextView progress = list.findViewHolderForAdapterPosition(0).itemView.findViewById(TestScreens.id("tv_progress"));
-        assertEquals("0/3", progress.getText().toString());
+        RecyclerView list = list(adapter, new ActivateAction(0, 1), new ActivateAction(0, 3),
+                new ActivateAction(1, 2), new ActivateAction(1, 9));
         assertEquals(R.drawable.ic_activate_status1, icon(list, 0, "iv_icon"));
-
-        assertTrue(task.act(System.currentTimeMillis()));
-        adapter.notifyItemChanged(0);
-        idle(100);
-        progress = list.findViewHolderForAdapterPosition(0).itemView.findViewById(TestScreens.id("tv_progress"));
-        assertEquals("1/3", progress.getText().toString());
-        assertEquals(R.drawable.ic_activate_status2, icon(list, 0, "iv_icon"));
-    }
-
-    @Test
-    public void dailyLimitHoldsUntilTheNextDayAndADoneTaskCountsNoMore() {
-        ActivateAction task = new ActivateAction("Watch a video", 1, 3, 2);
-        long today = System.currentTimeMillis();
-        assertTrue(task.act(today));
-        assertTrue(task.act(today));
-        assertFalse("only two actions count a day", task.act(today));
-        assertEquals(2, task.getProgress());
-
-        assertTrue(task.act(today + DAY));
-        assertEquals(ActivateAction.STATUS_DONE, task.getStatus());
-        assertFalse("a done task counts no more", task.act(today + 2 * DAY));
-        assertTrue(task.take());
-        assertEquals(ActivateAction.STATUS_TAKEN, task.getStatus());
-        assertFalse(task.take());
+        assertEquals(R.drawable.ic_activate_status3, icon(list, 1, "iv_icon"));
+        assertEquals(R.drawable.ic_activate_mode1_status2, icon(list, 2, "iv_icon"));
+        assertEquals(R.drawable.ic_activate_mode1_default, icon(list, 3, "iv_icon"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.ui.main.widget.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -11,12 +10,10 @@ import com.android.gctsqxn.yjctshope.R;
 
 import app.ui.model.task.action.ActivateAction;
 
-// Binding of layout item_activate_action: the task's title and progress come from its item
+// Binding of layout item_activate_action: the task's icon and badge
 public class ByKeyComparator extends ViewDataBinding {
     public final ImageView ivIcon;
     public final ImageView ivBadge;
-    public final TextView tvTitle;
-    public final TextView tvProgress;
     public ActivateAction item;
     private boolean dirty = true;
 
@@ -24,8 +21,6 @@ public class ByKeyComparator extends ViewDataBinding {
         super(component, root, 0);
         ivIcon = root.findViewById(R.id.iv_icon);
         ivBadge = root.findViewById(R.id.iv_badge);
-        tvTitle = root.findViewById(R.id.tv_title);
-        tvProgress = root.findViewById(R.id.tv_progress);
         setRootTag(root);
     }
 
@@ -48,10 +43,6 @@ public class ByKeyComparator extends ViewDataBinding {
     @Override
     public void executeBindings() {
         dirty = false;
-        if (item != null) {
-            tvTitle.setText(item.title);
-            tvProgress.setText(item.getProgressText());
-        }
     }
 
     @Override
