@@ -278,6 +278,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.dialog_list) {
             return new app.ui.adapter.bind.databinding.DialogListBinding(component, view);
         }
+        if (layoutId == R.layout.brightness_slider) {
+            return new common.ui.base.core.BaseState(component, view);
+        }
+        if (layoutId == R.layout.dismissible_layout) {
+            return new app.ui.databinding.dismiss.DismissibleBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

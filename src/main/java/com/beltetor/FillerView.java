@@ -1,6 +1,6 @@
 package com.beltetor;
 
-import com.base.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class FillerView extends TimedActivity {
 }

@@ -1,5 +1,5 @@
 package com.classic;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class ClassicEntryActivity extends BaseActivity {}

@@ -1,5 +1,5 @@
 package com.cymevel;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class StandardEntryActivity extends BaseActivity {}

@@ -1,6 +1,6 @@
 package com.dalvirio;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class DefaultBadge extends TimedActivity {
 }

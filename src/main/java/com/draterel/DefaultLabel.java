@@ -1,6 +1,6 @@
 package com.draterel;
 
-import com.kysves.MainActivity;
+import com.base.BaseActivity;
 
-public final class DefaultLabel extends MainActivity {
+public final class DefaultLabel extends BaseActivity {
 }

@@ -1,6 +1,6 @@
 package com.eldabex;
 
-import com.kysves.MainActivity;
+import com.base.BaseActivity;
 
-public final class PlaceholderBase extends MainActivity {
+public final class PlaceholderBase extends BaseActivity {
 }

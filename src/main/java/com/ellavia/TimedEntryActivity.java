@@ -1,5 +1,5 @@
 package com.ellavia;
 
-import com.timing.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class TimedEntryActivity extends TimedActivity {}

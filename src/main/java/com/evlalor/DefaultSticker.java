@@ -1,6 +1,6 @@
 package com.evlalor;
 
-import com.kysves.MainActivity;
+import com.base.BaseActivity;
 
-public final class DefaultSticker extends MainActivity {
+public final class DefaultSticker extends BaseActivity {
 }

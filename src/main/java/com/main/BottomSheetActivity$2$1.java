@@ -10,7 +10,6 @@ import core.ActionResult;
 
 import app.page.ui.PageAdapter;
 import app.ui.main.databinding.SheetItemBinding;
-import app.ui.base.list.binding.BindingItemBinder;
 
 import text.codec.StringDecoder;
 
@@ -21,7 +20,7 @@ public final class BottomSheetActivity$2$1 extends ArityFunction implements Func
     // Fades the sheet by the slide offset and shows or hides its two icons for the current state.
     @Override
     public Object invoke(Object v) {
-        BindingItemBinder.ViewHolder dl = (PageAdapter.DownloadStatus) v;
+        PageAdapter.DownloadStatus dl = (PageAdapter.DownloadStatus) v;
         Preconditions.requireNotNull(dl,
             app.common.strings.codec.impl.TextDecoder.decode(new byte[]{}, 200));
         app.diagnostics.log.core.output.console.DebugLog.write(StringDecoder.decode(new byte[]{}, 85),

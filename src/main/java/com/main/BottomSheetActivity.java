@@ -52,7 +52,7 @@ public class BottomSheetActivity extends AppCompatActivity {
     public boolean submitted;
 
     private Views views;
-    private final CacheScanTask pageAdapter = new CacheScanTask(null, 0, null, 7);
+    private final CacheScanTask pageAdapter = (CacheScanTask) BottomSheetActivity$1.INSTANCE.invoke();
     private final ItemAdapter itemAdapter = new ItemAdapter();
     private final QueueAdapter queueAdapter = new QueueAdapter();
     private DeckLayoutManager layoutManager;

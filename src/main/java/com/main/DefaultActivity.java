@@ -1,6 +1,6 @@
 package com.main;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 /**
  * Adds no members, so all behavior comes from BaseActivity; final forbids subclasses.

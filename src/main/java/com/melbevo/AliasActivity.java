@@ -1,6 +1,6 @@
 package com.melbevo;
 
-import com.calrinia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class AliasActivity extends TimedActivity {
 }

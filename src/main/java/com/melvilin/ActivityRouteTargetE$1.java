@@ -17,7 +17,7 @@ public final class ActivityRouteTargetE$1 extends CacheScanTask implements Heade
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityRouteTargetE$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityRouteTargetE$1) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ActivityRouteTargetE$1 extends CacheScanTask implements Heade
     }
 
     public ActivityRouteTargetE$1(ToggleClickListener toggleClickListener, Continuation continuation) {
-        this.target = toggleClickListener;
         super(2, continuation);
+        this.target = toggleClickListener;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ActivityRouteTargetE$4 extends Lambda implements Function1 {
     }
 
     public ActivityRouteTargetE$4(Continuation<? super Boolean> continuation) {
-        this.$continuation = (Continuation<Boolean>) continuation;
         super(1);
+        this.$continuation = (Continuation<Boolean>) continuation;
     }
 }

@@ -40,7 +40,7 @@ public final class ActivityRouteTargetE$6 extends Lambda implements Function1 {
     }
 
     public ActivityRouteTargetE$6(ActivityRouteTargetE activityRouteTargetE) {
-        this.$target = activityRouteTargetE;
         super(1);
+        this.$target = activityRouteTargetE;
     }
 }

@@ -1,6 +1,6 @@
 package com.miletix;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class DefaultChip extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.pelsaza;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class DefaultTile extends TimedActivity {
 }

@@ -1,7 +1,7 @@
 package com.pelvono;
 
-import com.kysves.MainActivity;
+import com.base.BaseActivity;
 
-public final class MainActivityImpl extends MainActivity {
+public final class MainActivityImpl extends BaseActivity {
 
 }

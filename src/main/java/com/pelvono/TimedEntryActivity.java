@@ -1,6 +1,6 @@
 package com.pelvono;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class TimedEntryActivity extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.prinelio;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class BasePrineLio extends BaseActivity {
 }

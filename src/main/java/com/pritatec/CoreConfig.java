@@ -1,6 +1,6 @@
 package com.pritatec;
 
-import com.activity.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class CoreConfig extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.qualevel;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class BaseActivityAlias extends BaseActivity {
 }

@@ -1,6 +1,6 @@
 package com.renrafen;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class ExtendedBaseActivity extends BaseActivity {
 }

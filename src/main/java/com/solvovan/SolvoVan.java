@@ -1,6 +1,6 @@
 package com.solvovan;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class SolvoVan extends BaseActivity {
 }

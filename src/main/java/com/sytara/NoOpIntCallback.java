@@ -4,7 +4,7 @@ import runtime.platform.functions.Function1;
 import runtime.platform.internal.ArityFunction;
 import runtime.ActionResult;
 
-public final class NoOpIntCallback extends ArityFunction implements Function1<Integer, ActionResult> {
+public final class NoOpIntCallback extends ArityFunction<ActionResult> implements Function1<Integer, ActionResult> {
     public static final NoOpIntCallback INSTANCE = new NoOpIntCallback();
 
     public NoOpIntCallback() {
@@ -14,6 +14,6 @@ public final class NoOpIntCallback extends ArityFunction implements Function1<In
     @Override
     public ActionResult invoke(Integer num) {
         num.intValue();
-        return ActionResult.INSTANCE;
+        return null;
     }
 }

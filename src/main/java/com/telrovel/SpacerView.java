@@ -1,6 +1,6 @@
 package com.telrovel;
 
-import com.base.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class SpacerView extends TimedActivity {
 }

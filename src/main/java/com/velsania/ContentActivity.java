@@ -1,6 +1,6 @@
 package com.velsania;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class ContentActivity extends BaseActivity {
 }

@@ -1,5 +1,5 @@
 package com.welnedor;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class RegularEntryActivity extends BaseActivity {}

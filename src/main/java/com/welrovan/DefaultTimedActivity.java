@@ -1,6 +1,6 @@
 package com.welrovan;
 
-import com.timing.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class DefaultTimedActivity extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.zendebex;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class DefaultPanel extends TimedActivity {
 }

@@ -1,5 +1,5 @@
 package com.zentetro;
 
-import com.timing.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class ScheduledEntryActivity extends TimedActivity {}

@@ -19,4 +19,28 @@ public class CacheScanTask extends MultiTypeAdapter {
     public final <T> void request(Class<T> clazz, ItemViewBinder binder) {
         register(clazz, binder);
     }
+
+    // A row binder written as a binding adapter (rows made from an inflater, bound with their item)
+    public final <T> void request(Class<T> clazz, app.recycler.base.AdapterBase<T, ?> binder) {
+        register(clazz, new BinderOf<>(binder));
+    }
+
+    private static final class BinderOf<T, VH extends androidx.recyclerview.widget.RecyclerView.ViewHolder>
+            extends ItemViewBinder<T, VH> {
+        private final app.recycler.base.AdapterBase<T, VH> adapter;
+
+        BinderOf(app.recycler.base.AdapterBase<T, VH> adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public VH onCreateViewHolder(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {
+            return adapter.onCreateViewHolder(parent, 0);
+        }
+
+        @Override
+        public void onBindViewHolder(VH holder, T item) {
+            adapter.onBindViewHolder(holder, item);
+        }
+    }
 }

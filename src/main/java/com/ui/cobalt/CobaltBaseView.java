@@ -1,6 +1,6 @@
 package com.ui.cobalt;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class CobaltBaseView extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.ui.drift;
 
-import com.kysves.MainActivity;
+import com.base.BaseActivity;
 
-public final class DriftBaseView extends MainActivity {
+public final class DriftBaseView extends BaseActivity {
 }

@@ -1,6 +1,6 @@
 package com.ui.harbor;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class HarborBaseView extends BaseActivity {
 

@@ -1,6 +1,6 @@
 package com.ui.jasper;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class JasperBaseView extends TimedActivity {
 }

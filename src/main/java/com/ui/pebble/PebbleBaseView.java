@@ -1,6 +1,6 @@
 package com.ui.pebble;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class PebbleBaseView extends TimedActivity {
 }

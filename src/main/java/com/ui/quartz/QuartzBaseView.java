@@ -1,6 +1,6 @@
 package com.ui.quartz;
 
-import com.mewc.BaseActivity;
+import com.base.BaseActivity;
 
 public final class QuartzBaseView extends BaseActivity {
 

@@ -1,6 +1,6 @@
 package com.ui.topaz;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class TopazBaseView extends TimedActivity {
 }

@@ -1,6 +1,6 @@
 package com.ui.zephyr;
 
-import com.ellavia.TimedActivity;
+import com.dorrovel.TimedActivity;
 
 public final class ZephyrBaseView extends TimedActivity {
 }

@@ -63,4 +63,8 @@ public final class Preconditions {
     public static void throwNotInitialized(String p0) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
     }
+
+    public static void checkNotNull(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
 }

@@ -31,4 +31,8 @@ public final class Preconditions {
     public static void checkNotNull(Object p0) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
     }
+
+    public static void checkNotNull(Object p0, String p1) {
+        Intrinsics.checkNotNullParameter(p0, p1);
+    }
 }

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.utils.DefaultLogger;
 
 import java.lang.reflect.Method;
@@ -28,6 +30,7 @@ import app.init.Initializer;
 import app.init.PriorityComparator;
 import app.platform.core.base.context.provider.WeakContextProvider;
 import app.platform.lifecycle.holder.AppHolder;
+import app.route.registry.RouteRegistry;
 import app.startup.lifecycle.registry.init.InitializerRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -153,8 +156,8 @@ public class AppInitializer {
     public void release() {
         registerRoutes("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
                 "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
-                "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
-                "com.alibaba.android.arouter.routes.ARouter$$Providers$$ProviderGroupWithRoute");
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
+        registerRoutes(appRouteTables());
         ARouter.init(createSettings);
         app.ads.appopen.AppOpenAdManager.Companion.getInstance().register(createSettings);
         loadRemoteData();
@@ -181,6 +184,18 @@ public class AppInitializer {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // The app's generated route classes, as RouteRegistry lists them: its roots and provider tables (ARouter
+    // loads a group table when a route of it is first asked for).
+    static String[] appRouteTables() {
+        List<String> names = new ArrayList<>();
+        for (Class<?> table : new RouteRegistry().clzz) {
+            if (IRouteRoot.class.isAssignableFrom(table) || IProviderGroup.class.isAssignableFrom(table)) {
+                names.add(table.getName());
+            }
+        }
+        return names.toArray(new String[0]);
     }
 
     // The remote config (then its values and the session) and the server time, loaded off the main thread;

@@ -1,0 +1,16 @@
+package ConfigField.core.BaseActivity;
+
+/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+public final class Preconditions {
+    public static void bind(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+
+    public static void checkNotNull(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
+
+    public static void requireNotNull(Object p0, String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+package app.Page.TextDecoder.StringCodec.tracker;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+// A service that the provider tables name and nothing else describes.
+public class ActivityTracker implements IProvider {
+    @Override
+    public void init(Context context) {
+    }
+}

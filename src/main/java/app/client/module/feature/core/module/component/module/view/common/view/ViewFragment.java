@@ -1,0 +1,7 @@
+package app.client.module.feature.core.module.component.module.view.common.view;
+
+import androidx.fragment.app.Fragment;
+
+// A page that the route tables name and nothing else describes.
+public class ViewFragment extends Fragment {
+}

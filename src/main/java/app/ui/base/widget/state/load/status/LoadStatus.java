@@ -1,0 +1,6 @@
+package app.ui.base.widget.state.load.status;
+
+// How a load ended.
+public enum LoadStatus {
+    SUCCEEDED, COMPLETED, FAILED, REJECTED
+}

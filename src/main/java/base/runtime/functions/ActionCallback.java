@@ -1,0 +1,5 @@
+package base.runtime.functions;
+
+/** kotlin.jvm.functions.Function1 under the name this app's code uses. */
+public interface ActionCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

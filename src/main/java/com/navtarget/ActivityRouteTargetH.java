@@ -1,0 +1,7 @@
+package com.navtarget;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// A page that the route tables name and nothing else describes.
+public class ActivityRouteTargetH extends AppCompatActivity {
+}

@@ -1,0 +1,8 @@
+package lib.binding;
+
+/** androidx.databinding.DataBindingUtil under the name this app's code uses. */
+public final class BindingInflater {
+    public static <T extends androidx.databinding.ViewDataBinding> T inflate(android.view.LayoutInflater p0,  int p1,  android.view.ViewGroup p2, boolean p3) {
+        return androidx.databinding.DataBindingUtil.inflate(p0, p1, p2, p3);
+    }
+}

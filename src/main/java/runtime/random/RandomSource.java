@@ -1,0 +1,8 @@
+package runtime.random;
+
+/** kotlin.random.Random under the name this app's code uses. */
+public abstract class RandomSource extends kotlin.random.Random {
+    public RandomSource() {
+        super();
+    }
+}
