@@ -284,6 +284,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.dismissible_layout) {
             return new app.ui.databinding.dismiss.DismissibleBinding(component, view);
         }
+        if (layoutId == R.layout.d49) {
+            return new app.router.internal.navigation.databinding.PageBinding(component, view);
+        }
+        if (layoutId == R.layout.view_countdown) {
+            return new app.feature.core.data.databinding.CountdownViewBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

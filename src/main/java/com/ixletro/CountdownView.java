@@ -41,8 +41,8 @@ public final class CountdownView extends AppCompatTextView {
    }
 
    public CountdownView(Context context) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 175));
       this(context, (AttributeSet)null, 0);
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 175));
    }
 
    public static final void applyCountdownText(CountdownView view, long seconds) {
@@ -117,13 +117,13 @@ public final class CountdownView extends AppCompatTextView {
    }
 
    public CountdownView(Context context, AttributeSet attrs) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 33));
       this(context, attrs, 0);
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 33));
    }
 
    public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 237));
       super(context, attrs, defStyleAttr);
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 237));
       TypedArray array = context.obtainStyledAttributes(attrs, new int[]{R.attr.defaultText});
       Preconditions.checkNotNullValue(array, TextDecoder.decode(new byte[]{}, 207));
       String text = array.getString(0);

@@ -1,5 +1,7 @@
 package core.binding;
 
-/** androidx.databinding.DataBindingUtil under the name this app's code uses. */
-public abstract class BindingDefaults extends androidx.databinding.DataBindingUtil {
+/** androidx.databinding.DataBindingUtil's default component under the name this app's code uses. */
+public final class BindingDefaults {
+    public static final BindingComponent COMPONENT =
+            (BindingComponent) androidx.databinding.DataBindingUtil.getDefaultComponent();
 }

@@ -13,4 +13,8 @@ public final class Spans {
     public static char random(kotlin.ranges.CharRange p0, kotlin.random.Random p1) {
         return kotlin.ranges.RangesKt.random(p0, p1);
     }
+
+    public static long random(LongInterval p0, kotlin.random.Random p1) {
+        return kotlin.ranges.RangesKt.random(p0.range, p1);
+    }
 }

@@ -9,4 +9,8 @@ public final class Preconditions {
     public static void requireNotNull(Object p0, String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
     }
+
+    public static void handler(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+    }
 }

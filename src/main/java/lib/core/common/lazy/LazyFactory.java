@@ -6,7 +6,8 @@ public final class LazyFactory {
         return kotlin.LazyKt.lazy(p0);
     }
 
-    public static <T> kotlin.Lazy<T> of(kotlin.jvm.functions.Function0<? extends T> p0) {
-        return kotlin.LazyKt.lazy(p0);
+    // The Lazy comes as this app's LazyValue
+    public static <T> runtime.LazyValue<T> of(kotlin.jvm.functions.Function0<? extends T> p0) {
+        return lazyinit.core.jvm.factory.LazyFactory.lazyOf(p0);
     }
 }

@@ -122,8 +122,8 @@ public final class AppContext extends ViewModel
                 if (uri != null)
                 {
                     holder.getLogger().info(StringCodec.decode(new byte[]{}, 114) + url);
-                    if (!StringsKt.ططسشيي(uri.getScheme(), u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 96), true)
-                            && !StringsKt.ططسشيي(uri.getScheme(), StringCodec.decode(new byte[]{}, 7), true))
+                    if (!StringsKt.equals(uri.getScheme(), u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 96), true)
+                            && !StringsKt.equals(uri.getScheme(), StringCodec.decode(new byte[]{}, 7), true))
                     {
                         Context launchContext = holder.context;
                         if (launchContext != null)
@@ -169,8 +169,8 @@ public final class AppContext extends ViewModel
             {
                 Uri uri = (Uri) value;
                 boolean schemes = uri != null
-                        && (StringsKt.ططسشيي(uri.getScheme(), StringCodec.decode(new byte[]{}, 213), true)
-                        || StringsKt.ططسشيي(uri.getScheme(), StringCodec.decode(new byte[]{}, 250), true));
+                        && (StringsKt.equals(uri.getScheme(), StringCodec.decode(new byte[]{}, 213), true)
+                        || StringsKt.equals(uri.getScheme(), StringCodec.decode(new byte[]{}, 250), true));
                 handled = schemes;
             }
 
@@ -199,7 +199,7 @@ public final class AppContext extends ViewModel
     /**
      * Page state, initially a success entry holding true.
      */
-    public final MutableLiveData<StateHolder<Boolean>> allowed = new MutableLiveData<>(new StateHolder.Success<>(Boolean.TRUE));
+    public final PageState<StateHolder<Boolean>> allowed = new PageState<>(new StateHolder.Success<>(Boolean.TRUE));
     /**
      * Error code state, initially an error entry without a value.
      */

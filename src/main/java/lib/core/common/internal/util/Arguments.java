@@ -1,8 +1,8 @@
 package lib.core.common.internal.util;
 
-/** kotlin.jvm.internal.Intrinsics under the name this app's code uses. */
+/** io.reactivex.rxjava3.internal.functions.ObjectHelper under the name this app's code uses. */
 public final class Arguments {
-    public static void verifyPositive(Object p0, String p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
+    public static int verifyPositive(int p0, String p1) {
+        return io.reactivex.rxjava3.internal.functions.ObjectHelper.verifyPositive(p0, p1);
     }
 }

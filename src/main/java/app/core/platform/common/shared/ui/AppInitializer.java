@@ -110,6 +110,7 @@ public class AppInitializer {
         app.core.base.base.base.internal.AppGlobals.contextProvider =
                 new app.core.base.base.base.context.WeakContextProvider(createSettings);
         app.di.core.core.core.load.ComponentHolder.component = new app.di.core.core.core.component.AppComponentImpl(createSettings);
+        app.di.core.base.impl.injector.Injector.component = new app.di.core.base.impl.component.AppComponentImpl(createSettings);
         app.client.base.base.net.ToggleClickListener.LayoutBinderMapper.init(createSettings);
         app.wallpaper.core.base.shared.registry.ToggleClickListener2.current =
                 new app.wallpaper.core.base.shared.theme.ContextHolder(createSettings);

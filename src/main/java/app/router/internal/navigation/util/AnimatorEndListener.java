@@ -1,0 +1,5 @@
+package app.router.internal.navigation.util;
+
+// Hears the web page's events.
+public interface AnimatorEndListener {
+}

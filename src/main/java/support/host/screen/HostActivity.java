@@ -1,0 +1,7 @@
+package support.host.screen;
+
+import support.base.LifecycleActivity;
+
+// A screen that hosts floating cards.
+public abstract class HostActivity extends LifecycleActivity {
+}
