@@ -23,7 +23,6 @@ import com.tools.text.codec.impl.ByteText;
 import util.lazy.core.impl.LazyFactory;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -94,7 +93,7 @@ public final class FileChooserActivity extends BaseActivity {
             this.finish();
             return;
         }
-        Intrinsics.ميطيششيط(this, ByteText.take(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(this, ByteText.take(new byte[]{}, 250));
         if (TimedCache.instance == null) {
             TimedCache.instance = new TimedCache(null);
         }
@@ -151,19 +150,15 @@ public final class FileChooserActivity extends BaseActivity {
                 }
                 Class<ChooserViewModel> modelClass = ChooserViewModel.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.شسسطعس.get(key);
+                ViewModel viewModel = store.get(key);
                 if (modelClass.isInstance(viewModel)) {
                     if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                         ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                     }
                 } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ChooserViewModel.class)
-                            : factory.create(ChooserViewModel.class);
-                    ViewModel previous = store.شسسطعس.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
+                    viewModel = factory.create(ChooserViewModel.class);
+                    // the store clears the model it held under the key
+                    store.put(key, viewModel);
                 }
                 Intrinsics.checkNotNullExpressionValue(viewModel,
                         u635u634u649u648u64au633u64au639u645u635u64au645.عسيصوومشطع(new byte[]{}, 37));
