@@ -14,11 +14,12 @@ import java.util.Set;
 import ByteText.util.StringDecoder;
 import ByteText.internal.ActionCallback;
 import ByteText.internal.AnimatorEndListener;
-import ByteText.internal.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import ByteText.internal.Preconditions;
 import ByteText.internal.SchemaInfo;
 import ByteText.sqlite.db.Database;
 import ByteText.sqlite.db.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.core.text.codec.StringCodec;
 import app.feature.data.junk.dao.JunkDbDao;
 import app.feature.data.junk.dao.JunkDbDao_Impl;
@@ -30,7 +31,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile JunkVersionDao _junkVersionDao;
 
     @Override
-    public OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         AnimatorEndListener _openCallback = new AnimatorEndListener(configuration, new AnimatorEndListener.SessionStateCreator(1) {
             @Override
             public void dropAllTables(Database _db) {
@@ -127,7 +128,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     int _size = mCallbacks.size();
 
                     for(int i = 0; i < _size; ++i) {
-                        mCallbacks.get(i).createAllTables(_db);
+                        mCallbacks.get(i).onOpen(_db);
                     }
                 }
 
@@ -138,8 +139,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            OpenHelper.Configuration sqliteConfig = new OpenHelper.Configuration(context, name, _openCallback, false);
-            OpenHelper helper = configuration.factory.create(sqliteConfig);
+            SupportSQLiteOpenHelper.Configuration sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false, false);
+            SupportSQLiteOpenHelper helper = configuration.sqliteOpenHelperFactory.create(sqliteConfig);
             return helper;
         }
     }
@@ -155,7 +156,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        Database _db = super.getOpenHelper().getWritableDatabase();
+        Database _db = Database.of(super.getOpenHelper().getWritableDatabase());
 
         try {
             super.beginTransaction();

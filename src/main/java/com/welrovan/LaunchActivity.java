@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.android.shell.home.R;
 
@@ -50,7 +51,7 @@ public class LaunchActivity extends AppContext {
     @Override
     public void initData() {
         Bundle extras = getIntent().getExtras();
-        AnimatorEndListener fragment;
+        Fragment fragment;
         if (extras == null) {
             Logger2.instance.warn(TextCodec.decode(new byte[]{}, 122), TextCodec.decode(new byte[]{}, 196));
             fragment = null;
@@ -66,8 +67,8 @@ public class LaunchActivity extends AppContext {
                 Object target = router.build(path)
                         .with(extras)
                         .navigation();
-                fragment = target instanceof AnimatorEndListener
-                        ? (AnimatorEndListener) target
+                fragment = target instanceof Fragment
+                        ? (Fragment) target
                         : null;
             }
         }

@@ -1,0 +1,5 @@
+package ByteText.internal;
+
+/** androidx.room.RoomDatabase under the name this app's code uses. */
+public abstract class ActionCallback extends androidx.room.RoomDatabase {
+}

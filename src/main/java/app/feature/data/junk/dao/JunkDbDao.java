@@ -1,0 +1,5 @@
+package app.feature.data.junk.dao;
+
+// The junk-rules table of AppDatabase.
+public interface JunkDbDao {
+}
