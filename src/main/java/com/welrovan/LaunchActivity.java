@@ -8,7 +8,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 
 import com.android.shell.home.R;
 
@@ -20,7 +19,7 @@ import app.util.ui.common.common.TextCodec;
 
 import ByteText.text.StringDecoder;
 import ByteText.fragment.common.SyncPresenter;
-import ByteText.fragment.common.AnimatorEndListener;
+import androidx.fragment.app.Fragment;
 
 public class LaunchActivity extends AppContext {
     static {
