@@ -67,6 +67,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // Layouts of the app module that no module mapper lists
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.activity_result) {
+            return new core.feature.mvvm.binding.LoadingBinding(component, view);
+        }
         if (layoutId == R.layout.eviction_pages) {
             return new app.cache.eviction.binder.PagerViews(component, view);
         }

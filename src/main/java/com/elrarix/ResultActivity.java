@@ -29,7 +29,7 @@ import frame.text.StringDecoder;
 
 import kotlin.Unit;
 
-public final class ResultActivity extends BaseMvvmActivity<LoaderViewModel, LoadingBinding> {
+public final class ResultActivity extends BaseMvvmActivity<LoadingBinding, LoaderViewModel> {
 
     static {
         StringCodec.decode(new byte[]{}, 232);

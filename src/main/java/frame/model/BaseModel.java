@@ -1,12 +1,5 @@
 package frame.model;
 
-/** androidx.lifecycle.ViewModel under the name this app's code uses. */
-public abstract class BaseModel extends androidx.lifecycle.ViewModel {
-    public BaseModel() {
-        super();
-    }
-
-    public BaseModel(java.io.Closeable... p0) {
-        super(p0);
-    }
+/** androidx.lifecycle.ViewModel, as a screen's view model is seen, under the name this app's code uses. */
+public interface BaseModel {
 }

@@ -1,12 +1,6 @@
 package lib.model;
 
-/** androidx.lifecycle.ViewModel under the name this app's code uses. */
-public abstract class BaseState extends androidx.lifecycle.ViewModel {
-    public BaseState() {
-        super();
-    }
-
-    public BaseState(java.io.Closeable... p0) {
-        super(p0);
-    }
+/** androidx.lifecycle.ViewModel as a store keeps and clears it, under the name this app's code uses. */
+public interface BaseState {
+    void clear();
 }

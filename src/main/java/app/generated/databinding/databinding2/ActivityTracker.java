@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.generated.databinding.PlainLayoutBinding;
+import app.ui.bindings.host.HostLayoutBinding;
 
 // Binding of layout amg
-public class ActivityTracker extends PlainLayoutBinding {
+public class ActivityTracker extends HostLayoutBinding {
     public ActivityTracker(DataBindingComponent component, View root) {
         super(component, root);
     }

@@ -21,7 +21,8 @@ import kotlin.LazyKt;
 // Base of a data-bound page: creates the binding from getLayoutId() and the view model from
 // createViewModel(), then runs the set-up hooks; refresh() runs on the first resume. T and VM name the
 // binding and view model types of the subclass.
-public abstract class ViewBindingFragment<T extends ViewDataBinding, VM> extends Fragment {
+public abstract class ViewBindingFragment<T extends ViewDataBinding, VM> extends Fragment
+        implements lib.page.host.AnimatorEndListener {
     public ViewDataBinding binding;
     public final Lazy viewModelLazy = LazyKt.lazy(() -> createViewModel());
     public ViewGroup container;

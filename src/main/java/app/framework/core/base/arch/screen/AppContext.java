@@ -17,4 +17,17 @@ public abstract class AppContext extends AppCompatActivity {
     public abstract void onPrepare(Bundle bundle);
 
     public abstract void onSetup();
+
+    // The library's view model store, fragment manager and its pages, under the names the screens use
+    public final lib.model.StepTaskE getModelStore() {
+        return new lib.model.StepTaskE(getViewModelStore());
+    }
+
+    public final lib.page.host.PageManager finishCallbackLazy() {
+        return new lib.page.host.PageManager(getSupportFragmentManager());
+    }
+
+    public final frame.host.base.FragmentHost getFragmentHost() {
+        return new frame.host.base.FragmentHost(getSupportFragmentManager());
+    }
 }
