@@ -37,12 +37,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.cache.core.app.LogRepository;
+import app.cache.store.TimedCache;
 import app.cache.eviction.TabsFragment;
 import app.cache.eviction.fragment.ArrayStore;
 import app.cache.eviction.manager.Activity2;
 import app.cache.eviction.viewmodel.ListViewModel;
 import app.cache.ui.selection.state.SelectionStore;
 import app.data.model.CacheEntry;
+import app.selection.model.SelectionViewModel;
+import app.ui.data.request.RequestData;
+import com.solrarex.HostActivity;
 
 /** J6: the photo and video list groups its entries by age within each sort, and deletes through the delete-request dialog. */
 @RunWith(AppTestRunner.class)
@@ -139,6 +143,10 @@ public class MediaCleanTest {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         page = new TabsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        showsPhotos();
+    }
+
+    private void showsPhotos() throws InterruptedException {
         idle(100);
         list = (ArrayStore) page.getChildFragmentManager().findFragmentById(TestScreens.id("pager"));
         assertTrue("the photos are read", waitFor(() -> list.preview != null && list.preview.size() == 4, 5000));
@@ -202,5 +210,27 @@ public class MediaCleanTest {
         assertTrue(shown().contains("b.jpg"));
         assertEquals("the photo stays in the run, asked about again on the next start", 1,
                 LogRepository.Companion.sync().level.size());
+    }
+
+    @Test
+    public void hostShowsThePageItIsOpenedForAndHandsItTheDeleteAnswer() throws InterruptedException {
+        // The opening page hands its request through the shared cache; the mode and cache keys are hidden (empty)
+        RequestData request = new RequestData();
+        if (TimedCache.instance == null) {
+            TimedCache.instance = new TimedCache(null);
+        }
+        TimedCache.instance.put("", request);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class).putExtra("", 3);
+        HostActivity hostActivity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        host = hostActivity;
+        page = (TabsFragment) hostActivity.currentFragment;
+        assertTrue(page == hostActivity.getSupportFragmentManager().findFragmentById(TestScreens.id("ge7")));
+        assertTrue(request == ((SelectionViewModel) hostActivity.getViewModel()).request);
+        showsPhotos();
+        selectAndDelete("b.jpg");
+
+        hostActivity.onActivityResult(100, Activity.RESULT_OK, null);
+        assertTrue(waitFor(() -> list.preview.size() == 3, 5000));
+        assertFalse(shown().contains("b.jpg"));
     }
 }
