@@ -290,6 +290,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         if (layoutId == R.layout.view_countdown) {
             return new app.feature.core.data.databinding.CountdownViewBinding(component, view);
         }
+        if (layoutId == R.layout.pbk) {
+            return new app.core.ui.ActivityHostBinding(component, view);
+        }
+        if (layoutId == R.layout.p0c) {
+            return new app.ui.feature.databinding.ImmersiveLayoutBinding(component, view);
+        }
         return super.getDataBinder(component, view, layoutId);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 
-public final class bupumn$3 extends SuspendLambda implements Function2 {
+public final class bupumn$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final EventSource $context;
 

@@ -74,17 +74,15 @@ public final class bupumn extends BaseMvvmActivity {
         }
         Class<HostViewModel> cls = HostViewModel.class;
         String s = StringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel next = store.شسسطعس.get(s);
+        ViewModel next = store.get(s);
         if (cls.isInstance(next)) {
             if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                 ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(next);
             }
         } else {
-            next = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(s, HostViewModel.class) : factory.create(HostViewModel.class);
-            ViewModel put = store.شسسطعس.put(s, next);
-            if (put != null) {
-                put.وعشميع();
-            }
+            next = factory.create(HostViewModel.class);
+            // the store clears a view model that it held under the key
+            store.put(s, next);
         }
         return (HostViewModel) next;
     }
@@ -102,9 +100,7 @@ public final class bupumn extends BaseMvvmActivity {
         }
         OnBackPressedDispatcher loadingState = طييطعطىشص;
         OnBackPressedCallback callback = new BackCallback();
-        loadingState.وعشميع.add(callback);
-        OnBackPressedDispatcher.OnBackPressedCancellable handler = loadingState.new OnBackPressedCancellable(callback);
-        callback.وعشميع.add(handler);
+        loadingState.addCallback(callback);
     }
 
     // Gives the observer classes access to the typed view model.

@@ -14,7 +14,7 @@ import scopes.core.TaskScope;
 
 import tasks.core.impl.scope.Launcher;
 
-public final class ImmersiveActivity$1 extends SuspendBlock implements Function2 {
+public final class ImmersiveActivity$1 extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final ToggleClickListener val$stateMachine;
 
@@ -38,7 +38,7 @@ public final class ImmersiveActivity$1 extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object o) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
             if (i != 1) {

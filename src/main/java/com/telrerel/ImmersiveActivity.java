@@ -65,14 +65,14 @@ public final class ImmersiveActivity extends BaseMvvmActivity {
     @Override
     public BaseViewModel createViewModel() {
         ImmersiveViewModelFactory factory = new ImmersiveViewModelFactory();
-        ModelStore store = getViewModelStore();
+        ModelStore store = new ModelStore(getViewModelStore());
         String canonicalName = ToggleClickListener2.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<ToggleClickListener2> modelClass = ToggleClickListener2.class;
         String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        StoredModel model = store.map.get(key);
+        jetpack.lifecycle.Model model = store.map.get(key);
         if (modelClass.isInstance(model)) {
             if ((Object) factory instanceof ModelProvider.RequeryFactory) {
                 ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
@@ -81,9 +81,9 @@ public final class ImmersiveActivity extends BaseMvvmActivity {
             model = (Object) factory instanceof ModelProvider.KeyedFactory
                     ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, ToggleClickListener2.class)
                     : factory.create(ToggleClickListener2.class);
-            StoredModel previous = store.map.put(key, model);
+            jetpack.lifecycle.Model previous = store.map.put(key, model);
             if (previous != null) {
-                previous.clear();
+                previous.onCleared();
             }
         }
         Preconditions.checkNotNullExpressionValue(model, TextDecoder.decode(new byte[]{}, 134));

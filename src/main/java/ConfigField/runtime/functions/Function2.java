@@ -2,10 +2,4 @@ package ConfigField.runtime.functions;
 
 /** kotlin.jvm.functions.Function2 under the name this app's code uses. */
 public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R create(P1 p0, P2 p1);
-
-    @Override
-    default R invoke(P1 p0, P2 p1) {
-        return create(p0, p1);
-    }
 }

@@ -2,10 +2,13 @@ package app.framework.core.base.arch.screen;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.AppCompatActivity;
 
 // Base activity: prepares the window, then builds the screen.
 public abstract class AppContext extends AppCompatActivity {
+    // The activity's back-press dispatcher under the name the screens read
+    public final OnBackPressedDispatcher طييطعطىشص = getOnBackPressedDispatcher();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
