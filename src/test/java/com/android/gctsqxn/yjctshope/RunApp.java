@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Starts the program under Robolectric (not a test: surefire's default patterns skip it), with the config
  * server of stubs/ running.
- * mvn -q test -Dtest=RunApp [-Dactivity=fqcn | -Dfragment=fqcn | -Dservice=fqcn | -Dreceiver=fqcn -Daction=a]
+ * mvn -q test -Dtest=RunApp [-Dactivity=fqcn | -Dfragment=fqcn | -Dservice=fqcn | -Dreceiver=fqcn -Daction=a] [-Ddata=uri]
  *     [-Dextras=key=value,key2=value2] [-Dshot=target/screen.png] [-Dsettle=ms]
  */
 @RunWith(AppTestRunner.class)
@@ -77,6 +77,9 @@ public class RunApp {
             if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
+        }
+        if (!System.getProperty("data", "").isEmpty()) {
+            intent.setData(android.net.Uri.parse(System.getProperty("data")));
         }
         String service = System.getProperty("service", "");
         String receiver = System.getProperty("receiver", "");
