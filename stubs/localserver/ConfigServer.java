@@ -1,7 +1,8 @@
 // Stands in for the app's config server, which can't be had: a small HTTP server on this machine.
 // GET /config, /pages and /session answer the JSON of data/<name>.json as {"code":0,"message":"ok","data":...};
 // GET /files/<name> answers data/files/<name> with its MD5 (Base64) in Content-MD5. Every answer carries the
-// HTTP Date header. The app finds it through the app.server setting (NetworkModule.BASE_URL).
+// HTTP Date header. GET /calendar/yellow and /calendar/luck with ?date=yyyy-MM-dd answer that date's almanac
+// and lucky information (CalendarData). The app finds it through the app.server setting (NetworkModule.BASE_URL).
 package localserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.format.DateTimeParseException;
 import java.util.Base64;
 
 public final class ConfigServer {
@@ -68,6 +70,10 @@ public final class ConfigServer {
                 send(exchange, 200, "application/octet-stream", body);
                 return;
             }
+            if (path.startsWith("/calendar/")) {
+                calendar(exchange, path.substring("/calendar/".length()));
+                return;
+            }
             File json = new File(data, path.substring(1) + ".json");
             if (path.indexOf('/', 1) >= 0 || !json.isFile()) {
                 send(exchange, 404, "application/json",
@@ -80,6 +86,23 @@ public final class ConfigServer {
         } finally {
             exchange.close();
         }
+    }
+
+    private static void calendar(HttpExchange exchange, String name) throws IOException {
+        String answer;
+        try {
+            answer = CalendarData.answer(name, exchange.getRequestURI().getQuery());
+        } catch (DateTimeParseException e) {
+            send(exchange, 400, "application/json",
+                    "{\"code\":400,\"message\":\"bad date\"}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (answer == null) {
+            send(exchange, 404, "application/json",
+                    "{\"code\":404,\"message\":\"not found\"}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(exchange, 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
