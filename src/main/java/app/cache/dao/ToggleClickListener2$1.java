@@ -11,14 +11,13 @@ import app.feature.base.core.main.holder.AppComponentHolder;
 
 import androidx.room.Room;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.inject.functions.Supplier;
+import runtime.inject.providers.ArityFunction;
 
 import androidx.room.RoomDatabase;
 import runtime.inject.providers.Preconditions;
 
-public final class ToggleClickListener2$1 extends Lambda implements Function0 {
+public final class ToggleClickListener2$1 extends ArityFunction implements Supplier {
     public static final ToggleClickListener2$1 INSTANCE = new ToggleClickListener2$1();
 
     public ToggleClickListener2$1() {

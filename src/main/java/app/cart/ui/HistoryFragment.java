@@ -13,12 +13,9 @@ import app.model.ItemModel;
 import app.logging.base.common.debug.console.Log;
 import app.text.codec.shared.base.Decoder;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.support.core.ConstructorMarker;
 import strings.codec.StringDecoder;
-import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +127,7 @@ public final class HistoryFragment {
     }
 
     public static final class Holder {
-        public Holder(DefaultConstructorMarker marker) { }
+        public Holder(ConstructorMarker marker) { }
         public final HistoryFragment getInstance() { return (HistoryFragment) loaderLazy.getValue(); }
     }
     public static final app.cart.ui.HistoryFragment.Holder HOLDER = new app.cart.ui.HistoryFragment.Holder(null);

@@ -15,10 +15,8 @@ import app.fetch.core.core.core.util.ActionResult;
 import app.cache.setup.PageStore;
 import kotlin.Pair;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Lambda;
-import kotlin.LazyKt;
+import boot.tasks.util.ConstructorMarker;
+import boot.tasks.util.Lambda;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -139,7 +137,7 @@ public final class ActivateAction extends FormActivity {
     }
 
     public static final class Action {
-        public Action(DefaultConstructorMarker marker) {
+        public Action(ConstructorMarker marker) {
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.cache.fetch.dialog.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import boot.tasks.util.Lambda;
 import boot.NoResult;
 import boot.tasks.function.Supplier;
 

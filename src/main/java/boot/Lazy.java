@@ -1,5 +1,0 @@
-package boot;
-
-/** kotlin.Lazy under the name this app's code uses. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
