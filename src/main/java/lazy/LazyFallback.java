@@ -4,9 +4,7 @@ import java.util.concurrent.Callable;
 
 import app.res.text.encoded.bytes.EncodedText;
 import lib.strings.StringDecoder;
-import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 import platform.runtime.internal.Preconditions;
 import platform.properties.PropertyDelegate;
 

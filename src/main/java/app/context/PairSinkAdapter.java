@@ -5,7 +5,6 @@ import app.data.model.PairSink;
 import ByteText.Strings.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.platform.support.Preconditions;
 
 public final class PairSinkAdapter implements PairSink {

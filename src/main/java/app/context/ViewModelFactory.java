@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.text.codec.strings.table.EncodedStrings;
 
-import kotlin.jvm.internal.Intrinsics;
 import runtime.platform.support.Preconditions;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {

@@ -12,7 +12,6 @@ import app.log2.Logger2;
 import app.text.strings.StringPage;
 import app.text.table.Page;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.StringDecoder;
 import runtime.internal.checks.Preconditions;

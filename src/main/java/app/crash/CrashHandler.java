@@ -1,6 +1,5 @@
 package app.crash;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.common.core.base.reporter.app.log.CrashReporter2;
 

@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.common.core.base.context.internal.LambdaHolder;
 import app.common.core.base.context.provider.Lambda;

@@ -3,9 +3,7 @@ package app.crash;
 import android.content.Context;
 import android.content.res.Resources;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.math.MathKt;
 
 import ByteText.text.StringDecoder;
 import numbers.math.core.rounding.MathUtils;

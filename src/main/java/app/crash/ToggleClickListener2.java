@@ -3,7 +3,6 @@ package app.crash;
 import app.core.debug.log.output.channel.DebugLog;
 import app.text.cipher.impl.internal.StringCipher;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.text.StringDecoder;
 import androidx.fragment.app.Fragment;

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
 import support.databinding.DataBinder;
 
 abstract public class BaseConstraintBinding extends DataBinder {

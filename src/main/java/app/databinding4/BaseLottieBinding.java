@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.main.ui.layout.support.LayoutBinding;
-import androidx.databinding.ViewDataBinding;
 import support.databinding.DataBinder;
 
 abstract public class BaseLottieBinding extends DataBinder {

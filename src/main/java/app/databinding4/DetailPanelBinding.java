@@ -13,7 +13,6 @@ import com.limowj.PlaceholderView;
 
 import app.binding.text.codec.impl.StringDecoder;
 import app.main.ui.feature.support.ui.page.ui.model.DetailPanelViewModel;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import bindingkit.adapters.text.view.TextAdapter;

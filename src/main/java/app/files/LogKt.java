@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import base.base.ParamMap;
 import ByteText.text.StringDecoder;

@@ -20,7 +20,6 @@ import app.text.strings.codec.impl.StringTable;
 
 import common.text.StringDecoder;
 
-import kotlin.LazyKt;
 import lib.core.base.functions.Functions;
 
 public final class ActivityTracker {

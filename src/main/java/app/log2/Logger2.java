@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull;
 import app.model.util.base.base.StringCodec;
 import app.tracking.base.base.data.app.Tracking;
 import common.codec.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import support.internal.util.Preconditions;
 
 public final class Logger2 {

@@ -1,6 +1,5 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
 import ConfigField.util.common.Preconditions;

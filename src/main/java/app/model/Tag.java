@@ -3,7 +3,6 @@ package app.model;
 import android.text.TextUtils;
 
 import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
 

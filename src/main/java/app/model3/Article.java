@@ -1,6 +1,5 @@
 package app.model3;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.util.format.support.ContextHolder;
 import app.util.text.codec.impl.TextDecoder;

@@ -2,7 +2,6 @@ package app.model3;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.text.StringDecoder;
 

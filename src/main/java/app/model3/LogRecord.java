@@ -1,6 +1,5 @@
 package app.model3;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.log.appender.model.LogExtra;
 import app.strings.builder.core.BuilderSupport;

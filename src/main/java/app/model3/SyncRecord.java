@@ -2,7 +2,6 @@ package app.model3;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.CacheEntry;
 import app.util.format.support.ContextHolder;

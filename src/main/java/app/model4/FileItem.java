@@ -12,7 +12,6 @@ import java.util.UUID;
 import app.context.AppContext;
 import app.model.util.base.base.StringCodec;
 import common.codec.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import support.internal.util.Preconditions;
 
 public final class FileItem {

@@ -4,7 +4,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.model.util.base.base.StringCodec;
 import common.codec.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import support.internal.util.Preconditions;
 
 public final class Option {

@@ -6,7 +6,6 @@ import app.util.text.codec.bytes.ByteStringDecoder;
 
 import lib.context.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.runtime.checks.Preconditions;
 
 public final class PageRef {

@@ -2,7 +2,6 @@ package app.model6;
 
 import app.util.text.codec.impl.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import lang.runtime.internal.Preconditions;
 
 /**

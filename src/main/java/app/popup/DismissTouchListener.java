@@ -3,7 +3,6 @@ package app.popup;
 import android.view.MotionEvent;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import lib.context.StringDecoder;
 import support.runtime.checks.Preconditions;

@@ -2,14 +2,12 @@ package app.popup;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.util.text.codec.bytes.ByteStringDecoder;
 
 import lib.context.StringDecoder;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 import support.runtime.checks.Preconditions;
 import lib.pager.base.PagerAdapter;
 

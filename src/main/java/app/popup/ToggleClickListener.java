@@ -6,7 +6,6 @@ import app.support.text.codec.bytes.ByteDecoder;
 import app.ui.common.dialog.BaseAdapter;
 import app.model3.Session;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import shared.strings.StringDecoder;
 import runtime.internal.checks.Preconditions;

@@ -1,7 +1,6 @@
 package app.prefs;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import ConfigField.internal.functions.DimensionDecoder;
 
 public final class MmkvStoreHolder extends Lambda implements DimensionDecoder {

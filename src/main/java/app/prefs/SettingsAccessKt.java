@@ -2,7 +2,6 @@ package app.prefs;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.StringDecoder;
 

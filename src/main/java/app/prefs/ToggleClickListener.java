@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.StringDecoder;
 

@@ -1,6 +1,5 @@
 package app.registry2;
 
-import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -15,7 +15,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ResultKt;
 
 import app.cache.functions.BuilderAction;
 import app.cache.logging.LogTarget;
@@ -26,7 +25,6 @@ import app.text.codec.ByteStrings;
 
 import ByteText.strings.StringDecoder;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.CoroutineWorker;
 import androidx.work.BackoffPolicy;
 import androidx.work.WorkRequest;
 import androidx.work.Constraints;

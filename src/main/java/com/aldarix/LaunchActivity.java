@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.impl.core.TextDecoder;
 import app.strings.format.impl.TextFormatter;

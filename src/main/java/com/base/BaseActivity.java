@@ -2,7 +2,6 @@ package com.base;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import core.support.base.ui.base.CompatActivity;
 
 public class BaseActivity extends CompatActivity {

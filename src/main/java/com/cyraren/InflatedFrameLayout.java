@@ -11,7 +11,6 @@ import app.bindings.frame.view.content.Binder;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import support.strings.StringDecoder;
 import support.binding.ViewHolder;
 

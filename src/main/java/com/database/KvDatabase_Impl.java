@@ -19,7 +19,6 @@ import androidx.room.RoomOpenHelper.ValidationResult;
 import androidx.room.RoomOpenHelper.Delegate;
 import androidx.room.InvalidationTracker;
 import androidx.room.DatabaseConfiguration;
-import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;

@@ -3,7 +3,6 @@ package com.database;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.data.cache.local.work.dao.LayoutBinderMapper;
-import androidx.room.RoomDatabase;
 import support.text.StringDecoder;
 import support.persistence.ActionCallback;
 

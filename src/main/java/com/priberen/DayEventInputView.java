@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import com.android.dayevents.app.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.state.SyncClient;
 
@@ -19,7 +18,6 @@ import app.ui.common.widget.ToastHelper;
 import app.core.internal.text.codec.StringCodec;
 
 import support.strings.StringDecoder;
-import androidx.databinding.DataBindingUtil;
 import runtime.jvm.internal.Preconditions;
 import support.binding.ActivateAction;
 

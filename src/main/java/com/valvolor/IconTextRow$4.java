@@ -1,7 +1,5 @@
 package com.valvolor;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.ActionResult;
 import runtime.platform.functions.Callback;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 import util.codec.TextDecoder;
-import androidx.core.content.ContextCompat;
 import runtime.platform.internal.Preconditions;
 import util.content.res.ByteText;
 

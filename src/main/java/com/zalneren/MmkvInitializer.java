@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.data.text.decode.TextDecoder;
 import app.platform.lifecycle.holder.AppHolder;

@@ -6,7 +6,6 @@ import app.runtime.strings.codec.impl.StringCodec;
 import app.sdk.core.common.EventTracker;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 import lib.core.base.collections.Maps;
 
 public final class AdShowSink implements ValueSink {

@@ -13,7 +13,6 @@ import app.feature.base.core.main.holder.AppComponentHolder;
 import app.feature.base.core.main.di.AppComponent;
 import app.feature.base.core.main.di.AppComponentImpl;
 import app.inject.util.ApplicationState;
-import kotlin.LazyKt;
 import app.util.internal.StringCodec;
 import app.util.text.StringAppender;
 import kotlin.Lazy;

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.internal.functions.Functions;
 import app.ads.appopen.handlers.ActivateAction;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 import lib.core.base.internal.handlers.DefaultHandlers;

@@ -19,8 +19,6 @@ import app.feature.base.core.main.di.AppComponentImpl;
 import app.feature.base.core.main.holder.AppComponentHolder;
 import app.util.text.codec.internal.StringCodec;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import async.runtime.internal.support.CoroutineHelpers;
 public final class DelayedStartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int scope;

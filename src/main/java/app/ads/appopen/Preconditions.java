@@ -14,7 +14,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import kotlin.LazyKt;
 
 import java.util.concurrent.CancellationException;
 

@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import ByteText.Strings.StringDecoder;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.text.codec.impl.StringCodec;
 
 import kotlin.Unit;

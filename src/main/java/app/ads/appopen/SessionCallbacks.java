@@ -14,7 +14,6 @@ import app.core.base.common.async.results.model.Result;
 import app.core.base.common.util.prefs.StringCodec;
 import app.util.internal.text.codec.StringTable;
 import lib.shared.base.async.Deferred;
-import kotlin.collections.MapsKt;
 import lib.shared.base.subscribe.Subscribers;
 import lib.text.StringDecoder;
 import lib.shared.base.maps.ParamMaps;

@@ -1,6 +1,5 @@
 package app.assets.fragment;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import core.VoidResult;

@@ -3,7 +3,6 @@ package app.assets.fragment;
 import app.text.strings.codec.table.StringPool;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import core.runtime.internal.Preconditions;
 
 public final class HighlightedNoticePage extends Lambda implements Function1 {

@@ -2,7 +2,6 @@ package app.assets.fragment;
 
 import app.text.format.util.TextBuilders;
 import app.text.strings.codec.table.StringPool;
-import kotlin.jvm.internal.Intrinsics;
 import resources.text.TextTable;
 import androidx.arch.core.util.Function;
 import core.runtime.internal.Preconditions;

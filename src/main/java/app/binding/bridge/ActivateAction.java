@@ -8,7 +8,6 @@ import java.util.Locale;
 import ByteText.codec.StringDecoder;
 import app.context.AppContext;
 import app.core.strings.cipher.pool.StringPool;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.internal.checks.Preconditions;
 
 public final class ActivateAction {

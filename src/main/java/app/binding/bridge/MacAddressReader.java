@@ -15,7 +15,6 @@ import java.util.List;
 
 import ByteText.codec.StringDecoder;
 import app.core.strings.cipher.pool.StringPool;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.internal.checks.Preconditions;
 
 public final class MacAddressReader {

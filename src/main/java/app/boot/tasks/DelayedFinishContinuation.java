@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Ref;
 import text.codec.StringDecoder;
 import app.data.model.ValueSink;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 /**
  * Suspend lambda that waits two seconds, then passes the captured value to the sink.
  */

@@ -9,7 +9,6 @@ import app.common.text.codec.impl.TextDecoder;
 import app.common.util.lang.ops.ObjectHelpers;
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import support.text.StringDecoder;
 import runtime.inject.providers.Preconditions;

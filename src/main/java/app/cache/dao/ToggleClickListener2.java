@@ -1,6 +1,5 @@
 package app.cache.dao;
 
-import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import lazyinit.core.base.delegates.LazyFactory;

@@ -3,7 +3,6 @@ package app.cache.model;
 import app.util.binding.codec.impl.LayoutBinderMapper;
 import app.util.strings.codec.StringBuilderDecoder;
 import common.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.checks.Preconditions;
 
 public final class Snapshot {

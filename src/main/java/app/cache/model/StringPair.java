@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import app.util.binding.codec.impl.LayoutBinderMapper;
 import app.util.strings.codec.StringBuilderDecoder;
 import common.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.checks.Preconditions;
 
 public final class StringPair implements Parcelable {

@@ -13,7 +13,6 @@ import app.core.common.util.diagnostics.reporting.Reporter;
 import app.text.codec.bytes.impl.StringDecoder;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;

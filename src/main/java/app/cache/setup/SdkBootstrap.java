@@ -12,8 +12,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.GlobalScope;
 import ext.common.helpers.flow.FlowOps;
 import kotlin.collections.MapsKt;

@@ -13,7 +13,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.context.core.internal.state.holder.ContextHolder;
 import app.context.core.internal.state.holder.PageLoadStrategy2;
@@ -23,7 +22,6 @@ import app.util.text.builder.StringHelpers;
 
 import codec.strings.StringDecoder;
 
-import kotlin.io.CloseableKt;
 import runtime.shared.base.tasks.Closer;
 import checks.internal.support.Preconditions;
 

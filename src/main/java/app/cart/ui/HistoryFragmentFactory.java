@@ -1,7 +1,5 @@
 package app.cart.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import runtime.support.function.Supplier;
 import runtime.support.core.ArityFunction;
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import ByteText.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import app.core.util.text.codec.CacheKeyGenerator;
 import app.databinding.util.NavigationHelper;
 import ConfigField.internal.util.Preconditions;

@@ -8,7 +8,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.consent.common.types.AdConfig;

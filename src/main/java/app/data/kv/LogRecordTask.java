@@ -3,7 +3,6 @@ package app.data.kv;
 import java.util.concurrent.Callable;
 
 import lib.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.data.local.db.kv.dao.Lambda;
 import app.data.local.db.kv.dao.PageRecord;

@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.common.internal.text.codec.StringCipher;
 import app.common.lang.hash.HashCodes;
 import app.model.ItemModel;
-import kotlin.jvm.internal.Intrinsics;
 import support.strings.TextDecoder;
 import runtime.checks.internal.Preconditions;
 

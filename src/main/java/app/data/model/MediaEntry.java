@@ -1,6 +1,5 @@
 package app.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import ByteText.util.StringDecoder;
 import app.text.core.codec.codec.StringCodec;
 import app.text.text.codec.StringHelpers;

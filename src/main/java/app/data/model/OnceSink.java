@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.lifecycle.Observer;
 import ByteText.util.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import ConfigField.runtime.core.Preconditions;
 import ByteText.Strings.Binder;
 

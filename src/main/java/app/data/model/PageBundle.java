@@ -2,7 +2,6 @@ package app.data.model;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import ByteText.util.StringDecoder;
 import app.text.core.codec.codec.StringCodec;
 import ConfigField.runtime.core.Preconditions;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.common.internal.text.codec.StringCipher;
 import app.common.lang.hash.HashCodes;
-import kotlin.jvm.internal.Intrinsics;
 import support.strings.TextDecoder;
 import runtime.checks.internal.Preconditions;
 

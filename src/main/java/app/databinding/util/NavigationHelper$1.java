@@ -2,8 +2,6 @@ package app.databinding.util;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import base.databinding.util.BaseLambda;
 import base.databinding.functions.NoArgFunction;
 

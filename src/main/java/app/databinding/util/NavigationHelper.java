@@ -3,7 +3,6 @@ package app.databinding.util;
 import app.common.internal.text.codec.TextDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import support.strings.StringDecoder;
 import base.databinding.util.Preconditions;

@@ -2,7 +2,6 @@ package app.dialog.internal;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.common.ui.DialogStack;

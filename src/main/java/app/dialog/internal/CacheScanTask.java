@@ -1,7 +1,6 @@
 package app.dialog.internal;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.text.TextCodec;
 import androidx.fragment.app.FragmentActivity;
@@ -10,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.internal.analytics.EventTracker;
 import app.model.state.ToggleState;
-import androidx.lifecycle.Observer;
 import ConfigField.runtime.support.Preconditions;
 import platform.lifecycle.data.observer.StateObserver;
 

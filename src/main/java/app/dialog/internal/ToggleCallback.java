@@ -1,8 +1,6 @@
 package app.dialog.internal;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 import app.dialog.internal.ToggleHandler;
 import ConfigField.ActionResult;

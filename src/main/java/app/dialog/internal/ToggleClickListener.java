@@ -4,7 +4,6 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.encoded.strings.StringCodec;
 import app.dialog.internal.analytics.EventTracker;

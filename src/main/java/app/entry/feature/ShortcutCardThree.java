@@ -9,7 +9,6 @@ import com.android.gctsqxn.yjctshope.R;
 import flow.core.core.service.Closer;
 import ui.model.core.Page;
 import ui.text.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import util.state.common.NullChecks;
 
 public final class ShortcutCardThree extends ShortcutBase {

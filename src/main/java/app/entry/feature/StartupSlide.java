@@ -18,7 +18,6 @@ import bytetext.codec.StringDecoder;
 import bytetext.pagefetch.model.SlidePage;
 import com.android.gctsqxn.yjctshope.R;
 import pages.cache.page.fetch.ActivateAction;
-import kotlin.jvm.internal.Intrinsics;
 import support.checks.internal.Preconditions;
 
 public class StartupSlide extends OnPageClickListener {

@@ -18,7 +18,6 @@ import app.cache.store2.FileUtils;
 
 import core.text.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
 import util.check.internal.Preconditions;
 
 public class MediaLoader {

@@ -6,11 +6,9 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.core.text.codec.impl.TextDecoder;
 import app.model.Tag;
 import common.strings.StringDecoder;
-import kotlin.io.CloseableKt;
 import support.core.io.resources.Closeables;
 import ConfigField.runtime.checks.Preconditions;
 

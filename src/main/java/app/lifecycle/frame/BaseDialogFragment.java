@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import app.lifecycle.frame.core.base.graphics.drawable.RoundDrawable;
@@ -26,9 +25,7 @@ import common.util.core.task.Cancellable;
 import common.util.core.view.UiUtils;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.appcompat.app.AppCompatDialog;
 import framework.ui.app.CompatDialog;
 import app.lifecycle.frame.core.base.support.HeaderAdapter;
 

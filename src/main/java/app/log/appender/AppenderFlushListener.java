@@ -2,7 +2,6 @@ package app.log.appender;
 
 import com.tencent.mars.xlog.Log;
 
-import androidx.lifecycle.Observer;
 import ByteText.Strings.Binder;
 
 /**

@@ -2,7 +2,6 @@ package app.log.appender;
 
 import com.tencent.mars.xlog.Log;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ExceptionsKt;
 import app.log.bridge.ToggleClickListener;

@@ -2,7 +2,6 @@ package app.log.bridge;
 
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.strings.StringDecoder;
 

@@ -8,7 +8,6 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.store.shop.R;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.anim.view.DensityKt;
 

@@ -5,7 +5,6 @@ import app.text.internal.core.core.core.StringCodec;
 
 import lib.overlay.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.internal.Preconditions;
 
 public final class Descriptor {

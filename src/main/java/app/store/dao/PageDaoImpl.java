@@ -9,14 +9,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.text.codec.strings.ByteStrings;
 import app.cache.parcel.PageRecord;
-import androidx.room.util.CursorUtil;
 import androidx.lifecycle.LiveData;
 import u649u645u649u645u633.u635u635u639u639u635u635u648u64a.u635u634u649u648u64au633u64au639u645u635u64au645;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import u649u645u649u645u633.u64au645u634u634u649u633u64au635u64au639u633.u649u649u639u634u649u649u64au633u637u634.u648u639u634u645u64au639;
 import u637u637u633u634u64au64a.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633.u634u633u633u637u639u633;

@@ -13,8 +13,6 @@ import app.ui.util.RunnableTask;
 
 import com.bumptech.glide.RequestManager;
 
-import androidx.fragment.app.Fragment;
-import com.bumptech.glide.Glide;
 import androidx.fragment.app.FragmentActivity;
 import u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645.u639u635u637u64au633u639u649u637u64au649;
 

@@ -12,7 +12,6 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.text.codec.core.core.TextDecoder;
 import app.log.bridge.DefaultLogger;
@@ -22,11 +21,9 @@ import ByteText.ByteText.ToggleClickListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import ByteText.LazyProvider.StringDecoder;
 
-import kotlin.LazyKt;
 import runtime.core.core.lazy.LazyFactory;
 import ConfigField.Disposable.ToggleClickListener.Preconditions;
 import ByteText.Strings.Disposable;

@@ -3,7 +3,6 @@ package app.util.text;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoding.StringDecoder;
 import ConfigField.util.common.Preconditions;

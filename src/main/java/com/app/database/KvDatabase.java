@@ -2,7 +2,6 @@ package com.app.database;
 
 import core.data.util.util.base.util.CacheScanTask;
 
-import androidx.room.RoomDatabase;
 import support.db.ActionCallback;
 
 /**

@@ -3,7 +3,6 @@ package com.app.router;
 import android.app.Application;
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.init.Initializer;
 import app.ui.common.util.core.ActivityTracker;

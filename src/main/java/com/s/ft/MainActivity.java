@@ -109,7 +109,6 @@ import androidx.lifecycle.ViewModelStore;
 import jetpack.helper.Helpers;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import runtime.common.internal.util.AsyncUtils;
 import lang.internal.support.Preconditions;

@@ -10,8 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lib.text.ByteText;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import runtime.support.common.coroutines.CoroutineSupport;
 public final class AnimatorEndListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

@@ -19,7 +19,6 @@ import flow.core.api.functions.Callback;
 import flow.core.api.functions.Mapper;
 import flow.core.api.internal.defaults.Defaults;
 import flow.core.api.stream.FlowableCallback;
-import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;

@@ -5,7 +5,6 @@ import app.boot.core.model.base.tasks.StepResult;
 import app.common.util.base.base.StringCodec;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
 import strings.codec.StringDecoder;
 import runtime.lang.util.Preconditions;
 

@@ -3,7 +3,6 @@ package app.boot.tasks.steps;
 import app.data.model.ValueSink;
 import app.common.util.base.base.StringCodec;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.util.Preconditions;
 
 // Resumes the waiting continuation with the received Boolean.

@@ -5,10 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.cart.ui.HistoryFragment;
 import app.log2.Logger2;

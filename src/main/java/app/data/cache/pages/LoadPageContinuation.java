@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.ResultKt;
 import runtime.support.lang.result.ResultChecks;
 
 public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -2,7 +2,6 @@ package app.data.cache.pages;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import ByteText.LazyProvider.StringDecoder;

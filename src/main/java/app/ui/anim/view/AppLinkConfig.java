@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import lib.text.TextDecoder;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import runtime.core.support.helpers.RuntimeHelpers;
 public final class AppLinkConfig {

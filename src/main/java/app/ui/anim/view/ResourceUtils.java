@@ -4,7 +4,6 @@ import app.context.AppContext;
 
 import ByteText.decoder.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
 import ConfigField.lang.util.Preconditions;
 
 public final class ResourceUtils {

@@ -5,7 +5,6 @@ import android.text.style.AbsoluteSizeSpan;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.decoder.StringDecoder;
 

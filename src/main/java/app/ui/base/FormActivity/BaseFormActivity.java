@@ -1,9 +1,6 @@
 package app.ui.base.FormActivity;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 import app.text.TextDecoder;
 import app.ui.base.ActivityTracker;
@@ -12,7 +9,6 @@ import app.ui.base.BaseActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import kotlin.LazyKt;
 import delegates.lazy.LazyFactory;
 import ConfigField.runtime.checks.Preconditions;
 import ByteText.binding.ViewHolder;

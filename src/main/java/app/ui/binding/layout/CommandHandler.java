@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import Holder.view.adapter.compat.ViewAdapters;
 
 public class CommandHandler extends CommandBinding {

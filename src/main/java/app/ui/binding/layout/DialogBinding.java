@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.model.dialog.ViewModel;
 
-import androidx.databinding.ViewDataBinding;
 import ByteText.binding.ViewHolder;
 
 public abstract class DialogBinding extends ViewHolder {

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.databinding.ViewDataBinding;
 import ByteText.binding.ViewHolder;
 
 public abstract class LayoutBinderMapper extends ViewHolder {

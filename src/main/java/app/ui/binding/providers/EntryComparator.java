@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.LifecycleOwnerKt;
 import support.strings.StringDecoder;
 
-import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
 import shared.internal.util.coroutines.CoroutineUtils;
 public final class EntryComparator extends Lambda implements Function1 {

@@ -8,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import support.strings.StringDecoder;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import shared.internal.util.coroutines.CoroutineUtils;
 public final class FilterCallback extends SuspendLambda implements Function1<Object, Object> {
     public final ValueSink<Boolean> $callback;

@@ -7,7 +7,6 @@ import app.ui.common.widget.loading.LoadingDialog;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.LazyKt;
 import support.core.util.lazy.LazyFactory;
 
 public abstract class BaseActivity extends AppContext {

@@ -10,7 +10,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.LazyKt;
 import support.core.util.lazy.LazyFactory;
 
 public abstract class BaseDialog extends BuildInfo {

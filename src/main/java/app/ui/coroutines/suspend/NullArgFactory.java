@@ -11,7 +11,6 @@ import app.utility.core.core.core.support.ToggleClickListener;
 
 import support.text.StringDecoder;
 
-import kotlin.ResultKt;
 import coroutines.core.core.utility.CoroutineHelpers;
 /**
  * Suspend lambda that awaits the toggle's state once and then completes with Unit.

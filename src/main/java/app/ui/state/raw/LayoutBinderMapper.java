@@ -8,7 +8,6 @@ import app.inject.core.graph.module.providers.Binding;
 import app.inject.core.graph.module.providers.Holder;
 import app.inject.core.graph.module.registry.Registry;
 import app.strings.codec.core.impl.StringCodec;
-import kotlin.jvm.internal.Intrinsics;
 import core.runtime.checks.Preconditions;
 
 public final class LayoutBinderMapper implements Callable {

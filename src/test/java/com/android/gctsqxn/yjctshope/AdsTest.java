@@ -2,7 +2,6 @@ package com.android.gctsqxn.yjctshope;
 
 import static com.android.gctsqxn.yjctshope.TestScreens.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import lib.text.StringDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.ContractBuilder;
 
 public final class HistoryFragment extends BaseFragment {

@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import strings.encoded.ByteText;
 
-import kotlin.ResultKt;
 import runtime.support.shared.helpers.KotlinHelpers;
 public final class ActionCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InitTask this$0;

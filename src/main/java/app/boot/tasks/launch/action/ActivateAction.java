@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.aldarix.LaunchActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ByteText.codec.StringDecoder;
 

@@ -5,7 +5,6 @@ import android.view.View;
 import app.common.util.base.base.StringCodec;
 import app.main.core.base.HeaderAdapter;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 import strings.codec.StringDecoder;

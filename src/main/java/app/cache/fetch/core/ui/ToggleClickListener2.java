@@ -5,7 +5,6 @@ import android.view.View;
 import app.cache.setup.PageStore;
 import app.text.codec.common.common.StringCodec;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import app.cache.fetch.dialog.ui.ActivateAction;
 import lib.strings.StringDecoder;
 import core.base.codec.Preconditions;

@@ -11,7 +11,6 @@ import app.common.util.core.core.StringCodec;
 import app.fetch.core.core.common.core.ActionCallback;
 import app.fetch.core.core.core.util.AppResources;
 import app.config.settings.ActivityLauncherImpl;
-import kotlin.jvm.internal.Intrinsics;
 import support.text.StringDecoder;
 import boot.tasks.util.Preconditions;
 

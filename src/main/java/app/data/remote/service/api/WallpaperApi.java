@@ -1,6 +1,5 @@
 package app.data.remote.service.api;
 
-import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;

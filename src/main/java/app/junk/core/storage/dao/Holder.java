@@ -6,7 +6,6 @@ import java.util.List;
 import app.junk.core.data.dao.JunkDao;
 import app.junk.core.data.entity.Record;
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 // The rules source and the rules it gave last.
 public final class Holder {

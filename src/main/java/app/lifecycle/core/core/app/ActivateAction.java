@@ -2,7 +2,6 @@ package app.lifecycle.core.core.app;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.core.core.stream.app.DebugLog;
 import app.text.text.core.TextFormatter;

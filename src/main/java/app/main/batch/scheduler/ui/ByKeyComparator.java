@@ -10,7 +10,6 @@ import app.main.state.pageloader.LoadRequest;
 import app.main.state.pageloader.engine.PageLoader;
 import app.main.state.pageloader.task.impl.LoadTask;
 import common.text.StringDecoder;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -8,7 +8,6 @@ import app.context.AppContext;
 import app.data.model.CacheEntry;
 import app.util.strings.cipher.impl.StringCipher;
 import com.android.store.shop.R;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -13,10 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.strings.StringDecoder;
 
-import androidx.lifecycle.LifecycleEventObserver;
 import app.text.internal.codec.table.StringTable;
 
-import kotlin.LazyKt;
 import support.core.base.delegate.LazyFactory;
 import app.common.lifecycle.ToggleClickListener;
 

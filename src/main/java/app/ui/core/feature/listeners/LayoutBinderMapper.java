@@ -11,7 +11,6 @@ import app.ui.core.common.AppContext;
 
 import common.text.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import motion.base.base.base.util.Defaults;
 import motion.base.base.common.ByteText;

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jzb.CountdownView;
 import com.cyraren.InflatedFrameLayout;
 
-import androidx.databinding.ViewDataBinding;
 import app.ui.binding.layout.IncludedLayoutBinding;
 import ByteText.binding.ViewHolder;
 

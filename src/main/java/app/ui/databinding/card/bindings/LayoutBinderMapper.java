@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import androidx.databinding.ViewDataBinding;
 import ByteText.binding.ViewHolder;
 
 public abstract class LayoutBinderMapper extends ViewHolder {

@@ -1,7 +1,6 @@
 package app.ui.state.raw.model;
 
 import app.strings.codec.core.impl.StringCodec;
-import kotlin.jvm.internal.Intrinsics;
 import data.text.StringDecoder;
 import core.runtime.checks.Preconditions;
 

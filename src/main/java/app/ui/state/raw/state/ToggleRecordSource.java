@@ -6,9 +6,7 @@ import app.strings.codec.core.impl.StringCodec;
 import app.ui.state.raw.model.ActivityTracker;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 import data.text.StringDecoder;
-import androidx.room.util.CursorUtil;
 import db.cursor.util.columns.ColumnIndex;
 import data.store.util.RecordQueries;
 

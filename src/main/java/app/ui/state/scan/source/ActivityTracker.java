@@ -3,7 +3,6 @@ package app.ui.state.scan.source;
 import java.util.List;
 
 import kotlin.jvm.internal.Ref.LongRef;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.CacheEntry;
 import app.data.model.PairSink;

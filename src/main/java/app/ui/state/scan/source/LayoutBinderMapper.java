@@ -2,7 +2,6 @@ package app.ui.state.scan.source;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Ref.LongRef;
-import kotlin.jvm.internal.Intrinsics;
 
 import secure.strings.StringDecoder;
 import ConfigField.checks.runtime.Preconditions;

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.log.bridge.text.decoding.TextDecoder;
 import app.ui.state.debug.tools.LogExtensions;

@@ -13,8 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import async.core.impl.util.Coroutines;
 public final class PageLoadLambda$1 extends SuspendLambda implements Function1<Object, Object> {
     public int context;

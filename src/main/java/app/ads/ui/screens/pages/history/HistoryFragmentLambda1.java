@@ -7,8 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import support.async.coroutine.util.CoroutineHelper;
 public final class HistoryFragmentLambda1 extends SuspendLambda implements Function1<Object, Object> {
    public int label;

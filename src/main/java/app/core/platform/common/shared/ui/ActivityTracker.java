@@ -3,7 +3,6 @@ package app.core.platform.common.shared.ui;
 import android.view.Choreographer;
 
 import ByteText.strings.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import lang.runtime.internal.Preconditions;
 
 public final class ActivityTracker implements Choreographer.FrameCallback {

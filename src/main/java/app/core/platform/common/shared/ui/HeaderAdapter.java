@@ -6,15 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.DialogFragment;
 import app.core.platform.common.shared.scope.FragmentScope;
 import app.core.platform.common.shared.views.ViewUtils;
 import app.text.ui.platform.common.shared.EncodedStrings;
-import kotlin.LazyKt;
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import lang.runtime.internal.Preconditions;
 import deferred.support.common.core.DeferredFactory;
 import lang.runtime.internal.FunctionBase;

@@ -6,7 +6,6 @@ import ByteText.strings.StringDecoder;
 import app.inject.providers.Binding;
 import app.core.platform.common.shared.init.BindingImpl;
 import app.text.ui.platform.common.shared.EncodedStrings;
-import kotlin.jvm.internal.Intrinsics;
 import lang.runtime.internal.Preconditions;
 
 public final class ToggleClickListener {

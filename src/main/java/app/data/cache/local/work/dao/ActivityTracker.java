@@ -11,9 +11,7 @@ import app.cache.dao.ToggleClickListener;
 import app.support.strings.codec.impl.StringCodec;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.DBUtil;
 import ByteText.text.StringDecoder;
-import androidx.room.util.CursorUtil;
 import dbsupport.cursor.util.common.ActivityResult;
 import ByteText.storage.util.QueryRunner;
 

@@ -12,7 +12,6 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import ByteText.text.StringDecoder;
 import app.support.strings.codec.impl.TextDecoder;
-import androidx.room.util.CursorUtil;
 import dbtools.cursor.column.index.Holder;
 
 public final class AdConfig extends BaseDao {

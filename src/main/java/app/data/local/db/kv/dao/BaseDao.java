@@ -1,7 +1,6 @@
 package app.data.local.db.kv.dao;
 
 import app.support.strings.codec.impl.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
 
 import core.data.util.util.base.util.CacheScanTask;
 import runtime.lang.internal.Preconditions;

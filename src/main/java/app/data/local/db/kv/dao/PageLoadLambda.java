@@ -3,7 +3,6 @@ package app.data.local.db.kv.dao;
 import java.util.concurrent.Callable;
 
 import ByteText.text.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
 import runtime.lang.internal.Preconditions;
 
 public final class PageLoadLambda implements Callable {

@@ -9,7 +9,6 @@ import java.util.Set;
 import app.model4.FileItem;
 import app.databinding.core.mapper.history.model.HistoryEntry;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import support.lifecycle.BaseState;
 

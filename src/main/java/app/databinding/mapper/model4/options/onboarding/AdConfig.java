@@ -5,7 +5,6 @@ import android.text.SpannableString;
 
 import com.android.client.yjctshope.R;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.random.Random;
 

@@ -21,8 +21,6 @@ import app.module.provider.module.bootstrap.ModuleManager;
 import app.util.startup.core.core.StringCipher;
 import common.text.StringDecoder;
 import global.core.core.inject.Logger;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import support.env.CollectionUtils;
 import support.checks.startup.ArgumentChecks;
 

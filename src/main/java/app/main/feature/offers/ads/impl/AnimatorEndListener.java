@@ -19,7 +19,6 @@ import app.main.util.res.ConfigField;
 import app.support.strings.codec.impl.StringCipher;
 import com.android.client.app.R;
 import common.text.StringDecoder;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;

@@ -1,7 +1,5 @@
 package app.main.feature.offers.ads.impl;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import common.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

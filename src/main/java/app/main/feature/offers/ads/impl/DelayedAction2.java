@@ -1,8 +1,6 @@
 package app.main.feature.offers.ads.impl;
 
 import app.support.strings.codec.impl.StringCipher;
-import kotlin.ResultKt;
-import kotlinx.coroutines.DelayKt;
 import common.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

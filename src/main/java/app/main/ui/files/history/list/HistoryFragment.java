@@ -32,7 +32,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import core.text.StringDecoder;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.Fragment;
 import core.ui.base.BaseFragment;
 
 public final class HistoryFragment extends BaseFragment {

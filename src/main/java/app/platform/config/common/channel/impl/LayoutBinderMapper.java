@@ -41,7 +41,6 @@ import app.security.common.crypto.util.CipherUtil;
 import app.security.common.crypto.util.HashUtil;
 import app.strings.builder.common.StringBuilders;
 import app.strings.encoded.common.table.EncodedStrings;
-import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
 import lib.text.StringDecoder;
 import support.collections.CollectionHelper;

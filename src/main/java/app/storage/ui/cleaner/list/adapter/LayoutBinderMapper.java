@@ -35,8 +35,6 @@ import app.storage.ui.cleaner.model.UsageHelper;
 import app.storage.ui.cleaner.model.AppContext;
 import app.util.shared.calls.StringHelpers;
 import app.util.text.codec.impl.TextDecoder;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import shared.strings.StringDecoder;
 import shared.pages.base.PageAdapter;
 

@@ -12,7 +12,6 @@ import kotlin.reflect.KProperty;
 
 import shared.strings.StringDecoder;
 
-import kotlin.LazyKt;
 import util.core.lang.lazy.LazyFactory;
 
 public final class TabViewRegistry {

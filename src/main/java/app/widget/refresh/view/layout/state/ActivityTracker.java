@@ -14,7 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.shop.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.runtime.internal.Comparisons;
 
 public class ActivityTracker extends SwipeRefreshLayout {

@@ -2,7 +2,6 @@ package app.content.feed.config.api.ToggleClickListener.ToggleClickListener;
 
 import app.content.feed.config.api.response.ApiResult;
 import app.content.feed.config.model.AppConfig;
-import app.content.feed.config.model.PageConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,6 @@ import com.android.toolbox.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
@@ -22,7 +21,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import app.common.codec.core.impl.App;
-import kotlin.jvm.internal.Intrinsics;
 import app.data.core.io.common.format.SizeFormatter;
 import app.main.common.callback.ProgressCallback;
 import app.main.common.callback.ResultCallback;

@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.ResultKt;
 import base.core.core.util.KotlinHelpers;
 public final class FontSizeFragmentFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -17,7 +17,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.binding.internal.core.core.TextDecoder;
 import app.ui.base.app.OptionItem;
 import app.ui.base.binding.SettingsScreenBinding;
@@ -68,7 +67,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.LazyKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -4,9 +4,6 @@ import app.common.base.Adapter;
 import app.ui.common.app.ListEntry;
 import app.ui.common.dialog.adapter.EntryItemBinder;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import lang.functions.internal.ClassRefs;
 import lang.functions.model.NoArgFunction;
 import lang.functions.internal.FunctionWithArity;

@@ -29,13 +29,10 @@ import app.data.model.ValueSink;
 
 import com.android.app.shop.R;
 
-import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -7,7 +7,6 @@ import android.os.Build;
 
 import app.context.AppContext;
 import app.util.source.base.base.StringCipher;
-import kotlin.jvm.internal.Intrinsics;
 
 import common.strings.StringDecoder;
 import runtime.jvm.source.Preconditions;

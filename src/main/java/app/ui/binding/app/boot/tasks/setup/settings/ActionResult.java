@@ -12,7 +12,6 @@ import app.log.remote.EventTracker;
 import app.store.cache.CacheStore;
 import app.core.text.encoding.bytes.StringCodec;
 import ByteText.codec.StringDecoder;
-import androidx.preference.PreferenceFragmentCompat;
 import ByteText.prefs.AppBuilder;
 
 public final class ActionResult extends AppBuilder implements Preference.OnPreferenceClickListener {

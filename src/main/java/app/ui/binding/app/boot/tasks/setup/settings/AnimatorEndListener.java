@@ -5,8 +5,6 @@ import app.data.store.local.editor.api.Closer;
 import app.data.store.local.kv.impl.KeyValueStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.TuplesKt;
 import lang.runtime.support.Pairs;
 import lang.Completion;
 import lang.runtime.support.ArityFunction;

@@ -13,7 +13,6 @@ import app.main.feature.tools.common.feature.data.feature.app.Icons;
 import app.main.feature.tools.common.feature.data.feature.model.Item;
 import app.main.feature.util.ItemBinding;
 import app.util.source.base.base.StringCipher;
-import kotlin.jvm.internal.Intrinsics;
 
 import common.strings.StringDecoder;
 import runtime.jvm.source.Preconditions;

@@ -3,7 +3,6 @@ package app.main.module.common.base.module.ui.module.home.core.list;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.home.home.core.EventReporter;
 import app.log.remote.EventTracker;

@@ -34,8 +34,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 
-import kotlin.LazyKt;
-import kotlin.math.MathKt;
 import ui.base.base.core.Helpers;
 import common.binding.BindingBase;
 public final class LayoutBinderMapper extends BaseBindingFragment {
