@@ -41,14 +41,11 @@ public final class RecentItems {
         prefetched.add(key);
     }
 
-    // Asks for the content of a key to be shown in a slot; the callback hears it once a source answers. Bits 16 and
-    // 32 of mask give the slot's width and height their defaults (0: the slot's own).
+    // Asks for the content of a key to be shown in a slot; the callback hears it once a source answers. The slot,
+    // owner, listener, sizes and mask are not read before a source is built in.
     public static void lock$default(RecentItems items, String key, Item slot, Object owner, Sink listener, int width, int height, ValueSink callback, int mask) {
-        items.slots.put(key, slot);
         items.submit(key, callback);
     }
-
-    private final Map<String, Item> slots = new HashMap<>();
 
     // The view a content request fills
     public static final class Item {
