@@ -49,10 +49,6 @@ public class ShareDialogFragment extends TabsFragment {
         return new Actions(getViewPager(fragment).emptyText, getViewPager(fragment).retryButton);
     }
 
-    public static PageModel requireModel(ShareDialogFragment fragment) {
-        return TabsFragment.requireModel(fragment);
-    }
-
     // The page's two actions on the selection
     public static final class Actions {
         public final TextView firstAction;
