@@ -14,11 +14,6 @@ public final class ScanJob {
         this.baseline.value = System.currentTimeMillis();
     }
 
-    // The reporter of one step, started now
-    public final ScanJob$1$1 startStep() {
-        return new ScanJob$1$1(new ScanJob$1(this), System.currentTimeMillis());
-    }
-
     public static final class IntValue {
         public int value;
     }
