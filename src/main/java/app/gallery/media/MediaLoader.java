@@ -15,6 +15,7 @@ import app.cache.sync.base.log.remote.RemoteLog;
 import app.common.text.codec.strings.StringCodec;
 import app.model.ItemModel;
 import app.cache.store2.FileUtils;
+import app.gallery.media.store.ToggleClickListener2;
 
 import core.text.StringDecoder;
 
@@ -93,19 +94,9 @@ public class MediaLoader {
         return true;
     }
 
-    // One page (from 1) of the images that match the selection, as the media store lists them.
-    public java.util.List<ItemModel> queryImages(Context context, String selection, int page, int pageSize) {
-        java.util.List<ItemModel> items = new java.util.ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                null, selection.isEmpty() ? null : selection, null, null)) {
-            if (cursor == null || !cursor.moveToPosition((page - 1) * pageSize)) {
-                return items;
-            }
-            do {
-                items.add(readItem(context, cursor));
-            } while (items.size() < pageSize && cursor.moveToNext());
-        }
-        return items;
+    // The images of a folder, as the gallery's image store queries them.
+    public java.util.List<ItemModel> queryImages(Context context, String parentPath, int type, int limit) {
+        return new ToggleClickListener2().queryImages(context, parentPath, type, limit);
     }
 
     public ItemModel readItem(Context context, Cursor cursor) {
