@@ -1,10 +1,7 @@
 package app.download.impl;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 import app.data.local.db.store.repo.Lambda;
+import app.security.common.crypto.util.HashUtil;
 
 /**
  * Keys downloads by their URL, finds them by id and starts them again.
@@ -14,16 +11,7 @@ public final class PageLoadLambda {
 
     // The MD5 of the URL, in hex.
     public final String keyFor(String url) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(url.getBytes(StandardCharsets.UTF_8));
-            StringBuilder key = new StringBuilder();
-            for (byte b : digest) {
-                key.append(String.format("%02x", b & 0xff));
-            }
-            return key.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return HashUtil.hash(url);
     }
 
     public final DownloadStatus findById(long id) {
