@@ -71,14 +71,6 @@ public final class EventTracker extends DelegatingProxy implements ToggleClickLi
         return Companion.getInstance();
     }
 
-    public final EventTracker instanceLazy() {
-        return this;
-    }
-
-    public final EventTracker getChannel() {
-        return this;
-    }
-
     // Reports an event object by its text.
     public final void send(Object event) {
         start(String.valueOf(event));

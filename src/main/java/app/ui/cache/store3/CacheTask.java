@@ -16,8 +16,4 @@ public final class CacheTask {
     public final synchronized void pause(String key, String title) {
         paused.put(key, title);
     }
-
-    public final synchronized boolean isPaused(String key) {
-        return paused.containsKey(key);
-    }
 }

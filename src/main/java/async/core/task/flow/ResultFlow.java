@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 // Results that a page sends, handed to its collectors on the main thread.
 public final class ResultFlow<T> {
@@ -32,9 +31,5 @@ public final class ResultFlow<T> {
 
     public interface Collector<T> {
         void onValue(T value);
-    }
-
-    public static CoroutineDispatcher main() {
-        return Dispatchers.getMain();
     }
 }

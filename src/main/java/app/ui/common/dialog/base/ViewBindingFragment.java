@@ -135,20 +135,12 @@ public abstract class ViewBindingFragment<T extends ViewDataBinding, VM> extends
         return requireActivity();
     }
 
-    public final FragmentActivity getPresenter() {
-        return requireActivity();
-    }
-
     public final FragmentActivity getOwner() {
         return requireActivity();
     }
 
     public final ActivityTracker getStore() {
         return new ActivityTracker(requireActivity());
-    }
-
-    public final FragmentActivity getViewModelFactory() {
-        return requireActivity();
     }
 
     public final FragmentActivity getActivityOrNull() {

@@ -2,13 +2,8 @@ package app.ui.flow.dispatch.tracker;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Keeps the screens of a flow that are showing, so that a route change reaches them. */
+/** Keeps the screen of a flow that is showing. */
 public final class ActivityTracker {
-    private static final List<ActivityTracker> trackers = new ArrayList<>();
-
     public final String name;
     public final Callback callback;
     private Callback hosted;
@@ -21,28 +16,10 @@ public final class ActivityTracker {
     // The screen that is showing now
     public final void host(Callback screen) {
         hosted = screen;
-        synchronized (trackers) {
-            if (!trackers.contains(this)) {
-                trackers.add(this);
-            }
-        }
     }
 
     public final Callback getHosted() {
         return hosted;
-    }
-
-    // Tells every screen that is showing that the route changed
-    public static void dispatchRoute(String route) {
-        List<ActivityTracker> current;
-        synchronized (trackers) {
-            current = new ArrayList<>(trackers);
-        }
-        for (ActivityTracker tracker : current) {
-            if (tracker.hosted != null) {
-                tracker.hosted.onRouteChanged(route);
-            }
-        }
     }
 
     public interface Callback {

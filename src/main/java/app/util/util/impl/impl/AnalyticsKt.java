@@ -13,10 +13,6 @@ public final class AnalyticsKt {
         return new ParamMap();
     }
 
-    public static void track(EventTracker tracker, String eventName, Map<String, String> params) {
-        tracker.send(eventName, params);
-    }
-
     public static void track(EventTracker.Companion tracker, String eventName, Map<String, String> params) {
         tracker.send(eventName, params);
     }

@@ -9,8 +9,4 @@ public final class VisitStore {
     public final void record(String userId, long time) {
         MMKV.defaultMMKV().encode("visit:" + userId, time);
     }
-
-    public final long lastVisit(String userId) {
-        return MMKV.defaultMMKV().decodeLong("visit:" + userId, 0L);
-    }
 }
