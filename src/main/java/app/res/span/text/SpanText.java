@@ -1,10 +1,10 @@
 package app.res.span.text;
 
 import android.text.SpannableString;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.core.style.text.SpanStyles;
 
 public final class SpanText {
     public static SpannableString newSpannable(byte[] data, int key, String text, Object source) {
@@ -13,11 +13,11 @@ public final class SpanText {
     }
 
     public static void setColorSpan(int color, SpannableString text, int start, int end, int flags) {
-        text.setSpan(new ForegroundColorSpan(color), start, end, flags);
+        SpanStyles.applyStyleSpan(color, text, start, end, flags);
     }
 
     public static void setStyleSpan(int style, SpannableString text, int start, int end, int flags) {
-        text.setSpan(new StyleSpan(style), start, end, flags);
+        SpanStyles.applyStyle(style, text, start, end, flags);
     }
 
     public static void appendText(byte[] data, int key, StringBuilder builder, String text) {

@@ -1,10 +1,10 @@
 package app.util.util.common;
 
 import android.text.SpannableString;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.StyleSpan;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.core.style.text.SpanStyles;
 
 public final class SpanUtils {
     public static SpannableString buildSpannable(byte[] data, int key, String text, Object source) {
@@ -13,10 +13,10 @@ public final class SpanUtils {
     }
 
     public static void applyColorSpan(int color, SpannableString text, int start, int end, int flags) {
-        text.setSpan(new ForegroundColorSpan(color), start, end, flags);
+        SpanStyles.applyStyleSpan(color, text, start, end, flags);
     }
 
     public static void applyStyleSpan(int style, SpannableString text, int start, int end, int flags) {
-        text.setSpan(new StyleSpan(style), start, end, flags);
+        SpanStyles.applyStyle(style, text, start, end, flags);
     }
 }
