@@ -1,6 +1,5 @@
 package app.util.text.style.spans;
 
-import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -21,6 +20,6 @@ public final class TextDecoder {
 
     // style is a Typeface style (1 bold)
     public static void setStyleSpan(int style, Spannable text, int start, int end, int flags) {
-        text.setSpan(new StyleSpan(style == 1 ? Typeface.BOLD : style), start, end, flags);
+        text.setSpan(new StyleSpan(style), start, end, flags);
     }
 }
