@@ -2,5 +2,5 @@ package async.core.await;
 
 // Which value awaiting a stream gives.
 public enum AwaitMode {
-    FIRST, FIRST_OR_DEFAULT, LAST, SINGLE
+    FIRST, FIRST_OR_DEFAULT
 }
