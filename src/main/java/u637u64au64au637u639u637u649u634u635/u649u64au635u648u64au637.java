@@ -2,11 +2,6 @@ package u637u64au64au637u639u637u649u634u635;
 
 /** kotlin.Lazy under the name this app's code uses. */
 public interface u649u64au635u648u64au637<T> extends kotlin.Lazy<T> {
-    // The library's lazy value under this name
-    static <T> u649u64au635u648u64au637<T> of(kotlin.Lazy<T> lazy) {
-        return new Delegate<>(lazy);
-    }
-
     /** Hands each call on to the real kotlin.Lazy. */
     final class Delegate<T> implements u649u64au635u648u64au637<T> {
         private final kotlin.Lazy<T> lazy;

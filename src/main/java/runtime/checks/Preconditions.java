@@ -10,30 +10,6 @@ public final class Preconditions {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
-    public static boolean equal(Double p0, Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(double p0, Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(Float p0, Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(float p0, Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
     public static void requireNotNull(Object p0, String p1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1);
     }

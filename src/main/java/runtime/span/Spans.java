@@ -2,18 +2,6 @@ package runtime.span;
 
 /** kotlin.ranges.RangesKt under the name this app's code uses. */
 public final class Spans {
-    public static int random(kotlin.ranges.IntRange p0, kotlin.random.Random p1) {
-        return kotlin.ranges.RangesKt.random(p0, p1);
-    }
-
-    public static long random(kotlin.ranges.LongRange p0, kotlin.random.Random p1) {
-        return kotlin.ranges.RangesKt.random(p0, p1);
-    }
-
-    public static char random(kotlin.ranges.CharRange p0, kotlin.random.Random p1) {
-        return kotlin.ranges.RangesKt.random(p0, p1);
-    }
-
     public static long random(LongInterval p0, kotlin.random.Random p1) {
         return kotlin.ranges.RangesKt.random(p0.range, p1);
     }

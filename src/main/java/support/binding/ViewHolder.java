@@ -12,10 +12,6 @@ public abstract class ViewHolder extends androidx.databinding.ViewDataBinding {
         return androidx.databinding.ViewDataBinding.inflateInternal(p0, p1, p2, p3, p4);
     }
 
-    public static <T extends androidx.databinding.ViewDataBinding> T inflate(android.view.LayoutInflater p0,  int p1,  android.view.ViewGroup p2, boolean p3) {
-        return androidx.databinding.DataBindingUtil.inflate(p0, p1, p2, p3);
-    }
-
     public static <T extends androidx.databinding.ViewDataBinding> T inflate(android.view.LayoutInflater p0,  int p1,  android.view.ViewGroup p2,  boolean p3, androidx.databinding.DataBindingComponent p4) {
         return androidx.databinding.DataBindingUtil.inflate(p0, p1, p2, p3, p4);
     }

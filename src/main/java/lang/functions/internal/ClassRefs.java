@@ -5,8 +5,4 @@ public final class ClassRefs {
     public static kotlin.reflect.KClass of(Class p0) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
     }
-
-    public static kotlin.reflect.KClass of(Class p0, String p1) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0, p1);
-    }
 }

@@ -30,30 +30,6 @@ public final class NullChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
-    public static boolean equal(Double p0, Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(Double p0, double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(double p0, Double p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(Float p0, Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(Float p0, float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
-    public static boolean equal(float p0, Float p1) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
-    }
-
     public static void throwUninitialized(String p0) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
     }

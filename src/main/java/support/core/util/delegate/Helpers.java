@@ -6,10 +6,6 @@ public final class Helpers {
         return kotlin.LazyKt.lazy(p0);
     }
 
-    public static int roundToInt(double p0) {
-        return kotlin.math.MathKt.roundToInt(p0);
-    }
-
     public static int roundToInt(float p0) {
         return kotlin.math.MathKt.roundToInt(p0);
     }
