@@ -1,12 +1,10 @@
 package core.lifecycle;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import java.util.AbstractMap;
-import java.util.Collections;
 import java.util.Map;
-import java.util.Set;
+
+import ByteText.lifecycle.StoreMap;
 
 /** androidx.lifecycle.ViewModelStore under the name this app's code uses. */
 public class StepTaskE extends ViewModelStore {
@@ -19,24 +17,6 @@ public class StepTaskE extends ViewModelStore {
 
     // A view of another store's models; with none, of this store's
     public StepTaskE(ViewModelStore target) {
-        ViewModelStore store = target != null ? target : this;
-        map = new AbstractMap<String, BaseState>() {
-            @Override
-            public BaseState get(Object key) {
-                ViewModel model = store.get((String) key);
-                return model instanceof BaseState ? (BaseState) model : null;
-            }
-
-            @Override
-            public BaseState put(String key, BaseState value) {
-                store.put(key, value);
-                return null;
-            }
-
-            @Override
-            public Set<Entry<String, BaseState>> entrySet() {
-                return Collections.emptySet();
-            }
-        };
+        map = new StoreMap<>(target != null ? target : this, BaseState.class);
     }
 }
