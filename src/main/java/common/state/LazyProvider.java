@@ -8,9 +8,6 @@ public class LazyProvider<T> extends MutableLiveData<T> {
         super(value);
     }
 
-    public LazyProvider() {
-    }
-
     public final T getEnabled() {
         return getValue();
     }

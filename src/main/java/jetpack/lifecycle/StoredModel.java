@@ -2,11 +2,4 @@ package jetpack.lifecycle;
 
 /** androidx.lifecycle.ViewModel under the name this app's code uses. */
 public abstract class StoredModel extends androidx.lifecycle.ViewModel {
-    public StoredModel() {
-        super();
-    }
-
-    public StoredModel(java.io.Closeable... p0) {
-        super(p0);
-    }
 }

@@ -2,10 +2,6 @@ package lib.state;
 
 /** androidx.lifecycle.MutableLiveData under the name this app's code uses (a MediatorLiveData, so that it can follow sources). */
 public class StateHolder<T> extends androidx.lifecycle.MediatorLiveData<T> {
-    public StateHolder(T p0) {
-        super(p0);
-    }
-
     public StateHolder() {
         super();
     }

@@ -2,10 +2,6 @@ package support.databinding;
 
 /** androidx.databinding.ViewDataBinding under the name this app's code uses. */
 public abstract class DataBinder extends androidx.databinding.ViewDataBinding {
-    protected DataBinder(androidx.databinding.DataBindingComponent p0, android.view.View p1, int p2) {
-        super(p0, p1, p2);
-    }
-
     protected DataBinder(Object p0, android.view.View p1, int p2) {
         super(p0, p1, p2);
     }

@@ -5,8 +5,4 @@ public abstract class BaseState extends androidx.lifecycle.ViewModel {
     public BaseState() {
         super();
     }
-
-    public BaseState(java.io.Closeable... p0) {
-        super(p0);
-    }
 }

@@ -9,18 +9,6 @@ public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
         super(owner);
     }
 
-    public ViewModelProvider(androidx.lifecycle.ViewModelStore p0, androidx.lifecycle.ViewModelProvider.Factory p1, androidx.lifecycle.viewmodel.CreationExtras p2) {
-        super(p0, p1, p2);
-    }
-
-    public ViewModelProvider(androidx.lifecycle.ViewModelStoreOwner p0, androidx.lifecycle.ViewModelProvider.Factory p1) {
-        super(p0, p1);
-    }
-
-    public ViewModelProvider(androidx.lifecycle.ViewModelStore p0, androidx.lifecycle.ViewModelProvider.Factory p1) {
-        super(p0, p1);
-    }
-
     public interface ViewModelFactory {
         <T extends ViewModel> T create(Class<T> modelClass);
     }

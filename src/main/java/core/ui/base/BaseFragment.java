@@ -5,8 +5,4 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     public BaseFragment() {
         super();
     }
-
-    public BaseFragment(int p0) {
-        super(p0);
-    }
 }

@@ -5,8 +5,4 @@ public abstract class u649u633u648u634u649u64a_2 extends androidx.fragment.app.F
     public u649u633u648u634u649u64a_2() {
         super();
     }
-
-    public u649u633u648u634u649u64a_2(int p0) {
-        super(p0);
-    }
 }

@@ -8,10 +8,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(p0, p1);
     }
 
-    public SuspendLambda(int p0) {
-        super(p0);
-    }
-
     // create() under the name the app's lambdas override; the library's create() hands on to it
     public Continuation<?> create(Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");

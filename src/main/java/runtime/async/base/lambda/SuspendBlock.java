@@ -8,10 +8,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
         super(p0, p1);
     }
 
-    public SuspendBlock(int p0) {
-        super(p0);
-    }
-
     // create() under the name the app's lambdas override; the library's create() hands on to it
     public SuspendHandle<?> create(SuspendHandle<?> completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");

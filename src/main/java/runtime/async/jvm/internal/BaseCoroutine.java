@@ -10,10 +10,6 @@ public abstract class BaseCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         super(p0, p1);
     }
 
-    public BaseCoroutine(int p0) {
-        super(p0);
-    }
-
     public abstract runtime.async.Callback<?> create(Object value, runtime.async.Callback<?> completion);
 
     @Override

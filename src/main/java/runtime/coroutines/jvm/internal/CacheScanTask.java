@@ -7,10 +7,6 @@ public abstract class CacheScanTask extends kotlin.coroutines.jvm.internal.Suspe
         super(p0, p1);
     }
 
-    public CacheScanTask(int p0) {
-        super(p0);
-    }
-
     // create() as the app's suspend lambdas write it, with the continuation under the app's name
     public Object create(Object value, runtime.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

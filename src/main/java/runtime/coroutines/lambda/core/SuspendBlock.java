@@ -14,10 +14,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
         super(p0, p1);
     }
 
-    public SuspendBlock(int p0) {
-        super(p0);
-    }
-
     public Continuation create(Completion<?> completion) {
         throw new UnsupportedOperationException("create(Completion) has not been overridden");
     }

@@ -5,8 +5,4 @@ public abstract class MainDispatcherHolder extends kotlin.coroutines.jvm.interna
     public MainDispatcherHolder(int p0, kotlin.coroutines.Continuation<Object> p1) {
         super(p0, p1);
     }
-
-    public MainDispatcherHolder(int p0) {
-        super(p0);
-    }
 }

@@ -5,8 +5,4 @@ public abstract class u637u637u639u648u639u648u648u649u645u633u649u649_2 extends
     public u637u637u639u648u639u648u648u649u645u633u649u649_2(int p0, kotlin.coroutines.Continuation<Object> p1) {
         super(p0, p1);
     }
-
-    public u637u637u639u648u639u648u648u649u645u633u649u649_2(int p0) {
-        super(p0);
-    }
 }

@@ -2,10 +2,6 @@ package u637u64au64au637u639u637u649u634u635.u648u649u635u637u633u645u649u637u64
 
 /** kotlin.coroutines.jvm.internal.ContinuationImpl under the name this app's code uses. */
 public abstract class u648u64au639u634u635u635u637u645u639u639u634u639 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public u648u64au639u634u635u635u637u645u639u639u634u639(kotlin.coroutines.Continuation<Object> p0, kotlin.coroutines.CoroutineContext p1) {
-        super(p0, p1);
-    }
-
     public u648u64au639u634u635u635u637u645u639u639u634u639(kotlin.coroutines.Continuation<Object> p0) {
         super(p0);
     }

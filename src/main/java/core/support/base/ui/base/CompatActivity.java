@@ -5,8 +5,4 @@ public abstract class CompatActivity extends androidx.appcompat.app.AppCompatAct
     public CompatActivity() {
         super();
     }
-
-    public CompatActivity(int p0) {
-        super(p0);
-    }
 }
