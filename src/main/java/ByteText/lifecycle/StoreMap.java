@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // The models of a ViewModelStore of one kind, as a map by key: reads and writes go to the store itself.
-public final class StoreMap<M extends ViewModel> extends AbstractMap<String, M> {
+public final class StoreMap<M> extends AbstractMap<String, M> {
     private final ViewModelStore store;
     private final Class<M> kind;
 
@@ -26,7 +26,7 @@ public final class StoreMap<M extends ViewModel> extends AbstractMap<String, M> 
     // The store clears a model it replaces itself, so none is handed back to be cleared again
     @Override
     public M put(String key, M value) {
-        store.put(key, value);
+        store.put(key, (ViewModel) value);
         return null;
     }
 

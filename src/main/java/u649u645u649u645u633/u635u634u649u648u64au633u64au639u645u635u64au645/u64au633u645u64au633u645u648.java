@@ -1,38 +1,19 @@
 package u649u645u649u645u633.u635u634u649u648u64au633u64au639u645u635u64au645;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
+
+import ByteText.lifecycle.StoreMap;
 
 // A ViewModelStore seen as a map of its models by key, under the name this app's code uses.
 public final class u64au633u645u64au633u645u648 {
     public final ViewModelStore store;
-    public final Models شسسطعس = new Models();
+    // A model put under a used key replaces the old one, which the store clears
+    public final Map<String, u648u64au635u633u645> شسسطعس;
 
     public u64au633u645u64au633u645u648(ViewModelStore store) {
         this.store = store;
-    }
-
-    public final class Models extends AbstractMap<String, u648u64au635u633u645> {
-        @Override
-        public u648u64au635u633u645 get(Object key) {
-            Object model = store.get((String) key);
-            return model instanceof u648u64au635u633u645 ? (u648u64au635u633u645) model : null;
-        }
-
-        // The store clears the model it replaces itself.
-        @Override
-        public u648u64au635u633u645 put(String key, u648u64au635u633u645 model) {
-            store.put(key, (ViewModel) model);
-            return null;
-        }
-
-        @Override
-        public Set<Entry<String, u648u64au635u633u645>> entrySet() {
-            return Collections.emptySet();
-        }
+        شسسطعس = new StoreMap<>(store, u648u64au635u633u645.class);
     }
 }
